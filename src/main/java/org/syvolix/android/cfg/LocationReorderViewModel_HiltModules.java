@@ -1,0 +1,44 @@
+package org.syvolix.android.cfg;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class LocationReorderViewModel_HiltModules {
+  private LocationReorderViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers LocationReorderViewModel in the ViewModel map, keyed lazily by class name.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(LocationReorderViewModel.class)
+    public abstract ViewModel binds(LocationReorderViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class to the key map. Only the key's presence matters, since the value is always
+     * true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(LocationReorderViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

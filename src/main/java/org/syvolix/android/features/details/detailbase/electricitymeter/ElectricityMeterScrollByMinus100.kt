@@ -1,0 +1,18 @@
+package org.syvolix.android.features.details.detailbase.electricitymeter
+
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.ui.unit.dp
+import org.syvolix.android.extensions.toPx
+
+/**
+ * Relative scroll back by 100 dp; near the top it stops at zero and moves less than asked.
+ */
+suspend fun electricityMeterScrollByMinus100(scrollState: ScrollState) {
+  scrollState.animateScrollBy(
+    value = (-100).dp.toPx(),
+    animationSpec = tween(750, easing = CubicBezierEasing(0.5f, 0f, 0.3f, 1f))
+  )
+}

@@ -1,0 +1,48 @@
+package org.syvolix.android.features.details.electricitymeterdetail.general;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register the view model with Hilt. The private constructor keeps it
+ * from being instantiated.
+ */
+public final class ElectricityMeterGeneralViewModel_HiltModules {
+  private ElectricityMeterGeneralViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the view model into the ViewModel map under its class key, so it can be looked up and
+   * created by that key.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ElectricityMeterGeneralViewModel.class)
+    public abstract ViewModel binds(ElectricityMeterGeneralViewModel vm);
+  }
+
+  /**
+   * The true entry, under the same class key, marks this class as a Hilt view model.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ElectricityMeterGeneralViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package org.syvolix.android.features.details.electricitymeterdetail.general;
+
+/**
+ * lazyClassKeyName must equal the view model's fully qualified class name; renaming the class
+ * without updating it breaks the map key.
+ */
+public final class ElectricityMeterGeneralViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static ElectricityMeterGeneralViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "org.syvolix.android.features.details.electricitymeterdetail.general.ElectricityMeterGeneralViewModel";
+}

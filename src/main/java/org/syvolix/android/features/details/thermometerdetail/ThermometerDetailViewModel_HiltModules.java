@@ -1,0 +1,43 @@
+package org.syvolix.android.features.details.thermometerdetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ThermometerDetailViewModel_HiltModules {
+  private ThermometerDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds ThermometerDetailViewModel's class key to Hilt's set of known view models.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ThermometerDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ThermometerDetailViewModel.class)
+    public abstract ViewModel binds(ThermometerDetailViewModel vm);
+  }
+}

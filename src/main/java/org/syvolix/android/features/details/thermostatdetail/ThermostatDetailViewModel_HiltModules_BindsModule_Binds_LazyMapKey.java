@@ -1,0 +1,10 @@
+package org.syvolix.android.features.details.thermostatdetail;
+
+public final class ThermostatDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Keeps the type referenced so its name matches the key string.
+   */
+  static ThermostatDetailViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "org.syvolix.android.features.details.thermostatdetail.ThermostatDetailViewModel";
+}

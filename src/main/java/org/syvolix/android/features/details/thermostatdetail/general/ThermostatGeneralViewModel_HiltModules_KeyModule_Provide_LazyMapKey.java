@@ -1,0 +1,10 @@
+package org.syvolix.android.features.details.thermostatdetail.general;
+
+public final class ThermostatGeneralViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Keeps the type referenced so its name matches the key string.
+   */
+  static ThermostatGeneralViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "org.syvolix.android.features.details.thermostatdetail.general.ThermostatGeneralViewModel";
+}

@@ -1,0 +1,47 @@
+package org.syvolix.android.features.details.valveDetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two modules that register ValveDetailViewModel in maps keyed by its class.
+ */
+public final class ValveDetailViewModel_HiltModules {
+  private ValveDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value true carries no data. The map entry under this class key is what marks the view
+     * model as known.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ValveDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the class key to the ViewModel instance so it can be looked up by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ValveDetailViewModel.class)
+    public abstract ViewModel binds(ValveDetailViewModel viewModel);
+  }
+}

@@ -1,0 +1,11 @@
+package org.syvolix.android.features.details.windowdetail;
+
+public final class WindowDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static WindowDetailViewModel keepFieldType;
+
+  /**
+   * Must equal the view model's full class name, so moving or renaming the class means changing
+   * this string.
+   */
+  public static String lazyClassKeyName = "org.syvolix.android.features.details.windowdetail.WindowDetailViewModel";
+}

@@ -1,0 +1,14 @@
+package org.syvolix.android.features.details.windowdetail.verticalblinds;
+
+public final class VerticalBlindsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * The typed field keeps a reference to the view model class next to the string key below.
+   */
+  static VerticalBlindsViewModel keepFieldType;
+
+  /**
+   * Must equal the view model's fully qualified class name, the same string used for the binds-map
+   * key.
+   */
+  public static String lazyClassKeyName = "org.syvolix.android.features.details.windowdetail.verticalblinds.VerticalBlindsViewModel";
+}

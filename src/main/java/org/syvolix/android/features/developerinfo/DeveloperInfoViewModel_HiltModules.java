@@ -1,0 +1,44 @@
+package org.syvolix.android.features.developerinfo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class DeveloperInfoViewModel_HiltModules {
+  private DeveloperInfoViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under its class-name key, so the key is a string
+     * rather than a class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(DeveloperInfoViewModel.class)
+    public abstract ViewModel binds(DeveloperInfoViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The constant true entry marks DeveloperInfoViewModel as available through the key map.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(DeveloperInfoViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

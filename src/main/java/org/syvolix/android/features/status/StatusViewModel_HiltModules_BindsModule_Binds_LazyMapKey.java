@@ -1,0 +1,11 @@
+package org.syvolix.android.features.status;
+
+/**
+ * lazyClassKeyName must equal StatusViewModel's fully qualified name, so a rename or move must
+ * update it.
+ */
+public final class StatusViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static StatusViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "org.syvolix.android.features.status.StatusViewModel";
+}
