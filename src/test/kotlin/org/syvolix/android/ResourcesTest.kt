@@ -1,0 +1,52 @@
+package org.syvolix.android
+
+import android.content.Context
+import android.view.InflateException
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.syvolix.android.databinding.SuperuserAuthDialogBinding
+
+@RunWith(RobolectricTestRunner::class)
+class ResourcesTest {
+  private val context: Context = ApplicationProvider.getApplicationContext()
+
+  @Test
+  fun givenIdsResolveToTheirResources() {
+    assertEquals("org.syvolix.android:string/status_try_again", context.resources.getResourceName(R.string.status_try_again))
+    assertEquals("Try again", context.getString(R.string.status_try_again))
+    assertEquals("org.syvolix.android:style/AppTheme.Button.Contained", context.resources.getResourceName(R.style.AppTheme_Button_Contained))
+    assertEquals("org.syvolix.android:layout/activity_cfg", context.resources.getResourceName(R.layout.activity_cfg))
+  }
+
+  @Test
+  fun everyLayoutInflatesWithTheAppTheme() {
+    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+    val failures = R.layout::class.java.fields.mapNotNull { field ->
+      try {
+        activity.layoutInflater.inflate(field.getInt(null), FrameLayout(activity), true)
+        null
+      } catch (e: InflateException) {
+        val cause = generateSequence<Throwable>(e) { it.cause }.last()
+        // A view class that a later issue writes (the app's own, or the chart stand-in) is not a resource fault.
+        if (cause is ClassNotFoundException && Regex("org\\.syvolix\\.android|com\\.github\\.mikephil").containsMatchIn(cause.message ?: "")) null
+        else "${field.name}: $cause"
+      }
+    }
+    assertTrue(failures.joinToString("\n"), failures.isEmpty())
+  }
+
+  @Test
+  fun aGivenBindingBindsToItsLayout() {
+    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+    val binding = SuperuserAuthDialogBinding.inflate(activity.layoutInflater)
+    assertSame(binding.root, binding.dialogEmail.rootView)
+  }
+}
