@@ -1,0 +1,5 @@
+package org.syvolix.android.di
+
+import javax.inject.Inject
+
+class CoroutineDispatchers @Inject constructor()
