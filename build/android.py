@@ -2,7 +2,8 @@
 """The Android steps of the Maven build (what the Android Gradle plugin would do).
 
   android.py sources   copies the given sources, less those on build/not-yet-built.txt, to
-                       target/src/{java,kotlin}: the roots that kapt, kotlinc and javac read
+                       target/src/{java,kotlin}: the roots that kapt, kotlinc and javac read;
+                       the stand-ins of stubs/src/main/kotlin go to target/src/kotlin too
   android.py aars      unpacks the AARs that Maven copied to target/aars/{main,test}: classes into
                        target/classes or target/test-classes, res and manifests beside them
   android.py res       compiles src/main/res and the AARs' res with aapt2, links them into
@@ -42,6 +43,13 @@ def sources():
                     continue
                 os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
                 os.link(os.path.join(root, f), os.path.join(dst, rel))
+    # The stand-ins of stubs/ (libraries no registry serves here) are compiled with the app's Kotlin.
+    stubs = os.path.join(TOP, "stubs", "src", "main", "kotlin")
+    for root, _, files in os.walk(stubs):
+        for f in files:
+            rel = os.path.relpath(os.path.join(root, f), stubs)
+            os.makedirs(os.path.join(TARGET, "src", "kotlin", os.path.dirname(rel)), exist_ok=True)
+            os.link(os.path.join(root, f), os.path.join(TARGET, "src", "kotlin", rel))
 
 
 def aars():

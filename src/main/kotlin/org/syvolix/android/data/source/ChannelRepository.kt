@@ -1,0 +1,18 @@
+package org.syvolix.android.data.source
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import org.syvolix.android.data.source.local.entity.ChannelEntity
+
+/** The channels; [RoomChannelRepository] implements it (bound in DatabaseModule). */
+interface ChannelRepository {
+
+  /** The channel of the active profile. */
+  fun findByRemoteId(remoteId: Int): Maybe<ChannelEntity>
+
+  /** The profile's visible channels by location and position, again on every change. */
+  fun findProfileChannels(profileId: Long): Observable<List<ChannelEntity>>
+
+  fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable
+}

@@ -1,0 +1,21 @@
+package org.syvolix.android.data.source
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import org.syvolix.android.data.source.local.dao.ChannelDao
+import org.syvolix.android.data.source.local.entity.ChannelEntity
+import javax.inject.Inject
+
+class RoomChannelRepository @Inject constructor(
+  private val channelDao: ChannelDao
+) : ChannelRepository {
+
+  override fun findByRemoteId(remoteId: Int): Maybe<ChannelEntity> = channelDao.findByRemoteId(remoteId)
+
+  override fun findProfileChannels(profileId: Long): Observable<List<ChannelEntity>> =
+    channelDao.findProfileChannels(profileId)
+
+  override fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable =
+    channelDao.updateCaption(caption, remoteId, profileId)
+}

@@ -1,0 +1,27 @@
+package org.syvolix.android.data.source.local.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import org.syvolix.android.data.source.local.entity.ChannelEntity
+
+@Dao
+interface ChannelDao {
+
+  @Query(
+    """
+    SELECT * FROM channel
+    WHERE channelid = :remoteId
+      AND profileid = (SELECT _auth_profile_id FROM auth_profile WHERE is_active = 1)
+  """
+  )
+  fun findByRemoteId(remoteId: Int): Maybe<ChannelEntity>
+
+  @Query("SELECT * FROM channel WHERE profileid = :profileId AND visible > 0 ORDER BY locatonid, position, _id")
+  fun findProfileChannels(profileId: Long): Observable<List<ChannelEntity>>
+
+  @Query("UPDATE channel SET caption = :caption WHERE channelid = :remoteId AND profileid = :profileId")
+  fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable
+}

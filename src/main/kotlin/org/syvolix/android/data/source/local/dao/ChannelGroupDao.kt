@@ -1,0 +1,23 @@
+package org.syvolix.android.data.source.local.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
+
+@Dao
+interface ChannelGroupDao {
+
+  @Query(
+    """
+    SELECT * FROM channelgroup
+    WHERE groupid = :remoteId
+      AND profileid = (SELECT _auth_profile_id FROM auth_profile WHERE is_active = 1)
+  """
+  )
+  fun findByRemoteId(remoteId: Int): Maybe<ChannelGroupEntity>
+
+  @Query("UPDATE channelgroup SET caption = :caption WHERE groupid = :remoteId AND profileid = :profileId")
+  fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable
+}

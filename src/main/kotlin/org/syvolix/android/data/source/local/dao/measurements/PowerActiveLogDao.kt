@@ -1,0 +1,23 @@
+package org.syvolix.android.data.source.local.dao.measurements
+
+import androidx.room.Dao
+import androidx.room.Query
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import org.syvolix.android.data.source.local.entity.measurements.PowerActiveHistoryLogEntity
+
+@Dao
+interface PowerActiveLogDao : MeasurementsDao<PowerActiveHistoryLogEntity> {
+
+  @Query(
+    """
+    SELECT * FROM power_active_history_log
+    WHERE channel_id = :remoteId AND profile_id = :profileId AND timestamp >= :startDate AND timestamp <= :endDate
+    ORDER BY timestamp
+  """
+  )
+  override fun findMeasurements(remoteId: Int, profileId: Long, startDate: Long, endDate: Long): Observable<List<PowerActiveHistoryLogEntity>>
+
+  @Query("DELETE FROM power_active_history_log WHERE channel_id = :remoteId AND profile_id = :profileId")
+  override fun delete(remoteId: Int, profileId: Long): Completable
+}

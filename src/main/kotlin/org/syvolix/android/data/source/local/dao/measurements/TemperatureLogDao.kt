@@ -1,0 +1,23 @@
+package org.syvolix.android.data.source.local.dao.measurements
+
+import androidx.room.Dao
+import androidx.room.Query
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import org.syvolix.android.data.source.local.entity.measurements.TemperatureLogEntity
+
+@Dao
+interface TemperatureLogDao : MeasurementsDao<TemperatureLogEntity> {
+
+  @Query(
+    """
+    SELECT * FROM temperature_log
+    WHERE channelid = :remoteId AND profileid = :profileId AND date >= :startDate AND date <= :endDate
+    ORDER BY date
+  """
+  )
+  override fun findMeasurements(remoteId: Int, profileId: Long, startDate: Long, endDate: Long): Observable<List<TemperatureLogEntity>>
+
+  @Query("DELETE FROM temperature_log WHERE channelid = :remoteId AND profileid = :profileId")
+  override fun delete(remoteId: Int, profileId: Long): Completable
+}

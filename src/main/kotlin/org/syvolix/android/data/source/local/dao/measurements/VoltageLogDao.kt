@@ -1,0 +1,23 @@
+package org.syvolix.android.data.source.local.dao.measurements
+
+import androidx.room.Dao
+import androidx.room.Query
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import org.syvolix.android.data.source.local.entity.measurements.VoltageHistoryLogEntity
+
+@Dao
+interface VoltageLogDao : MeasurementsDao<VoltageHistoryLogEntity> {
+
+  @Query(
+    """
+    SELECT * FROM voltage_history_log
+    WHERE channel_id = :remoteId AND profile_id = :profileId AND timestamp >= :startDate AND timestamp <= :endDate
+    ORDER BY timestamp
+  """
+  )
+  override fun findMeasurements(remoteId: Int, profileId: Long, startDate: Long, endDate: Long): Observable<List<VoltageHistoryLogEntity>>
+
+  @Query("DELETE FROM voltage_history_log WHERE channel_id = :remoteId AND profile_id = :profileId")
+  override fun delete(remoteId: Int, profileId: Long): Completable
+}

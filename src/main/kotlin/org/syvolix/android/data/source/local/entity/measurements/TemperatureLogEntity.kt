@@ -1,0 +1,23 @@
+package org.syvolix.android.data.source.local.entity.measurements
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
+@Entity(
+  tableName = "temperature_log",
+  indices = [
+    Index(value = ["channelid"], name = "temperature_log_channelid_index"),
+    Index(value = ["date"], name = "temperature_log_date_index"),
+    Index(value = ["channelid", "date", "profileid"], name = "temperature_log_unique_index", unique = true)
+  ]
+)
+data class TemperatureLogEntity(
+  @PrimaryKey @ColumnInfo(name = "_temperature_id") val id: Long?,
+  @ColumnInfo(name = "channelid") val channelId: Int,
+  @ColumnInfo(name = "date") val date: Long,
+  @ColumnInfo(name = "temperature") val temperature: Float?,
+  @ColumnInfo(name = "grouping_string") val groupingString: String,
+  @ColumnInfo(name = "profileid") val profileId: Long
+)
