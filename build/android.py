@@ -11,7 +11,7 @@
                        writes the library R classes, checks the ids, writes test_config.properties
   android.py dedupe    drops each kapt output that a given file already holds
 """
-import os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, subprocess, sys, zipfile
 
 TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(TOP, "target")
@@ -32,6 +32,12 @@ def not_yet_built():
 
 def sources():
     skip = not_yet_built()
+    # kapt starts afresh: a Hilt root built before (even compiled) hides the root from it.
+    for stale in ("generated-sources/kapt", "kaptStubs", "kapt-classes", "classes/org/syvolix"):
+        shutil.rmtree(os.path.join(TARGET, stale), ignore_errors=True)
+    for codegen in ("hilt_aggregated_deps", "dagger/hilt/internal/*/codegen"):
+        for f in glob.glob(os.path.join(TARGET, "classes", codegen, "_org_syvolix_*")):
+            os.remove(f)
     for kind in ("java", "kotlin"):
         src, dst = os.path.join(MAIN, kind), os.path.join(TARGET, "src", kind)
         shutil.rmtree(dst, ignore_errors=True)

@@ -11,4 +11,8 @@ class WorkManagerProxy @Inject constructor(@ApplicationContext private val conte
   fun enqueueUniqueWork(uniqueWorkName: String, policy: ExistingWorkPolicy, work: OneTimeWorkRequest) {
     WorkManager.getInstance(context).enqueueUniqueWork(uniqueWorkName, policy, work)
   }
+
+  fun cancelUniqueWork(uniqueWorkName: String) {
+    WorkManager.getInstance(context).cancelUniqueWork(uniqueWorkName)
+  }
 }

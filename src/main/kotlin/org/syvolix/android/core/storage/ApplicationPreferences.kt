@@ -1,6 +1,7 @@
 package org.syvolix.android.core.storage
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -9,4 +10,12 @@ import javax.inject.Singleton
 @Singleton
 class ApplicationPreferences @Inject constructor(@ApplicationContext context: Context) {
   private val preferences = context.getSharedPreferences("application_preferences", Context.MODE_PRIVATE)
+
+  /** The night mode the user chose, as `AppCompatDelegate`'s modes; the system's by default. */
+  val nightMode: Int
+    get() = preferences.getInt(NIGHT_MODE, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+
+  private companion object {
+    const val NIGHT_MODE = "night_mode"
+  }
 }

@@ -12,4 +12,27 @@ import javax.inject.Singleton
 @Singleton
 class EncryptedPreferences @Inject constructor(@ApplicationContext context: Context) {
   private val preferences = context.getSharedPreferences("encrypted_preferences", Context.MODE_PRIVATE)
+
+  /** What the lock screen guards ([LockScreenScope] name), the PIN's hash and whether biometrics may open it. */
+  var lockScreenSettings: LockScreenSettings
+    get() = LockScreenSettings(
+      LockScreenScope.valueOf(preferences.getString(LOCK_SCREEN_SCOPE, null) ?: LockScreenScope.NONE.name),
+      preferences.getString(LOCK_SCREEN_PIN_SUM, null),
+      preferences.getBoolean(LOCK_SCREEN_BIOMETRIC_ALLOWED, false)
+    )
+    set(value) = preferences.edit()
+      .putString(LOCK_SCREEN_SCOPE, value.scope.name)
+      .putString(LOCK_SCREEN_PIN_SUM, value.pinSum)
+      .putBoolean(LOCK_SCREEN_BIOMETRIC_ALLOWED, value.biometricAllowed)
+      .apply()
+
+  private companion object {
+    const val LOCK_SCREEN_SCOPE = "lock_screen_scope"
+    const val LOCK_SCREEN_PIN_SUM = "lock_screen_pin_sum"
+    const val LOCK_SCREEN_BIOMETRIC_ALLOWED = "lock_screen_biometric_allowed"
+  }
 }
+
+enum class LockScreenScope { NONE, APPLICATION, ACCOUNTS }
+
+data class LockScreenSettings(val scope: LockScreenScope, val pinSum: String?, val biometricAllowed: Boolean)

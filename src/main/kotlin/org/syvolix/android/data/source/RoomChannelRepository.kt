@@ -16,6 +16,16 @@ class RoomChannelRepository @Inject constructor(
   override fun findProfileChannels(profileId: Long): Observable<List<ChannelEntity>> =
     channelDao.findProfileChannels(profileId)
 
+  /** Stores a channel as the server sent it; where it is known, its place in the list stays. */
+  fun save(channel: ChannelEntity) {
+    val known = channelDao.findByRemoteId(channel.remoteId).blockingGet()
+    if (known == null) {
+      channelDao.insert(channel).blockingAwait()
+    } else {
+      channelDao.update(channel.copy(id = known.id, position = known.position)).blockingAwait()
+    }
+  }
+
   override fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable =
     channelDao.updateCaption(caption, remoteId, profileId)
 }

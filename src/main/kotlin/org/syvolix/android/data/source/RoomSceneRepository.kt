@@ -12,6 +12,16 @@ class RoomSceneRepository @Inject constructor(
 
   override fun findProfileScenes(profileId: Long): Observable<List<SceneEntity>> = sceneDao.findProfileScenes(profileId)
 
+  /** Stores a scene as the server sent it; where it is known, its order stays. */
+  fun save(scene: SceneEntity) {
+    val known = sceneDao.findByRemoteId(scene.remoteId, scene.profileId!!.toLong()).blockingGet()
+    if (known == null) {
+      sceneDao.insert(scene).blockingAwait()
+    } else {
+      sceneDao.update(scene.copy(id = known.id, sortOrder = known.sortOrder)).blockingAwait()
+    }
+  }
+
   override fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable =
     sceneDao.updateCaption(caption, remoteId, profileId)
 }

@@ -1,7 +1,9 @@
 package org.syvolix.android.data.source.local.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Update
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
@@ -21,6 +23,12 @@ interface ChannelDao {
 
   @Query("SELECT * FROM channel WHERE profileid = :profileId AND visible > 0 ORDER BY locatonid, position, _id")
   fun findProfileChannels(profileId: Long): Observable<List<ChannelEntity>>
+
+  @Insert
+  fun insert(channel: ChannelEntity): Completable
+
+  @Update
+  fun update(channel: ChannelEntity): Completable
 
   @Query("UPDATE channel SET caption = :caption WHERE channelid = :remoteId AND profileid = :profileId")
   fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable

@@ -1,7 +1,9 @@
 package org.syvolix.android.data.source.local.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Update
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
@@ -17,6 +19,12 @@ interface ChannelGroupDao {
   """
   )
   fun findByRemoteId(remoteId: Int): Maybe<ChannelGroupEntity>
+
+  @Insert
+  fun insert(group: ChannelGroupEntity): Completable
+
+  @Update
+  fun update(group: ChannelGroupEntity): Completable
 
   @Query("UPDATE channelgroup SET caption = :caption WHERE groupid = :remoteId AND profileid = :profileId")
   fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable

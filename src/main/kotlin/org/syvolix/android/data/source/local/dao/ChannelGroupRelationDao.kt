@@ -1,7 +1,17 @@
 package org.syvolix.android.data.source.local.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import io.reactivex.rxjava3.core.Completable
+import org.syvolix.android.data.source.local.entity.ChannelGroupRelationEntity
 
-// Room access to channelgroup_rel; its queries come with their callers.
 @Dao
-interface ChannelGroupRelationDao
+interface ChannelGroupRelationDao {
+
+  @Query("DELETE FROM channelgroup_rel WHERE groupid = :groupId AND profileid = :profileId")
+  fun deleteGroupRelations(groupId: Int, profileId: Long): Completable
+
+  @Insert
+  fun insert(relations: List<ChannelGroupRelationEntity>): Completable
+}

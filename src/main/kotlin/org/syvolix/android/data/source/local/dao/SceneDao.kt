@@ -1,8 +1,11 @@
 package org.syvolix.android.data.source.local.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Update
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import org.syvolix.android.data.source.local.entity.SceneEntity
 
@@ -12,6 +15,15 @@ interface SceneDao {
   // scene.profileid is TEXT: SQLite compares the bound number as text.
   @Query("SELECT * FROM scene WHERE profileid = :profileId AND visible > 0 ORDER BY locationid, sort_order, _id")
   fun findProfileScenes(profileId: Long): Observable<List<SceneEntity>>
+
+  @Query("SELECT * FROM scene WHERE sceneid = :remoteId AND profileid = :profileId")
+  fun findByRemoteId(remoteId: Int, profileId: Long): Maybe<SceneEntity>
+
+  @Insert
+  fun insert(scene: SceneEntity): Completable
+
+  @Update
+  fun update(scene: SceneEntity): Completable
 
   @Query("UPDATE scene SET caption = :caption WHERE sceneid = :remoteId AND profileid = :profileId")
   fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable

@@ -1,0 +1,31 @@
+package org.syvolix.android.core.networking.suplaclient
+
+import java.util.concurrent.CopyOnWriteArrayList
+import javax.inject.Inject
+import javax.inject.Singleton
+
+sealed interface SyvolixClientMessage {
+  data object Registered : SyvolixClientMessage
+  data class RegistrationError(val code: Int) : SyvolixClientMessage
+  data class SuperuserAuthorizationResult(val success: Boolean, val code: Int) : SyvolixClientMessage
+}
+
+fun interface SyvolixClientMessageListener {
+  fun onMessage(message: SyvolixClientMessage)
+}
+
+/** Hands the client's messages to whoever listens (they come on the client's thread). */
+@Singleton
+class SyvolixClientMessageHandlerWrapper @Inject constructor() {
+  private val listeners = CopyOnWriteArrayList<SyvolixClientMessageListener>()
+
+  fun registerMessageListener(listener: SyvolixClientMessageListener) {
+    listeners.add(listener)
+  }
+
+  fun unregisterMessageListener(listener: SyvolixClientMessageListener) {
+    listeners.remove(listener)
+  }
+
+  fun post(message: SyvolixClientMessage) = listeners.forEach { it.onMessage(message) }
+}

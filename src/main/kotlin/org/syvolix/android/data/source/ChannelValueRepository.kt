@@ -1,0 +1,19 @@
+package org.syvolix.android.data.source
+
+import org.syvolix.android.data.source.local.dao.ChannelValueDao
+import org.syvolix.android.data.source.local.entity.ChannelValueEntity
+import javax.inject.Inject
+
+class ChannelValueRepository @Inject constructor(
+  private val channelValueDao: ChannelValueDao
+) {
+  /** Stores a channel's value as the server sent it. */
+  fun save(value: ChannelValueEntity) {
+    val known = channelValueDao.findByRemoteId(value.channelRemoteId).blockingGet()
+    if (known == null) {
+      channelValueDao.insert(value).blockingAwait()
+    } else {
+      channelValueDao.update(value.copy(id = known.id)).blockingAwait()
+    }
+  }
+}

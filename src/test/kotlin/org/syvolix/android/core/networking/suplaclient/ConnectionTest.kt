@@ -1,0 +1,112 @@
+package org.syvolix.android.core.networking.suplaclient
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.syvolix.android.SyvolixApp
+import org.syvolix.android.core.SyvolixAppProvider
+import org.syvolix.android.core.infrastructure.ThreadHandler
+import org.syvolix.android.core.storage.EncryptedPreferences
+import org.syvolix.android.core.storage.LockScreenScope
+import org.syvolix.android.core.storage.LockScreenSettings
+import org.syvolix.android.data.source.local.entity.ProfileEntity
+import org.syvolix.android.tools.VibrationHelper
+import org.syvolix.android.usecases.client.AuthorizationException
+import org.syvolix.android.usecases.client.ExecuteSimpleActionUseCase
+import org.syvolix.android.usecases.client.FinishConnectionWorker
+import org.syvolix.android.usecases.client.LoginUseCase
+import org.syvolix.android.usecases.client.SubjectType
+import org.syvolix.protocol.ProtocolConst
+
+/** The connection as the app runs it: its Hilt component, the stand-in server of stubs/. */
+@RunWith(RobolectricTestRunner::class)
+class ConnectionTest {
+  private val app get() = ApplicationProvider.getApplicationContext<SyvolixApp>()
+  private val stateHolder get() = app.syvolixClientBuilder.dependencies.stateHolder
+
+  /** WorkManager keeps its instance in a static field: the next test's app must get its own. */
+  @After
+  fun forgetWorkManager() {
+    for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+      WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+  }
+
+  private fun startWith(profile: ProfileEntity): Long {
+    waitFor { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
+    val id = app.appDatabase.profileDao().insert(profile.copy(active = true)).subscribeOn(Schedulers.io()).blockingGet()
+    stateHolder.handleEvent(SyvolixClientEvent.Initialized)
+    return id
+  }
+
+  private fun emailAccount(email: String) = ProfileEntity(null, "Home", email, null, null, true, true, null, null, null, null, false, null, null)
+
+  private fun waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+      shadowOf(Looper.getMainLooper()).idle()
+      check(System.currentTimeMillis() < end) { "timed out in state ${stateHolder.state()} " }
+      Thread.sleep(20)
+    }
+  }
+
+  @Test
+  fun connectsWithTheActiveAccountAndStoresWhatTheServerSends() {
+    val profileId = startWith(emailAccount("anna@syvolix.test"))
+    waitFor { stateHolder.state() == SyvolixClientState.Connected }
+    waitFor { app.appDatabase.sceneDao().findProfileScenes(profileId).blockingFirst().size == 1 }
+    val channels = app.appDatabase.channelDao().findProfileChannels(profileId).blockingFirst()
+    assertEquals(listOf(11, 12, 13, 14, 15), channels.map { it.remoteId }.sorted())
+  }
+
+  @Test
+  fun refusedCredentialsEndInTheirErrorState() {
+    startWith(ProfileEntity(null, "Office", null, "127.0.0.1", null, false, false, 2001, "wrong", null, null, false, null, null))
+    waitFor { stateHolder.state() == SyvolixClientState.Finished(SyvolixClientState.Reason.BAD_CREDENTIALS) }
+  }
+
+  @Test
+  fun aSuperuserLoginLetsAnUnregisteredClientIn() {
+    startWith(emailAccount("new@syvolix.test"))
+    waitFor { stateHolder.state() == SyvolixClientState.Finished(SyvolixClientState.Reason.REGISTRATION_DISABLED) }
+    val login = LoginUseCase(app, SyvolixAppProvider(app), app.syvolixClientBuilder.dependencies.messageHandlerWrapper, ThreadHandler())
+
+    assertThrows(AuthorizationException::class.java) { login("admin@syvolix.test", "wrong").subscribeOn(Schedulers.io()).blockingAwait() }
+    login("admin@syvolix.test", "admin-pass").subscribeOn(Schedulers.io()).blockingAwait()
+    stateHolder.handleEvent(SyvolixClientEvent.Connecting)
+    waitFor { stateHolder.state() == SyvolixClientState.Connected }
+  }
+
+  @Test
+  fun anActionChangesTheValueAndTheChangeComesBack() {
+    startWith(emailAccount("anna@syvolix.test"))
+    waitFor { stateHolder.state() == SyvolixClientState.Connected }
+    val valueDao = app.appDatabase.channelValueDao()
+    waitFor { valueDao.findByRemoteId(11).subscribeOn(Schedulers.io()).blockingGet()?.value == "0100000000000000" }
+
+    ExecuteSimpleActionUseCase(SyvolixClientProvider(SyvolixAppProvider(app)), VibrationHelper(app))
+      .invoke(ProtocolConst.ACTION_TURN_OFF, SubjectType.CHANNEL, 11).blockingAwait()
+    waitFor { valueDao.findByRemoteId(11).subscribeOn(Schedulers.io()).blockingGet()?.value == "0000000000000000" }
+  }
+
+  @Test
+  fun theConnectionEndsInTheBackgroundAndTheAppLocksWhenSoSet() {
+    startWith(emailAccount("anna@syvolix.test"))
+    waitFor { stateHolder.state() == SyvolixClientState.Connected }
+    EncryptedPreferences(app).lockScreenSettings = LockScreenSettings(LockScreenScope.APPLICATION, "hash", false)
+
+    WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(FinishConnectionWorker::class.java))
+    waitFor { stateHolder.state() == SyvolixClientState.Locked }
+    assertEquals(null, app.syvolixClient)
+  }
+}

@@ -1,0 +1,190 @@
+package org.syvolix.android.start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * The start: the app under Robolectric (its host here) as Android would start it, used by a person
+ * through commands on standard input. After each step it prints the screen and saves a screenshot.
+ * Not a test (surefire doesn't pick it up); run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+  private val activities = ArrayDeque<Activity>()
+  private var step = 0
+  private val screens = File(System.getProperty("syvolix.screens", "target/screens")).apply { mkdirs() }
+
+  @Test
+  fun run() {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    activities.addLast(Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get())
+    settle()
+    show()
+    val input = System.`in`.bufferedReader()
+    while (true) {
+      print("> ")
+      val line = input.readLine()?.trim() ?: break
+      if (line.isEmpty()) continue
+      val (command, rest) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+      try {
+        when (command) {
+          "quit", "exit" -> return
+          "tap" -> tap(rest, long = false)
+          "long" -> tap(rest, long = true)
+          "type" -> rest.split(" ", limit = 2).let { (id, text) -> (find(id) as EditText).setText(text) }
+          "back" -> top().onBackPressed()
+          "scroll" -> rest.split(" ").let { (id, dir) -> find(id).scrollBy(0, if (dir == "up") -600 else 600) }
+          "menu" -> openSideMenu()
+          "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, menu, wait <s>, quit")
+        }
+      } catch (e: Exception) {
+        println("! $e")
+      }
+      settle()
+      show()
+    }
+  }
+
+  private fun top(): Activity {
+    while (activities.isNotEmpty() && (activities.last().isFinishing || activities.last().isDestroyed)) activities.removeLast()
+    return activities.last()
+  }
+
+  /** Lets the main looper, background work and started activities run, as the device would. */
+  private fun settle() {
+    repeat(20) {
+      Thread.sleep(50)
+      shadowOf(Looper.getMainLooper()).idle()
+      val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+      if (started != null) {
+        val name = started.component?.className
+        if (name != null) {
+          activities.addLast(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, started).setup().get())
+        } else {
+          println("(sent intent ${started.action} ${started.dataString ?: ""})")
+        }
+      }
+    }
+  }
+
+  private fun roots(): List<View> = listOf(top().window.decorView)
+
+  private fun show() {
+    println("--- ${top().javaClass.simpleName} ---")
+    roots().forEach { describe(it, 0) }
+    val root = roots().first()
+    if (root.width > 0 && root.height > 0) {
+      val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+      root.draw(Canvas(bitmap))
+      val file = File(screens, "step-${step++}.png")
+      file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+      println("(screenshot ${file.path})")
+    }
+  }
+
+  private fun describe(view: View, depth: Int) {
+    if (!view.isShown) return
+    val id = idOf(view)
+    val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+    val tappable = view.isClickable || view.isLongClickable || view is EditText
+    if (text != null || (tappable && id != null)) {
+      val kind = if (view is EditText) "field" else if (tappable) "button" else "text"
+      println("  ".repeat(depth.coerceAtMost(8)) + "[$kind${id?.let { " #$it" } ?: ""}] ${text ?: ""}")
+    }
+    if (view is ViewRootForTest) describe(view.semanticsOwner.unmergedRootSemanticsNode, depth)
+    if (view is ViewGroup) (0 until view.childCount).forEach { describe(view.getChildAt(it), depth + 1) }
+  }
+
+  private fun describe(node: SemanticsNode, depth: Int) {
+    val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+    val tappable = node.config.getOrNull(SemanticsActions.OnClick) != null
+    val tag = node.config.getOrNull(SemanticsProperties.TestTag)
+    if (text != null || tappable) println("  ".repeat(depth.coerceAtMost(8)) + "[${if (tappable) "button" else "text"}${tag?.let { " #$it" } ?: ""}] ${text ?: ""}")
+    node.children.forEach { describe(it, depth + 1) }
+  }
+
+  private fun idOf(view: View): String? =
+    if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+  private fun find(key: String): View =
+    roots().firstNotNullOfOrNull { findIn(it, key) } ?: error("no view '$key' on the screen")
+
+  private fun findIn(view: View, key: String): View? {
+    if (!view.isShown) return null
+    if (idOf(view) == key || (view as? TextView)?.text?.toString() == key) return view
+    if (view is ViewGroup) (0 until view.childCount).forEach { findIn(view.getChildAt(it), key)?.let { found -> return found } }
+    return null
+  }
+
+  private fun tap(key: String, long: Boolean) {
+    val composeNode = roots().firstNotNullOfOrNull { findNode(it, key) }
+    if (composeNode != null) {
+      val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+      composeNode.config.getOrNull(action)?.action?.invoke()
+      return
+    }
+    var view: View? = find(key)
+    while (view != null && !(if (long) view.isLongClickable else view.isClickable)) view = view.parent as? View
+    if (view == null) error("'$key' can't be tapped")
+    if (long) view.performLongClick() else view.performClick()
+  }
+
+  private fun findNode(view: View, key: String): SemanticsNode? {
+    if (view is ViewRootForTest) {
+      fun search(node: SemanticsNode): SemanticsNode? {
+        val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+        val tag = node.config.getOrNull(SemanticsProperties.TestTag)
+        val clickable = node.config.getOrNull(SemanticsActions.OnClick) != null
+        if ((text == key || tag == key) && clickable) return node
+        node.children.forEach { child -> search(child)?.let { return it } }
+        if ((text == key || tag == key)) {
+          var parent = node.parent
+          while (parent != null && parent.config.getOrNull(SemanticsActions.OnClick) == null) parent = parent.parent
+          return parent
+        }
+        return null
+      }
+      return search(view.semanticsOwner.unmergedRootSemanticsNode)
+    }
+    if (view is ViewGroup) (0 until view.childCount).forEach { findNode(view.getChildAt(it), key)?.let { return it } }
+    return null
+  }
+
+  private fun openSideMenu() {
+    val button = roots().firstNotNullOfOrNull { findIn(it, "menubutton") } ?: error("no side menu here")
+    button.performClick()
+  }
+
+  companion object {
+    @JvmStatic
+    fun main(args: Array<String>) {
+      val result = JUnitCore().run(Start::class.java)
+      result.failures.forEach { println(it.trace) }
+      System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+  }
+}
