@@ -131,17 +131,17 @@ class Credentials(
 
 /** The server's messages to the client; called on the protocol's own thread. */
 interface ProtocolListener {
-  fun onConnected()
-  fun onConnectionError(code: Int)
-  fun onRegistered()
-  fun onRegistrationError(code: Int)
-  fun onLocation(location: ServerData.Location)
-  fun onChannel(channel: ServerData.Channel)
-  fun onChannelValue(channelId: Int, online: Boolean, value: String, subValue: String)
-  fun onGroup(group: ServerData.Group)
-  fun onScene(scene: ServerData.Scene)
-  fun onSuperuserAuthorizationResult(success: Boolean, code: Int)
-  fun onDisconnected()
+  fun onConnected() {}
+  fun onConnectionError(code: Int) {}
+  fun onRegistered() {}
+  fun onRegistrationError(code: Int) {}
+  fun onLocation(location: ServerData.Location) {}
+  fun onChannel(channel: ServerData.Channel) {}
+  fun onChannelValue(channelId: Int, online: Boolean, value: String, subValue: String) {}
+  fun onGroup(group: ServerData.Group) {}
+  fun onScene(scene: ServerData.Scene) {}
+  fun onSuperuserAuthorizationResult(success: Boolean, code: Int) {}
+  fun onDisconnected() {}
 }
 
 /** One client session with the server, as the native library would run it: on its own thread. */

@@ -16,6 +16,8 @@ class RoomProfileRepository @Inject constructor(
 
   fun findAllProfiles(): Observable<List<ProfileEntity>> = profileDao.findAllProfiles()
 
+  fun findProfile(profileId: Long): Maybe<ProfileEntity> = profileDao.findProfile(profileId)
+
   fun insert(profile: ProfileEntity): Single<Long> = profileDao.insert(profile)
 
   fun update(profile: ProfileEntity): Completable = profileDao.update(profile)

@@ -23,7 +23,7 @@ class SyvolixClient(
   private val dependencies: SyvolixClientDependencies
 ) : ProtocolListener {
   private val profileId = profile.id!!
-  private val protocol = ProtocolClient(credentials(), this)
+  private val protocol = ProtocolClient(profile.credentials(), this)
 
   @Volatile
   var registered = false
@@ -57,8 +57,6 @@ class SyvolixClient(
 
   fun superuserAuthorizationRequest(email: String, password: String) =
     protocol.superuserAuthorizationRequest(email, password)
-
-  override fun onConnected() {}
 
   override fun onConnectionError(code: Int) = finish(reasonOf(code))
 
@@ -118,14 +116,6 @@ class SyvolixClient(
     dependencies.stateHolder.handleEvent(SyvolixClientEvent.Finish(reason))
   }
 
-  private fun credentials(): Credentials =
-    if (profile.emailAuth) {
-      val server = if (profile.serverAutoDetect) ProtocolClient.autodiscover(profile.email ?: "") else profile.serverForEmail
-      Credentials(server ?: "", email = profile.email)
-    } else {
-      Credentials(profile.serverForAccessId ?: "", accessId = profile.accessId, accessIdPassword = profile.accessIdPassword)
-    }
-
   private fun reasonOf(code: Int): SyvolixClientState.Reason? =
     when (code) {
       ProtocolConst.RESULT_HOST_NOT_FOUND -> SyvolixClientState.Reason.HOST_NOT_FOUND
@@ -135,3 +125,12 @@ class SyvolixClient(
       else -> null
     }
 }
+
+/** How the account reaches its server: by e-mail (its server looked up, if so set) or access ID. */
+fun ProfileEntity.credentials(): Credentials =
+  if (emailAuth) {
+    val server = if (serverAutoDetect) ProtocolClient.autodiscover(email ?: "") else serverForEmail
+    Credentials(server ?: "", email = email)
+  } else {
+    Credentials(serverForAccessId ?: "", accessId = accessId, accessIdPassword = accessIdPassword)
+  }

@@ -16,6 +16,9 @@ interface ProfileDao {
   @Query("SELECT * FROM auth_profile WHERE is_active = 1")
   fun findActiveProfile(): Maybe<ProfileEntity>
 
+  @Query("SELECT * FROM auth_profile WHERE _auth_profile_id = :profileId")
+  fun findProfile(profileId: Long): Maybe<ProfileEntity>
+
   @Insert
   fun insert(profile: ProfileEntity): Single<Long>
 
