@@ -314,6 +314,7 @@ def res():
 
 def dedupe():
     given = os.path.join(TARGET, "src", "java")
+    kapt = os.path.join(TARGET, "generated-sources", "kapt", "compile")
     for kind in ("kapt/compile", "kaptKotlin/compile"):
         root = os.path.join(TARGET, "generated-sources", kind)
         for r_, _, files in os.walk(root):
@@ -321,6 +322,17 @@ def dedupe():
                 rel = os.path.relpath(os.path.join(r_, f), root)
                 if os.path.exists(os.path.join(given, rel)):
                     os.remove(os.path.join(r_, f))
+    # Once the given Hilt root is built, Dagger makes the component from it (not from kapt's root):
+    # the root and Hilt_SyvolixApp, which names the component, go to a javac run of their own.
+    app = os.path.join(*APP_PACKAGE.split("."))
+    hilt_root = os.path.join(TARGET, "src", "hilt-root", app)
+    shutil.rmtree(os.path.join(TARGET, "src", "hilt-root"), ignore_errors=True)
+    os.makedirs(hilt_root)
+    if os.path.exists(os.path.join(given, app, "SyvolixApp_HiltComponents.java")):
+        for f in glob.glob(os.path.join(kapt, app, "DaggerSyvolixApp_HiltComponents_*.java")):
+            os.remove(f)
+        shutil.move(os.path.join(given, app, "SyvolixApp_HiltComponents.java"), hilt_root)
+        shutil.move(os.path.join(kapt, app, "Hilt_SyvolixApp.java"), hilt_root)
 
 
 if __name__ == "__main__":
