@@ -1,0 +1,21 @@
+package org.syvolix.android.generated.callback;
+
+/**
+ * A click listener of a listener binding: it hands each click, with the source id it was made
+ * with, to the binding that owns it.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener ;
+        mSourceId = sourceId ;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
