@@ -8,12 +8,17 @@ import androidx.work.impl.WorkManagerImpl
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.syvolix.android.R
 import org.syvolix.android.SyvolixApp
+import org.syvolix.android.data.source.RoomProfileRepository
+import org.syvolix.android.features.status.StatusViewModel
+import org.syvolix.android.tools.SyvolixSchedulers
+import org.syvolix.android.usecases.client.AuthorizeUseCase
+import org.syvolix.android.usecases.client.DisconnectUseCase
 import org.syvolix.android.core.SyvolixAppProvider
 import org.syvolix.android.core.infrastructure.ThreadHandler
 import org.syvolix.android.core.storage.EncryptedPreferences
@@ -21,7 +26,6 @@ import org.syvolix.android.core.storage.LockScreenScope
 import org.syvolix.android.core.storage.LockScreenSettings
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.tools.VibrationHelper
-import org.syvolix.android.usecases.client.AuthorizationException
 import org.syvolix.android.usecases.client.ExecuteSimpleActionUseCase
 import org.syvolix.android.usecases.client.FinishConnectionWorker
 import org.syvolix.android.usecases.client.LoginUseCase
@@ -69,21 +73,42 @@ class ConnectionTest {
     assertEquals(listOf(11, 12, 13, 14, 15), channels.map { it.remoteId }.sorted())
   }
 
-  @Test
-  fun refusedCredentialsEndInTheirErrorState() {
-    startWith(ProfileEntity(null, "Office", null, "127.0.0.1", null, false, false, 2001, "wrong", null, null, false, null, null))
-    waitFor { stateHolder.state() == SyvolixClientState.Finished(SyvolixClientState.Reason.BAD_CREDENTIALS) }
+  private fun statusViewModel(): StatusViewModel {
+    val appProvider = SyvolixAppProvider(app)
+    val clientProvider = SyvolixClientProvider(appProvider)
+    val dependencies = app.syvolixClientBuilder.dependencies
+    return StatusViewModel(
+      stateHolder,
+      DisconnectUseCase(clientProvider, appProvider, dependencies.updateEventsManager),
+      clientProvider,
+      RoomProfileRepository(app.appDatabase.profileDao()),
+      LoginUseCase(app, appProvider, dependencies.messageHandlerWrapper, ThreadHandler()),
+      AuthorizeUseCase(clientProvider, dependencies.messageHandlerWrapper, ThreadHandler()),
+      SyvolixSchedulers()
+    )
   }
 
   @Test
-  fun aSuperuserLoginLetsAnUnregisteredClientIn() {
-    startWith(emailAccount("new@syvolix.test"))
-    waitFor { stateHolder.state() == SyvolixClientState.Finished(SyvolixClientState.Reason.REGISTRATION_DISABLED) }
-    val login = LoginUseCase(app, SyvolixAppProvider(app), app.syvolixClientBuilder.dependencies.messageHandlerWrapper, ThreadHandler())
+  fun theStatusShowsARefusalAndTryAgainReconnects() {
+    val profile = ProfileEntity(null, "Office", null, "127.0.0.1", null, false, false, 2001, "wrong", null, null, false, null, null)
+    val id = startWith(profile)
+    val viewModel = statusViewModel()
+    waitFor { viewModel.viewState.value?.message == R.string.status_bad_credentials && viewModel.viewState.value?.tryAgain == true }
 
-    assertThrows(AuthorizationException::class.java) { login("admin@syvolix.test", "wrong").subscribeOn(Schedulers.io()).blockingAwait() }
-    login("admin@syvolix.test", "admin-pass").subscribeOn(Schedulers.io()).blockingAwait()
-    stateHolder.handleEvent(SyvolixClientEvent.Connecting)
+    app.appDatabase.profileDao().update(profile.copy(id = id, accessIdPassword = "secret-2001", active = true)).subscribeOn(Schedulers.io()).blockingAwait()
+    viewModel.tryAgain()
+    waitFor { stateHolder.state() == SyvolixClientState.Connected }
+  }
+
+  @Test
+  fun theStatusLetsTheSuperuserLetAnUnregisteredClientIn() {
+    startWith(emailAccount("new@syvolix.test"))
+    val viewModel = statusViewModel()
+    waitFor { viewModel.viewState.value?.superuserLogin == true }
+
+    viewModel.loginAsSuperuser("admin@syvolix.test", "wrong")
+    waitFor { viewModel.viewState.value?.loginError == true }
+    viewModel.loginAsSuperuser("admin@syvolix.test", "admin-pass")
     waitFor { stateHolder.state() == SyvolixClientState.Connected }
   }
 

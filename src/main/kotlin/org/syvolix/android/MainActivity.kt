@@ -1,0 +1,95 @@
+package org.syvolix.android
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
+import org.syvolix.android.core.networking.suplaclient.SyvolixClientStateHolder
+import org.syvolix.android.core.notifications.NotificationsHelper
+import org.syvolix.android.databinding.ActivityMainBinding
+import org.syvolix.android.navigator.MainNavigator
+import org.syvolix.android.tools.SyvolixSchedulers
+import javax.inject.Inject
+
+/** The launcher: the dashboard while connected, the connection's status otherwise, and the side menu. */
+@AndroidEntryPoint(NavigationActivity::class)
+class MainActivity : Hilt_MainActivity() {
+  @Inject lateinit var navigator: MainNavigator
+
+  @Inject lateinit var preferences: Preferences
+
+  @Inject lateinit var notificationsHelper: NotificationsHelper
+
+  @Inject lateinit var syvolixClientStateHolder: SyvolixClientStateHolder
+
+  @Inject lateinit var syvolixSchedulers: SyvolixSchedulers
+
+  private lateinit var binding: ActivityMainBinding
+  private val disposables = CompositeDisposable()
+
+  private val closeMenu = object : OnBackPressedCallback(false) {
+    override fun handleOnBackPressed() = showMenu(false)
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    binding = ActivityMainBinding.inflate(layoutInflater)
+    setContentView(binding.root)
+    addMenubar(binding.coordinator)
+    binding.mainMenu.onItemClick = ::onMenuItemClick
+    onBackPressedDispatcher.addCallback(this, closeMenu)
+  }
+
+  override fun onStart() {
+    super.onStart()
+    disposables.add(
+      syvolixClientStateHolder.stateObservable()
+        .observeOn(syvolixSchedulers.ui)
+        .subscribe(::handleState)
+    )
+  }
+
+  override fun onStop() {
+    disposables.clear()
+    super.onStop()
+  }
+
+  override fun onMenuButtonClick() = showMenu(binding.mainMenu.visibility != View.VISIBLE)
+
+  private fun handleState(state: SyvolixClientState) {
+    when (state) {
+      SyvolixClientState.Connected -> navigator.navigateToMain()
+      // The first account is created in the accounts screen.
+      SyvolixClientState.FirstProfileCreation -> startActivity(Intent().setClassName(this, CFG_ACTIVITY))
+      else -> navigator.navigateToStatus()
+    }
+  }
+
+  private fun showMenu(show: Boolean) {
+    binding.mainMenu.visibility = if (show) View.VISIBLE else View.GONE
+    closeMenu.isEnabled = show
+  }
+
+  private fun onMenuItemClick(item: MenuItemsLayout.Item) {
+    showMenu(false)
+    when (item) {
+      MenuItemsLayout.Item.PROFILES -> startActivity(Intent().setClassName(this, CFG_ACTIVITY))
+      MenuItemsLayout.Item.SETTINGS -> navigator.navigateTo(R.id.application_settings_fragment)
+      MenuItemsLayout.Item.NOTIFICATIONS -> navigator.navigateTo(R.id.notifications_log_fragment)
+      MenuItemsLayout.Item.DEVICE_CATALOG -> navigator.navigateTo(R.id.device_catalog_fragment)
+      MenuItemsLayout.Item.ADD_DEVICE -> startActivity(Intent().setClassName(this, "org.syvolix.android.AddDeviceWizardActivity"))
+      MenuItemsLayout.Item.Z_WAVE -> startActivity(Intent().setClassName(this, "org.syvolix.android.ZWaveConfigurationWizardActivity"))
+      MenuItemsLayout.Item.CLOUD -> binding.mainMenu.cloudUrl(navigator::navigateToWeb)
+      MenuItemsLayout.Item.HELP -> navigator.navigateToWeb(getString(R.string.forumpage_url))
+      MenuItemsLayout.Item.ABOUT -> navigator.navigateTo(R.id.about_fragment)
+      MenuItemsLayout.Item.HOMEPAGE -> navigator.navigateToWeb(getString(R.string.homepage_url))
+    }
+  }
+
+  private companion object {
+    const val CFG_ACTIVITY = "org.syvolix.android.cfg.CfgActivity"
+  }
+}
