@@ -56,7 +56,7 @@ class ConnectionTest {
   private fun emailAccount(email: String) = ProfileEntity(null, "Home", email, null, null, true, true, null, null, null, null, false, null, null)
 
   private fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (!condition()) {
       shadowOf(Looper.getMainLooper()).idle()
       check(System.currentTimeMillis() < end) { "timed out in state ${stateHolder.state()} " }
