@@ -1,5 +1,4 @@
 package org.syvolix.android.db
 
-// An entry of the widget configurations' account spinner; its members come with the widget
-// configuration.
-class AuthProfileItem
+/** An entry of the widget configurations' account spinner. */
+data class AuthProfileItem(val id: Long, val name: String)

@@ -1,5 +1,4 @@
 package org.syvolix.android.db
 
-// The item type of the widget configurations' item spinners (SpinnerItem<DbItem>); its members
-// come with the widget configuration.
-abstract class DbItem
+/** A channel, group or scene as the widget configurations list it in their item spinners. */
+data class DbItem(val remoteId: Int, val caption: String, val function: Int)

@@ -1,6 +1,7 @@
 package org.syvolix.android.profile
 
 import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
 import org.syvolix.android.data.source.RoomProfileRepository
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import javax.inject.Inject
@@ -14,4 +15,6 @@ class ProfileManager @Inject constructor(
   /** The active account; its id is kept in [ProfileIdHolder]. */
   fun getCurrentProfile(): Maybe<ProfileEntity> =
     profileRepository.findActiveProfile().doOnSuccess { profileIdHolder.profileId = it.id }
+
+  fun getAllProfiles(): Observable<List<ProfileEntity>> = profileRepository.findAllProfiles()
 }

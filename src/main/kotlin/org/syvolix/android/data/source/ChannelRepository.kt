@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import org.syvolix.android.data.source.local.entity.ChannelEntity
+import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 
 /** The channels; [RoomChannelRepository] implements it (bound in DatabaseModule). */
 interface ChannelRepository {
@@ -13,6 +14,9 @@ interface ChannelRepository {
 
   /** The profile's visible channels by location and position, again on every change. */
   fun findProfileChannels(profileId: Long): Observable<List<ChannelEntity>>
+
+  /** The profile's visible channel groups by location and position, again on every change. */
+  fun findProfileGroups(profileId: Long): Observable<List<ChannelGroupEntity>>
 
   fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable
 }

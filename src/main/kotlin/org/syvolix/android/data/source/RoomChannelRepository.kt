@@ -4,17 +4,23 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import org.syvolix.android.data.source.local.dao.ChannelDao
+import org.syvolix.android.data.source.local.dao.ChannelGroupDao
 import org.syvolix.android.data.source.local.entity.ChannelEntity
+import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 import javax.inject.Inject
 
 class RoomChannelRepository @Inject constructor(
-  private val channelDao: ChannelDao
+  private val channelDao: ChannelDao,
+  private val channelGroupDao: ChannelGroupDao
 ) : ChannelRepository {
 
   override fun findByRemoteId(remoteId: Int): Maybe<ChannelEntity> = channelDao.findByRemoteId(remoteId)
 
   override fun findProfileChannels(profileId: Long): Observable<List<ChannelEntity>> =
     channelDao.findProfileChannels(profileId)
+
+  override fun findProfileGroups(profileId: Long): Observable<List<ChannelGroupEntity>> =
+    channelGroupDao.findProfileGroups(profileId)
 
   /** Stores a channel as the server sent it; where it is known, its place in the list stays. */
   fun save(channel: ChannelEntity) {

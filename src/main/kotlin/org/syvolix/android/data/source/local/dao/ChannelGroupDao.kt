@@ -6,6 +6,7 @@ import androidx.room.Query
 import androidx.room.Update
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 
 @Dao
@@ -19,6 +20,9 @@ interface ChannelGroupDao {
   """
   )
   fun findByRemoteId(remoteId: Int): Maybe<ChannelGroupEntity>
+
+  @Query("SELECT * FROM channelgroup WHERE profileid = :profileId AND visible > 0 ORDER BY locatonid, position, _id")
+  fun findProfileGroups(profileId: Long): Observable<List<ChannelGroupEntity>>
 
   @Insert
   fun insert(group: ChannelGroupEntity): Completable

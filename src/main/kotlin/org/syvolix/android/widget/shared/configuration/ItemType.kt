@@ -1,0 +1,3 @@
+package org.syvolix.android.widget.shared.configuration
+
+enum class ItemType { CHANNEL, GROUP, SCENE }
