@@ -1,10 +1,13 @@
 package org.syvolix.android
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.view.InflateException
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -29,9 +32,10 @@ class ResourcesTest {
   @Test
   fun everyLayoutInflatesWithTheAppTheme() {
     val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
+    val inflater = activity.layoutInflater.cloneInContext(HiltActivityContext(activity))
     val failures = R.layout::class.java.fields.mapNotNull { field ->
       try {
-        activity.layoutInflater.inflate(field.getInt(null), FrameLayout(activity), true)
+        inflater.inflate(field.getInt(null), FrameLayout(activity), true)
         null
       } catch (e: InflateException) {
         val cause = generateSequence<Throwable>(e) { it.cause }.last()
@@ -48,5 +52,12 @@ class ResourcesTest {
     val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
     val binding = SuperuserAuthDialogBinding.inflate(activity.layoutInflater)
     assertSame(binding.root, binding.dialogEmail.rootView)
+  }
+
+  /** The app's Hilt views take their component from their activity's, as a Hilt activity gives it. */
+  private class HiltActivityContext(activity: AppCompatActivity) : ContextWrapper(activity), GeneratedComponentManager<Any> {
+    private val components = ActivityComponentManager(activity)
+
+    override fun generatedComponent(): Any = components.generatedComponent()
   }
 }

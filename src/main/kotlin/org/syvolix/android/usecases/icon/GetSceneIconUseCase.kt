@@ -1,0 +1,5 @@
+package org.syvolix.android.usecases.icon
+
+import javax.inject.Inject
+
+class GetSceneIconUseCase @Inject constructor()
