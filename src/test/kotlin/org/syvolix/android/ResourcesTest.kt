@@ -39,11 +39,9 @@ class ResourcesTest {
         null
       } catch (e: InflateException) {
         val cause = generateSequence<Throwable>(e) { it.cause }.last()
-        // A view class that a later issue writes (the app's own, or the chart stand-in) is not a
-        // resource fault, nor is a Hilt view, which inflates in its own screen only.
+        // A view class that a later issue writes (the app's own, or the chart stand-in) is not a resource fault.
         val missing = cause is ClassNotFoundException && Regex("org\\.syvolix\\.android|com\\.github\\.mikephil").containsMatchIn(cause.message ?: "")
-        val hiltView = cause is IllegalStateException && cause.message?.contains("Hilt view must be attached") == true
-        if (missing || hiltView) null else "${field.name}: $cause"
+        if (missing) null else "${field.name}: $cause"
       }
     }
     assertTrue(failures.joinToString("\n"), failures.isEmpty())
