@@ -66,7 +66,9 @@ class SyvolixClientStateHolder @Inject constructor(
         if (state == SyvolixClientState.Initialization || state == SyvolixClientState.FirstProfileCreation) SyvolixClientState.Connecting else null
       SyvolixClientEvent.NoAccount -> SyvolixClientState.FirstProfileCreation
       SyvolixClientEvent.Connecting ->
-        if (state is SyvolixClientState.Finished || state == SyvolixClientState.Connected || state == SyvolixClientState.Disconnecting) {
+        if (state is SyvolixClientState.Finished || state == SyvolixClientState.Connected || state == SyvolixClientState.Disconnecting ||
+          state == SyvolixClientState.FirstProfileCreation
+        ) {
           SyvolixClientState.Connecting
         } else {
           null

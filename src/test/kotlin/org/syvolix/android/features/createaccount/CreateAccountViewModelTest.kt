@@ -1,0 +1,100 @@
+package org.syvolix.android.features.createaccount
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.syvolix.android.R
+import org.syvolix.android.SyvolixApp
+import org.syvolix.android.core.SyvolixAppProvider
+import org.syvolix.android.core.networking.suplaclient.SyvolixClientProvider
+import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
+import org.syvolix.android.data.source.RoomProfileRepository
+import org.syvolix.android.profile.ProfileIdHolder
+import org.syvolix.android.tools.SyvolixSchedulers
+import org.syvolix.android.usecases.client.DisconnectUseCase
+import org.syvolix.android.usecases.client.ReconnectUseCase
+import org.syvolix.android.usecases.profile.ActivateProfileUseCase
+import org.syvolix.android.usecases.profile.DeleteProfileUseCase
+import org.syvolix.android.usecases.profile.SaveProfileUseCase
+
+/** The account form saving through the real use cases into the app's database. */
+@RunWith(RobolectricTestRunner::class)
+class CreateAccountViewModelTest {
+  private val app get() = ApplicationProvider.getApplicationContext<SyvolixApp>()
+  private val stateHolder get() = app.syvolixClientBuilder.dependencies.stateHolder
+
+  @After
+  fun forgetWorkManager() {
+    for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+      WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+  }
+
+  private fun viewModel(): CreateAccountViewModel {
+    val appProvider = SyvolixAppProvider(app)
+    val reconnect = ReconnectUseCase(
+      DisconnectUseCase(SyvolixClientProvider(appProvider), appProvider, app.syvolixClientBuilder.dependencies.updateEventsManager),
+      stateHolder
+    )
+    val repository = RoomProfileRepository(app.appDatabase.profileDao())
+    val delete = DeleteProfileUseCase(repository, ActivateProfileUseCase(repository, ProfileIdHolder(), reconnect))
+    return CreateAccountViewModel(app.profileManager, app.preferences, SyvolixSchedulers(), SaveProfileUseCase(repository), delete, reconnect)
+  }
+
+  private fun profiles() = app.appDatabase.profileDao().findAllProfiles().subscribeOn(Schedulers.io()).blockingFirst()
+
+  private fun waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+      shadowOf(Looper.getMainLooper()).idle()
+      check(System.currentTimeMillis() < end) { "timed out in state ${stateHolder.state()}" }
+      Thread.sleep(20)
+    }
+  }
+
+  private fun nextEvent(viewModel: CreateAccountViewModel) = runBlocking { viewModel.viewEvents.first() }
+
+  @Test
+  fun theFirstAccountBecomesActiveAndConnectsAnotherIsOnlyStored() {
+    waitFor { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
+    val first = viewModel()
+    first.updateViewState { it.copy(accountName = "Home", emailAddress = "anna@syvolix.test") }
+    first.saveProfile()
+    waitFor { stateHolder.state() == SyvolixClientState.Connected }
+    assertEquals(CreateAccountViewEvent.Saved, nextEvent(first))
+    val home = profiles().single()
+    assertEquals(listOf("anna@syvolix.test", true, true, true), listOf(home.email, home.emailAuth, home.serverAutoDetect, home.active))
+    assertEquals(home.id, app.profileManager.getCurrentProfile().subscribeOn(Schedulers.io()).blockingGet()?.id)
+
+    val second = viewModel()
+    second.updateViewState { it.copy(advancedMode = true, authorizeByEmail = false, accountName = "Office", accessIdentifier = "2001", accessIdentifierServer = "127.0.0.1") }
+    second.saveProfile()
+    assertEquals(CreateAccountViewEvent.ShowError(R.string.form_profile_required_data_missing), nextEvent(second))
+    second.updateViewState { it.copy(accessIdentifierPassword = "secret-2001") }
+    second.saveProfile()
+    waitFor { profiles().size == 2 }
+    val office = profiles().single { it.name == "Office" }
+    assertEquals(listOf(false, 2001, "secret-2001", "127.0.0.1", false), listOf(office.emailAuth, office.accessId, office.accessIdPassword, office.serverForAccessId, office.active))
+  }
+
+  @Test
+  fun anEmailAccountKeepsTheServerGivenWhenAutoDiscoveryIsOff() {
+    waitFor { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
+    val viewModel = viewModel()
+    viewModel.updateViewState { it.copy(advancedMode = true, accountName = "Lab", emailAddress = "lab@syvolix.test", emailAddressServer = "beta.syvolix.test") }
+    viewModel.toggleServerAutoDiscovery()
+    viewModel.saveProfile()
+    waitFor { profiles().isNotEmpty() }
+    val lab = profiles().single()
+    assertEquals(listOf(false, "beta.syvolix.test", true), listOf(lab.serverAutoDetect, lab.serverForEmail, lab.emailAuth))
+  }
+}
