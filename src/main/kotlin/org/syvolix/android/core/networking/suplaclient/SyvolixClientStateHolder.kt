@@ -66,9 +66,7 @@ class SyvolixClientStateHolder @Inject constructor(
         if (state == SyvolixClientState.Initialization || state == SyvolixClientState.FirstProfileCreation) SyvolixClientState.Connecting else null
       SyvolixClientEvent.NoAccount -> SyvolixClientState.FirstProfileCreation
       SyvolixClientEvent.Connecting ->
-        if (state is SyvolixClientState.Finished || state == SyvolixClientState.Connected || state == SyvolixClientState.Disconnecting ||
-          state == SyvolixClientState.FirstProfileCreation
-        ) {
+        if (state is SyvolixClientState.Finished || state == SyvolixClientState.Connected || state == SyvolixClientState.Disconnecting) {
           SyvolixClientState.Connecting
         } else {
           null
