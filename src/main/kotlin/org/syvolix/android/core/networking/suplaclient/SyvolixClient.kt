@@ -36,10 +36,7 @@ class SyvolixClient(
   var finished = false
     private set
 
-  fun start() {
-    dependencies.stateHolder.handleEvent(SyvolixClientEvent.Connecting)
-    protocol.connect()
-  }
+  fun start() = protocol.connect()
 
   /** Ends the connection; returns once the state holder knows it. */
   @Synchronized
