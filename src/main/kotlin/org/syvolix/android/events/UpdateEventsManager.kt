@@ -1,6 +1,5 @@
 package org.syvolix.android.events
 
-import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import org.syvolix.android.data.source.ChannelRepository
 import org.syvolix.android.data.source.RoomSceneRepository
@@ -21,8 +20,6 @@ class UpdateEventsManager @Inject constructor(
   private val channelSubjects = ConcurrentHashMap<Int, PublishSubject<Unit>>()
 
   fun emitChannelUpdate(remoteId: Int) = channelSubject(remoteId).onNext(Unit)
-
-  fun observeChannelUpdates(remoteId: Int): Observable<Unit> = channelSubject(remoteId).hide()
 
   /** Ends every stream: the next account's channels start afresh. */
   fun cleanup() {

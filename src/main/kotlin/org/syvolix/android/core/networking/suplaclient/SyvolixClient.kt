@@ -59,12 +59,10 @@ class SyvolixClient(
 
   override fun onRegistered() {
     registered = true
-    dependencies.messageHandlerWrapper.post(SyvolixClientMessage.Registered)
     dependencies.stateHolder.handleEvent(SyvolixClientEvent.Connected)
   }
 
   override fun onRegistrationError(code: Int) {
-    dependencies.messageHandlerWrapper.post(SyvolixClientMessage.RegistrationError(code))
     // The session stays open: a superuser's authorisation may follow (the app ends it otherwise).
     finish(reasonOf(code))
   }

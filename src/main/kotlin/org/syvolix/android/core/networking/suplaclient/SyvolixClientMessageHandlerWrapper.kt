@@ -5,8 +5,6 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 sealed interface SyvolixClientMessage {
-  data object Registered : SyvolixClientMessage
-  data class RegistrationError(val code: Int) : SyvolixClientMessage
   data class SuperuserAuthorizationResult(val success: Boolean, val code: Int) : SyvolixClientMessage
 }
 

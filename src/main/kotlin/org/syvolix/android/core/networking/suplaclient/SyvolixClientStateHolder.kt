@@ -30,7 +30,6 @@ sealed interface SyvolixClientEvent {
   data class Finish(val reason: SyvolixClientState.Reason? = null) : SyvolixClientEvent
   data object NetworkConnected : SyvolixClientEvent
   data object Lock : SyvolixClientEvent
-  data object Unlock : SyvolixClientEvent
 }
 
 /** The connection's state machine that the screens watch; entering Connecting starts the client. */
@@ -79,6 +78,5 @@ class SyvolixClientStateHolder @Inject constructor(
       SyvolixClientEvent.NetworkConnected ->
         if (state == SyvolixClientState.Finished(SyvolixClientState.Reason.NO_NETWORK)) SyvolixClientState.Connecting else null
       SyvolixClientEvent.Lock -> SyvolixClientState.Locked
-      SyvolixClientEvent.Unlock -> if (state == SyvolixClientState.Locked) SyvolixClientState.Connecting else null
     }
 }
