@@ -1,17 +1,16 @@
 package org.syvolix.android.widget
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
+import org.syvolix.android.waitFor
+import org.syvolix.android.forgetWorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.syvolix.android.Preferences
 import org.syvolix.android.SyvolixApp
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
@@ -39,11 +38,7 @@ class WidgetConfigurationViewModelTest {
   private var homeId = 0L
 
   @After
-  fun forgetWorkManager() {
-    for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
-      WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-    }
-  }
+  fun forgetTheAppsWorkManager() = forgetWorkManager()
 
   /** Two accounts, Home active; the app stays unconnected (no Initialized event). */
   @Before
@@ -66,14 +61,6 @@ class WidgetConfigurationViewModelTest {
       .subscribeOn(Schedulers.io()).blockingAwait()
   }
 
-  private fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-      shadowOf(Looper.getMainLooper()).idle()
-      check(System.currentTimeMillis() < end) { "timed out" }
-      Thread.sleep(20)
-    }
-  }
 
   private fun viewModel(): SingleWidgetConfigurationViewModel {
     val profiles = RoomProfileRepository(db.profileDao())

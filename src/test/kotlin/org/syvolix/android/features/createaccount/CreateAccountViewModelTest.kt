@@ -1,17 +1,15 @@
 package org.syvolix.android.features.createaccount
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.syvolix.android.forgetWorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.syvolix.android.R
 import org.syvolix.android.SyvolixApp
 import org.syvolix.android.core.SyvolixAppProvider
@@ -33,11 +31,7 @@ class CreateAccountViewModelTest {
   private val stateHolder get() = app.syvolixClientBuilder.dependencies.stateHolder
 
   @After
-  fun forgetWorkManager() {
-    for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
-      WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-    }
-  }
+  fun forgetTheAppsWorkManager() = forgetWorkManager()
 
   private fun viewModel(): CreateAccountViewModel {
     val appProvider = SyvolixAppProvider(app)
@@ -52,14 +46,7 @@ class CreateAccountViewModelTest {
 
   private fun profiles() = app.appDatabase.profileDao().findAllProfiles().subscribeOn(Schedulers.io()).blockingFirst()
 
-  private fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-      shadowOf(Looper.getMainLooper()).idle()
-      check(System.currentTimeMillis() < end) { "timed out in state ${stateHolder.state()}" }
-      Thread.sleep(20)
-    }
-  }
+  private fun waitFor(condition: () -> Boolean) = org.syvolix.android.waitFor(state = { stateHolder.state() }, condition = condition)
 
   private fun nextEvent(viewModel: CreateAccountViewModel) = runBlocking { viewModel.viewEvents.first() }
 

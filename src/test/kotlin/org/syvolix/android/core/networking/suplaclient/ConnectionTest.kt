@@ -1,17 +1,15 @@
 package org.syvolix.android.core.networking.suplaclient
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
+import org.syvolix.android.forgetWorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.syvolix.android.R
 import org.syvolix.android.SyvolixApp
 import org.syvolix.android.data.source.RoomProfileRepository
@@ -38,13 +36,8 @@ class ConnectionTest {
   private val app get() = ApplicationProvider.getApplicationContext<SyvolixApp>()
   private val stateHolder get() = app.syvolixClientBuilder.dependencies.stateHolder
 
-  /** WorkManager keeps its instance in a static field: the next test's app must get its own. */
   @After
-  fun forgetWorkManager() {
-    for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
-      WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-    }
-  }
+  fun forgetTheAppsWorkManager() = forgetWorkManager()
 
   private fun startWith(profile: ProfileEntity): Long {
     waitFor { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
@@ -55,14 +48,7 @@ class ConnectionTest {
 
   private fun emailAccount(email: String) = ProfileEntity(null, "Home", email, null, null, true, true, null, null, null, null, false, null, null)
 
-  private fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
-    while (!condition()) {
-      shadowOf(Looper.getMainLooper()).idle()
-      check(System.currentTimeMillis() < end) { "timed out in state ${stateHolder.state()} " }
-      Thread.sleep(20)
-    }
-  }
+  private fun waitFor(condition: () -> Boolean) = org.syvolix.android.waitFor(20_000, { stateHolder.state() }, condition)
 
   @Test
   fun connectsWithTheActiveAccountAndStoresWhatTheServerSends() {
