@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.syvolix.android.profile.ProfileManager
+import org.syvolix.android.usecases.profile.cloudUrlOf
 import javax.inject.Inject
 
 /** The side menu: an item a screen or a web page, the homepage link last. */
@@ -43,13 +44,13 @@ class MenuItemsLayout @JvmOverloads constructor(
     Item.entries.forEach { addView(itemView(it)) }
   }
 
-  /** The cloud of the active account: the beta cloud for an account on a beta server. */
+  /** The cloud page of the active account. */
   fun cloudUrl(callback: (String) -> Unit) {
     profileManager.getCurrentProfile()
-      .map { profile -> (if (profile.emailAuth) profile.serverForEmail else profile.serverForAccessId) ?: "" }
-      .defaultIfEmpty("")
+      .map { cloudUrlOf(context, it) }
+      .defaultIfEmpty(cloudUrlOf(context, null))
       .subscribeOn(Schedulers.io())
-      .subscribe { server -> post { callback(context.getString(if (server.startsWith("beta")) R.string.beta_cloud_url else R.string.cloud_url)) } }
+      .subscribe { url -> post { callback(url) } }
   }
 
   private fun itemView(item: Item): View =
