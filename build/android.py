@@ -82,8 +82,9 @@ def aars():
             open(os.path.join(lib, "SCOPE"), "w").write(scope)
 
 
-def library_res(lib):
-    """Copies an AAR's res without what Android 10's aapt2 and framework-res can't read."""
+def library_res(lib, macros):
+    """Copies an AAR's res without what Android 10's aapt2 and framework-res can't read; its
+    macros (material names some defined in other files) are inlined from [macros]."""
     src, dst = os.path.join(lib, "res"), os.path.join(lib, "res-linkable")
     shutil.rmtree(dst, ignore_errors=True)
     os.makedirs(dst)
@@ -102,17 +103,17 @@ def library_res(lib):
                     text = re.sub(r'\s+android:lStar="[^"]*"', "", text)
                     text = re.sub(r'\s*<(attr|item) name="android:lStar"\s*/>', "", text)
                     text = re.sub(r'\s*<item name="android:lStar">[^<]*</item>', "", text)
-                    macros = dict(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', text))
                     text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", text)
-                    for name, value in macros.items():
-                        text = text.replace(f"@macro/{name}", value)
+                    if "@macro/" in text:
+                        for name, value in macros.items():
+                            text = text.replace(f"@macro/{name}", value)
                     data = text.encode("utf-8")
                 open(out, "wb").write(data)
     return dst
 
 
 def macros_of_all(libs):
-    """Material's values name macros defined in other files: inline them across every library."""
+    """Every macro that the libraries define, by name."""
     macros = {}
     for lib in libs:
         res = os.path.join(lib, "res")
@@ -252,25 +253,11 @@ def res():
     os.makedirs(out)
     root = os.path.join(TARGET, "aar")
     libs = [os.path.join(root, d) for d in sorted(os.listdir(root))]
-    packages, flats = [], []
+    flats = []
     macros = macros_of_all(libs)
     for lib in libs:
-        manifest = os.path.join(lib, "AndroidManifest.xml")
-        if open(os.path.join(lib, "SCOPE")).read() == "main" and os.path.exists(manifest):
-            pkg = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)
-            if os.path.exists(os.path.join(lib, "R.txt")) and os.path.getsize(os.path.join(lib, "R.txt")):
-                packages.append(pkg)
         if open(os.path.join(lib, "SCOPE")).read() == "main" and os.path.isdir(os.path.join(lib, "res")):
-            linkable = library_res(lib)
-            for r_, _, files in os.walk(linkable):
-                for f in files:
-                    p = os.path.join(r_, f)
-                    if f.endswith(".xml"):
-                        t = open(p, encoding="utf-8").read()
-                        if "@macro/" in t:
-                            for name, value in macros.items():
-                                t = t.replace(f"@macro/{name}", value)
-                            open(p, "w", encoding="utf-8").write(t)
+            linkable = library_res(lib, macros)
             flat = os.path.join(out, os.path.basename(lib) + ".zip")
             run(["aapt2", "compile", "--dir", linkable, "-o", flat])
             flats.append(flat)
