@@ -6,6 +6,8 @@ import org.syvolix.android.data.source.local.dao.ChannelGroupDao
 import org.syvolix.android.data.source.local.dao.ChannelGroupRelationDao
 import org.syvolix.android.data.source.local.entity.ChannelGroupRelationEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
+import io.reactivex.rxjava3.core.Observable
+import org.syvolix.android.data.source.local.entity.ChannelGroupDataEntity
 import javax.inject.Inject
 
 class ChannelGroupRepository @Inject constructor(
@@ -30,4 +32,7 @@ class ChannelGroupRepository @Inject constructor(
 
   fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable =
     channelGroupDao.updateCaption(caption, remoteId, profileId)
+
+  /** The active profile's groups as the list shows them, again on every change. */
+  fun findList(): Observable<List<ChannelGroupDataEntity>> = channelGroupDao.findList()
 }

@@ -7,6 +7,7 @@ import org.syvolix.android.data.source.local.dao.ChannelDao
 import org.syvolix.android.data.source.local.dao.ChannelGroupDao
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
+import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import javax.inject.Inject
 
 class RoomChannelRepository @Inject constructor(
@@ -34,4 +35,7 @@ class RoomChannelRepository @Inject constructor(
 
   override fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable =
     channelDao.updateCaption(caption, remoteId, profileId)
+
+  /** The active profile's channels as the list shows them, again on every change. */
+  fun findList(): Observable<List<ChannelDataEntity>> = channelDao.findList()
 }

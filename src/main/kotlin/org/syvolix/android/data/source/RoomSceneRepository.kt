@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import org.syvolix.android.data.source.local.dao.SceneDao
 import org.syvolix.android.data.source.local.entity.SceneEntity
+import org.syvolix.android.data.source.local.entity.SceneDataEntity
 import javax.inject.Inject
 
 class RoomSceneRepository @Inject constructor(
@@ -24,4 +25,7 @@ class RoomSceneRepository @Inject constructor(
 
   override fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable =
     sceneDao.updateCaption(caption, remoteId, profileId)
+
+  /** The active profile's scenes as the list shows them, again on every change. */
+  fun findList(): Observable<List<SceneDataEntity>> = sceneDao.findList()
 }

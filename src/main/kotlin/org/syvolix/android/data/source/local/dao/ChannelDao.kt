@@ -3,6 +3,8 @@ package org.syvolix.android.data.source.local.dao
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
+import org.syvolix.android.data.source.local.entity.ChannelDataEntity
+import androidx.room.Transaction
 import androidx.room.Update
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
@@ -32,4 +34,16 @@ interface ChannelDao {
 
   @Query("UPDATE channel SET caption = :caption WHERE channelid = :remoteId AND profileid = :profileId")
   fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable
+
+  /** The active profile's visible channels by location and position, again on every change. */
+  @Transaction
+  @Query(
+    """
+    SELECT channel.* FROM channel
+    JOIN location ON location.locationid = channel.locatonid AND location.profileid = channel.profileid
+    WHERE channel.profileid = (SELECT _auth_profile_id FROM auth_profile WHERE is_active = 1) AND channel.visible > 0
+    ORDER BY location.sort_order, location.caption, location.locationid, channel.position, channel._id
+  """
+  )
+  fun findList(): Observable<List<ChannelDataEntity>>
 }

@@ -1,0 +1,41 @@
+package org.syvolix.android.ui.lists
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import org.syvolix.android.data.source.local.entity.LocationEntity
+import org.syvolix.android.tools.SyvolixSchedulers
+import org.syvolix.android.usecases.location.ToggleLocationUseCase
+import org.syvolix.android.usecases.location.ToggleLocationUseCase.CollapsedFlag
+
+/** A list of the active account's channels, groups or scenes under their locations. */
+abstract class BaseListViewModel(
+  private val toggleLocationUseCase: ToggleLocationUseCase,
+  protected val schedulers: SyvolixSchedulers,
+  private val collapsedFlag: CollapsedFlag
+) : ViewModel() {
+
+  val listItems = MutableLiveData<List<ListItem>>()
+
+  private val disposables = CompositeDisposable()
+
+  /** The list, again on every change of what it shows. */
+  protected abstract fun loadList(): Observable<List<ListItem>>
+
+  fun loadData() {
+    disposables.add(
+      loadList().subscribeOn(schedulers.io).observeOn(schedulers.ui).subscribe({ listItems.value = it }, {})
+    )
+  }
+
+  fun toggleLocationCollapsed(location: LocationEntity) = run(toggleLocationUseCase(location, collapsedFlag))
+
+  /** Runs a command in the background; the list shows its effect when the data changes. */
+  protected fun run(command: Completable) {
+    disposables.add(command.subscribeOn(schedulers.io).subscribe({}, {}))
+  }
+
+  override fun onCleared() = disposables.dispose()
+}
