@@ -5,14 +5,13 @@ import org.syvolix.android.data.source.local.entity.ChannelGroupDataEntity
 import org.syvolix.android.data.source.local.entity.LocationEntity
 import org.syvolix.android.data.source.local.entity.SceneDataEntity
 import org.syvolix.android.usecases.list.ChannelWithChildren
-import org.syvolix.android.usecases.list.SlideableListItemData
 import org.syvolix.android.usecases.location.ToggleLocationUseCase.CollapsedFlag
 
 /** A row of the channel, group or scene list. */
 sealed interface ListItem {
   data class LocationItem(val location: LocationEntity, val collapsed: Boolean) : ListItem
 
-  data class ChannelItem(val channelWithChildren: ChannelWithChildren, val data: SlideableListItemData) : ListItem {
+  data class ChannelItem(val channelWithChildren: ChannelWithChildren) : ListItem {
     val channel: ChannelDataEntity get() = channelWithChildren.channel
   }
 
