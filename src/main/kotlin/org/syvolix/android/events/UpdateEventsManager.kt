@@ -1,5 +1,6 @@
 package org.syvolix.android.events
 
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import org.syvolix.android.data.source.ChannelRepository
 import org.syvolix.android.data.source.RoomSceneRepository
@@ -20,6 +21,8 @@ class UpdateEventsManager @Inject constructor(
   private val channelSubjects = ConcurrentHashMap<Int, PublishSubject<Unit>>()
 
   fun emitChannelUpdate(remoteId: Int) = channelSubject(remoteId).onNext(Unit)
+
+  fun observeChannel(remoteId: Int): Observable<Unit> = channelSubject(remoteId).hide()
 
   /** Ends every stream: the next account's channels start afresh. */
   fun cleanup() {

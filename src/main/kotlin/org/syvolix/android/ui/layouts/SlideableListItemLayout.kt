@@ -2,12 +2,18 @@ package org.syvolix.android.ui.layouts
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.Preferences
+import org.syvolix.android.R
 import org.syvolix.core.shared.usecase.GetChannelActionStringUseCase
 import javax.inject.Inject
+import kotlin.math.abs
 
+/** A row whose content a swipe slides aside, revealing the action button beneath on that side. */
 @AndroidEntryPoint(FrameLayout::class)
 class SlideableListItemLayout @JvmOverloads constructor(
   context: Context,
@@ -20,4 +26,43 @@ class SlideableListItemLayout @JvmOverloads constructor(
 
   @Inject
   lateinit var getChannelActionStringUseCase: GetChannelActionStringUseCase
+
+  private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+  private var downX = 0f
+  private var startTranslation = 0f
+
+  private val content: View get() = findViewById(R.id.list_item_content)
+
+  override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
+    when (event.actionMasked) {
+      MotionEvent.ACTION_DOWN -> {
+        downX = event.x
+        startTranslation = content.translationX
+      }
+      MotionEvent.ACTION_MOVE -> return abs(event.x - downX) > touchSlop
+    }
+    return false
+  }
+
+  override fun onTouchEvent(event: MotionEvent): Boolean {
+    val translation = startTranslation + event.x - downX
+    when (event.actionMasked) {
+      MotionEvent.ACTION_MOVE -> content.translationX = translation
+      MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+        val left = findViewById<View>(R.id.list_item_left_item)?.width ?: 0
+        val right = findViewById<View>(R.id.list_item_right_item)?.width ?: 0
+        content.translationX = when {
+          left > 0 && translation > left / 2 -> left.toFloat()
+          right > 0 && translation < -right / 2 -> -right.toFloat()
+          else -> 0f
+        }
+      }
+    }
+    return true
+  }
+
+  /** Covers the buttons again (after an action, or when the row shows another item). */
+  fun slideBack() {
+    content.translationX = 0f
+  }
 }

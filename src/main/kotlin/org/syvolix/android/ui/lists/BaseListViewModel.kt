@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.syvolix.android.data.source.local.entity.LocationEntity
 import org.syvolix.android.tools.SyvolixSchedulers
@@ -35,6 +36,11 @@ abstract class BaseListViewModel(
   /** Runs a command in the background; the list shows its effect when the data changes. */
   protected fun run(command: Completable) {
     disposables.add(command.subscribeOn(schedulers.io).subscribe({}, {}))
+  }
+
+  /** Loads a value in the background and hands it to [onSuccess] on the main thread. */
+  protected fun <T : Any> load(single: Single<T>, onSuccess: (T) -> Unit) {
+    disposables.add(single.subscribeOn(schedulers.io).observeOn(schedulers.ui).subscribe(onSuccess) {})
   }
 
   override fun onCleared() = disposables.dispose()

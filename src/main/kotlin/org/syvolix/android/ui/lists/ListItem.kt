@@ -15,7 +15,7 @@ sealed interface ListItem {
     val channel: ChannelDataEntity get() = channelWithChildren.channel
   }
 
-  data class GroupItem(val group: ChannelGroupDataEntity, val activePercentage: Int?) : ListItem
+  data class GroupItem(val group: ChannelGroupDataEntity) : ListItem
 
   data class SceneItem(val scene: SceneDataEntity) : ListItem
 }

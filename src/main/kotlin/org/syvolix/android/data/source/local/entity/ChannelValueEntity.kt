@@ -22,4 +22,7 @@ data class ChannelValueEntity(
   @ColumnInfo(name = "subvaluetype") val subValueType: Short,
   @ColumnInfo(name = "value") val value: String?,
   @ColumnInfo(name = "profileid") val profileId: Long
-)
+) {
+  /** The value's bytes, as the server sends them in hex (numbers little-endian). */
+  fun asBytes(): ByteArray = value.orEmpty().chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+}

@@ -1,0 +1,33 @@
+package org.syvolix.android.features.grouplist
+
+import android.content.Context
+import androidx.databinding.ViewDataBinding
+import dagger.hilt.android.qualifiers.ActivityContext
+import org.syvolix.android.Preferences
+import org.syvolix.android.R
+import org.syvolix.android.databinding.LiChannelItemBinding
+import org.syvolix.android.tools.VibrationHelper
+import org.syvolix.android.ui.lists.BaseListAdapter
+import org.syvolix.android.ui.lists.ListItem
+import org.syvolix.android.usecases.channel.ChannelActionUseCase.ButtonType
+import javax.inject.Inject
+
+/** The group list's rows. */
+class GroupsAdapter @Inject constructor(
+  @ActivityContext context: Context,
+  private val vibrationHelper: VibrationHelper,
+  private val preferences: Preferences
+) : BaseListAdapter(context) {
+
+  var onButtonClick: (ListItem.GroupItem, ButtonType) -> Unit = { _, _ -> }
+
+  override fun itemLayout(item: ListItem) = R.layout.li_channel_item
+
+  override fun bind(binding: ViewDataBinding, item: ListItem) {
+    val groupItem = item as ListItem.GroupItem
+    (binding as LiChannelItemBinding).channelLayout.setGroup(groupItem.group) { buttonType ->
+      vibrationHelper.vibrate()
+      onButtonClick(groupItem, buttonType)
+    }
+  }
+}

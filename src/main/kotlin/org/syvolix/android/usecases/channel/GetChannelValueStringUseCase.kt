@@ -1,0 +1,35 @@
+package org.syvolix.android.usecases.channel
+
+import org.syvolix.android.data.ValuesFormatter
+import org.syvolix.android.data.source.local.entity.ChannelDataEntity
+import org.syvolix.protocol.ProtocolConst
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import javax.inject.Inject
+
+/** A channel's value as text (a temperature, a humidity, how far a blind is closed); null where it has none. */
+class GetChannelValueStringUseCase @Inject constructor(
+  private val valuesFormatter: ValuesFormatter
+) {
+
+  operator fun invoke(channel: ChannelDataEntity, valueType: ValueType = ValueType.FIRST): String? {
+    val bytes = ByteBuffer.wrap(channel.channelValueEntity?.asBytes()?.copyOf(8) ?: ByteArray(8)).order(ByteOrder.LITTLE_ENDIAN)
+    val text = when (channel.function) {
+      ProtocolConst.FUNCTION_THERMOMETER -> valuesFormatter.getTemperatureString(bytes.getDouble(0))
+      ProtocolConst.FUNCTION_HUMIDITY -> valuesFormatter.getHumidityString(bytes.getInt(4) / 1000.0)
+      ProtocolConst.FUNCTION_HUMIDITYANDTEMPERATURE -> when (valueType) {
+        ValueType.FIRST -> valuesFormatter.getTemperatureString(bytes.getInt(0) / 1000.0)
+        ValueType.SECOND -> valuesFormatter.getHumidityString(bytes.getInt(4) / 1000.0)
+      }
+      ProtocolConst.FUNCTION_CONTROLLINGTHEROLLERSHUTTER, ProtocolConst.FUNCTION_CONTROLLINGTHEROOFWINDOW,
+      ProtocolConst.FUNCTION_CONTROLLINGTHEFACADEBLIND, ProtocolConst.FUNCTION_TERRACE_AWNING,
+      ProtocolConst.FUNCTION_PROJECTOR_SCREEN, ProtocolConst.FUNCTION_CURTAIN, ProtocolConst.FUNCTION_VERTICAL_BLIND ->
+        valuesFormatter.getPercentageString(bytes.get(0).toInt())
+      ProtocolConst.FUNCTION_GENERAL_PURPOSE_MEASUREMENT, ProtocolConst.FUNCTION_GENERAL_PURPOSE_METER -> "%.2f".format(bytes.getDouble(0))
+      else -> return null
+    }
+    return if (channel.isOnline) text else ValuesFormatter.NO_VALUE_TEXT
+  }
+
+  enum class ValueType { FIRST, SECOND }
+}

@@ -1,0 +1,25 @@
+package org.syvolix.android.usecases.list.eventmappers
+
+import org.syvolix.android.usecases.channel.GetChannelValueStringUseCase
+import org.syvolix.android.usecases.icon.GetChannelIconUseCase
+import org.syvolix.core.shared.usecase.GetCaptionUseCase
+import org.syvolix.core.shared.usecase.channel.GetChannelIssuesForListUseCase
+import org.syvolix.protocol.ProtocolConst
+import javax.inject.Inject
+
+/** Rows of roller shutters, roof windows, blinds, awnings and curtains: icon and how far closed. */
+class ChannelWithChildrenToShadingSystemUpdateEventMapper @Inject constructor(
+  getCaptionUseCase: GetCaptionUseCase,
+  getChannelIconUseCase: GetChannelIconUseCase,
+  getChannelValueStringUseCase: GetChannelValueStringUseCase,
+  getChannelIssuesForListUseCase: GetChannelIssuesForListUseCase
+) : ChannelWithChildrenUpdateEventMapper(getCaptionUseCase, getChannelIconUseCase, getChannelValueStringUseCase, getChannelIssuesForListUseCase) {
+  override val functions = setOf(
+    ProtocolConst.FUNCTION_CONTROLLINGTHEROLLERSHUTTER,
+    ProtocolConst.FUNCTION_CONTROLLINGTHEROOFWINDOW,
+    ProtocolConst.FUNCTION_CONTROLLINGTHEFACADEBLIND,
+    ProtocolConst.FUNCTION_TERRACE_AWNING,
+    ProtocolConst.FUNCTION_CURTAIN,
+    ProtocolConst.FUNCTION_VERTICAL_BLIND
+  )
+}

@@ -1,0 +1,24 @@
+package org.syvolix.android.usecases.list.eventmappers
+
+import org.syvolix.android.usecases.channel.GetChannelValueStringUseCase
+import org.syvolix.android.usecases.icon.GetChannelIconUseCase
+import org.syvolix.core.shared.usecase.GetCaptionUseCase
+import org.syvolix.core.shared.usecase.channel.GetChannelIssuesForListUseCase
+import org.syvolix.protocol.ProtocolConst
+import javax.inject.Inject
+
+/** Rows of switches, dimmers and valves: the icon shows whether it is on (open). */
+class ChannelWithChildrenToSwitchUpdateEventMapper @Inject constructor(
+  getCaptionUseCase: GetCaptionUseCase,
+  getChannelIconUseCase: GetChannelIconUseCase,
+  getChannelValueStringUseCase: GetChannelValueStringUseCase,
+  getChannelIssuesForListUseCase: GetChannelIssuesForListUseCase
+) : ChannelWithChildrenUpdateEventMapper(getCaptionUseCase, getChannelIconUseCase, getChannelValueStringUseCase, getChannelIssuesForListUseCase) {
+  override val functions = setOf(
+    ProtocolConst.FUNCTION_LIGHTSWITCH,
+    ProtocolConst.FUNCTION_POWERSWITCH,
+    ProtocolConst.FUNCTION_STAIRCASETIMER,
+    ProtocolConst.FUNCTION_DIMMER,
+    ProtocolConst.FUNCTION_VALVE_OPENCLOSE
+  )
+}
