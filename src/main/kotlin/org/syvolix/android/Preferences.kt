@@ -9,4 +9,23 @@ import javax.inject.Singleton
 @Singleton
 class Preferences @Inject constructor(@ApplicationContext context: Context) {
   private val preferences = context.getSharedPreferences("${context.packageName}_preferences", Context.MODE_PRIVATE)
+
+  /** Whether the dashboard shows its bottom menu (else its pages are swiped). */
+  val isShowBottomMenu: Boolean
+    get() = preferences.getBoolean(SHOW_BOTTOM_MENU, true)
+
+  /** Whether the bottom menus show their labels. */
+  val isShowBottomLabel: Boolean
+    get() = preferences.getBoolean(SHOW_BOTTOM_LABEL, true)
+
+  /** Whether the notifications' explanation was answered (allowed or skipped); it is shown once. */
+  var isNotificationsInfoAnswered: Boolean
+    get() = preferences.getBoolean(NOTIFICATIONS_INFO_ANSWERED, false)
+    set(value) = preferences.edit().putBoolean(NOTIFICATIONS_INFO_ANSWERED, value).apply()
+
+  private companion object {
+    const val SHOW_BOTTOM_MENU = "show_bottom_menu"
+    const val SHOW_BOTTOM_LABEL = "show_bottom_label"
+    const val NOTIFICATIONS_INFO_ANSWERED = "notifications_info_answered"
+  }
 }

@@ -57,9 +57,10 @@ class Start {
           "type" -> rest.split(" ", limit = 2).let { (id, text) -> (find(id) as EditText).setText(text) }
           "back" -> top().onBackPressed()
           "scroll" -> rest.split(" ").let { (id, dir) -> find(id).scrollBy(0, if (dir == "up") -600 else 600) }
+          "swipe" -> rest.split(" ").let { (id, dir) -> swipe(find(id), if (dir == "left") -1 else 1) }
           "menu" -> openSideMenu()
           "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, menu, wait <s>, quit")
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, wait <s>, quit")
         }
       } catch (e: Exception) {
         println("! $e")
@@ -172,6 +173,17 @@ class Start {
     }
     if (view is ViewGroup) (0 until view.childCount).forEach { findNode(view.getChildAt(it), key)?.let { return it } }
     return null
+  }
+
+  /** A finger's swipe across [view], to the right ([direction] 1) or to the left (-1). */
+  private fun swipe(view: View, direction: Int) {
+    val y = view.height / 2f
+    val from = view.width / 2f
+    val time = android.os.SystemClock.uptimeMillis()
+    fun event(action: Int, x: Float) = android.view.MotionEvent.obtain(time, time, action, x, y, 0).also { view.dispatchTouchEvent(it) }
+    event(android.view.MotionEvent.ACTION_DOWN, from)
+    (1..10).forEach { event(android.view.MotionEvent.ACTION_MOVE, from + direction * it * view.width / 20f) }
+    event(android.view.MotionEvent.ACTION_UP, from + direction * view.width / 2f)
   }
 
   private fun openSideMenu() {

@@ -1,9 +1,12 @@
 package org.syvolix.android.core.notifications
 
+import android.Manifest
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.qualifiers.ApplicationContext
 import org.syvolix.android.Preferences
 import org.syvolix.android.R
@@ -33,4 +36,9 @@ class NotificationsHelper @Inject constructor(
       notificationManager.createNotificationChannel(channel)
     }
   }
+
+  /** Whether the app may show notifications (from Android 13 the user grants it). */
+  fun areNotificationsEnabled(): Boolean =
+    Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+      ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
 }

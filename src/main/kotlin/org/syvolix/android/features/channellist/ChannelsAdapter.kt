@@ -43,7 +43,7 @@ class ChannelsAdapter @Inject constructor(
     val channelItem = item as ListItem.ChannelItem
     val root = binding.root as SlideableListItemLayout
     root.slideBack()
-    root.findViewById<ListItemContentView>(R.id.list_item_content).bind(channelItem.channelWithChildren)
+    root.findViewById<ListItemContentView>(R.id.list_item_content)!!.bind(channelItem.channelWithChildren)
     bindButton(root, R.id.list_item_left_item, channelItem, ButtonType.LEFT)
     bindButton(root, R.id.list_item_right_item, channelItem, ButtonType.RIGHT)
   }

@@ -31,7 +31,7 @@ class SlideableListItemLayout @JvmOverloads constructor(
   private var downX = 0f
   private var startTranslation = 0f
 
-  private val content: View get() = findViewById(R.id.list_item_content)
+  private val content: View get() = findViewById<View>(R.id.list_item_content)!!
 
   override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
     when (event.actionMasked) {
