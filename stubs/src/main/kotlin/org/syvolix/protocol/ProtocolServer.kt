@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import java.io.File
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
+import java.util.concurrent.TimeUnit
 
 object ProtocolConst {
   const val FUNCTION_NONE = 0
@@ -111,7 +112,17 @@ class ServerData(
     val channels: List<Int> = emptyList()
   )
 
-  class Scene(val id: Int = 0, val locationId: Int = 0, var caption: String = "", val altIcon: Int = 0)
+  /** A scene runs for [duration] ms; while it runs, [startedAt] and [estimatedEndDate] (epoch ms) and its initiator are set. */
+  class Scene(
+    val id: Int = 0,
+    val locationId: Int = 0,
+    var caption: String = "",
+    val altIcon: Int = 0,
+    val duration: Long = 30_000,
+    var startedAt: Long? = null,
+    var estimatedEndDate: Long? = null,
+    var initiatorName: String? = null
+  )
 
   companion object {
     fun load(): ServerData {
@@ -144,9 +155,12 @@ interface ProtocolListener {
   fun onDisconnected() {}
 }
 
-/** One client session with the server, as the native library would run it: on its own thread. */
-class ProtocolClient(private val credentials: Credentials, private val listener: ProtocolListener) {
-  private val thread = Executors.newSingleThreadExecutor { Thread(it, "protocol-client").apply { isDaemon = true } }
+/**
+ * One client session with the server, as the native library would run it: on its own thread.
+ * [clientName] is the name the client registers with (a scene's initiator).
+ */
+class ProtocolClient(private val credentials: Credentials, private val listener: ProtocolListener, private val clientName: String = "") {
+  private val thread = Executors.newSingleThreadScheduledExecutor { Thread(it, "protocol-client").apply { isDaemon = true } }
   private var account: ServerData.Account? = null
   private var superuserAuthorized = false
 
@@ -205,6 +219,28 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
       channel.value = applyAction(channel, action, percentage, params)
       listener.onChannelValue(channel.id, channel.online, channel.value, channel.subValue)
     }
+  }
+
+  /** Executes, interrupts, or interrupts and executes a scene; reports its running state, and its end. */
+  fun executeScene(action: Int, sceneId: Int) = thread.execute {
+    val scene = account?.scenes?.firstOrNull { it.id == sceneId } ?: return@execute
+    if (action == ProtocolConst.ACTION_INTERRUPT) {
+      endScene(scene)
+      return@execute
+    }
+    val now = System.currentTimeMillis()
+    scene.startedAt = now
+    scene.estimatedEndDate = now + scene.duration
+    scene.initiatorName = clientName
+    listener.onScene(scene)
+    thread.schedule({ if (scene.startedAt == now) endScene(scene) }, scene.duration, TimeUnit.MILLISECONDS)
+  }
+
+  private fun endScene(scene: ServerData.Scene) {
+    scene.startedAt = null
+    scene.estimatedEndDate = null
+    scene.initiatorName = null
+    if (account != null) listener.onScene(scene)
   }
 
   fun setCaption(subjectId: Int, caption: String) = thread.execute {

@@ -26,6 +26,10 @@ class RoomSceneRepository @Inject constructor(
   override fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable =
     sceneDao.updateCaption(caption, remoteId, profileId)
 
+  /** Saves [scenes] (of one location) in this order. */
+  fun updateOrder(scenes: List<SceneEntity>): Completable =
+    Completable.concat(scenes.mapIndexed { index, scene -> sceneDao.updateSortOrder(scene.id!!, index) })
+
   /** The active profile's scenes as the list shows them, again on every change. */
   fun findList(): Observable<List<SceneDataEntity>> = sceneDao.findList()
 }

@@ -18,8 +18,9 @@ abstract class BaseListAdapter(private val context: Context) : RecyclerView.Adap
   var items: List<ListItem> = emptyList()
     set(value) {
       field = value
-      notifyDataSetChanged()
+      if (!moving) notifyDataSetChanged()
     }
+  private var moving = false
 
   var onLocationClick: (LocationEntity) -> Unit = {}
 
@@ -50,6 +51,14 @@ abstract class BaseListAdapter(private val context: Context) : RecyclerView.Adap
     binding.tvSectionCaption.text = item.location.caption
     binding.ivSectionCollapsed.visibility = if (item.collapsed) View.VISIBLE else View.GONE
     binding.container.setOnClickListener { onLocationClick(item.location) }
+  }
+
+  /** Moves a row while it is dragged: the rows keep their views. */
+  protected fun moveItem(from: Int, to: Int) {
+    moving = true
+    items = items.toMutableList().apply { add(to, removeAt(from)) }
+    moving = false
+    notifyItemMoved(from, to)
   }
 
   /** Shows the view model's items in [list], with [emptyViews] while there are none, and loads them. */

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 enum class SubjectType { CHANNEL, GROUP, SCENE }
 
-/** Sends an action without parameters (on, off, open, close, stop...) to a channel or group. */
+/** Sends an action without parameters (on, off, open, close, stop, execute...) to a channel, group or scene. */
 class ExecuteSimpleActionUseCase @Inject constructor(
   private val syvolixClientProvider: SyvolixClientProvider,
   private val vibrationHelper: VibrationHelper
@@ -15,6 +15,10 @@ class ExecuteSimpleActionUseCase @Inject constructor(
   operator fun invoke(actionId: Int, type: SubjectType, remoteId: Int): Completable = Completable.fromAction {
     val client = syvolixClientProvider.provide() ?: throw IllegalStateException("Not connected")
     vibrationHelper.vibrate()
-    client.executeAction(actionId, remoteId, type == SubjectType.GROUP)
+    if (type == SubjectType.SCENE) {
+      client.executeScene(actionId, remoteId)
+    } else {
+      client.executeAction(actionId, remoteId, type == SubjectType.GROUP)
+    }
   }
 }

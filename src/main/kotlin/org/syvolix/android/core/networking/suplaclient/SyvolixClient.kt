@@ -1,5 +1,6 @@
 package org.syvolix.android.core.networking.suplaclient
 
+import android.os.Build
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 import org.syvolix.android.data.source.local.entity.ChannelValueEntity
@@ -23,7 +24,7 @@ class SyvolixClient(
   private val dependencies: SyvolixClientDependencies
 ) : ProtocolListener {
   private val profileId = profile.id!!
-  private val protocol = ProtocolClient(profile.credentials(), this)
+  private val protocol = ProtocolClient(profile.credentials(), this, Build.MODEL)
 
   @Volatile
   var registered = false
@@ -49,6 +50,8 @@ class SyvolixClient(
 
   fun executeAction(action: Int, remoteId: Int, group: Boolean, percentage: Int? = null, params: List<Int> = emptyList()) =
     protocol.executeAction(action, remoteId, group, percentage, params)
+
+  fun executeScene(action: Int, remoteId: Int) = protocol.executeScene(action, remoteId)
 
   fun callOperation(remoteId: Int, operation: Int) = protocol.callOperation(remoteId, operation)
 
@@ -95,7 +98,7 @@ class SyvolixClient(
 
   override fun onScene(scene: ServerData.Scene) =
     dependencies.sceneRepository.save(
-      SceneEntity(null, scene.id, scene.locationId, scene.altIcon, 0, scene.caption, null, null, null, null, -1, 1, profileId.toString())
+      SceneEntity(null, scene.id, scene.locationId, scene.altIcon, 0, scene.caption, scene.startedAt, scene.estimatedEndDate, null, scene.initiatorName, -1, 1, profileId.toString())
     )
 
   override fun onSuperuserAuthorizationResult(success: Boolean, code: Int) =

@@ -30,6 +30,9 @@ interface SceneDao {
   @Query("UPDATE scene SET caption = :caption WHERE sceneid = :remoteId AND profileid = :profileId")
   fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable
 
+  @Query("UPDATE scene SET sort_order = :sortOrder WHERE _id = :id")
+  fun updateSortOrder(id: Long, sortOrder: Int): Completable
+
   /** The active profile's visible scenes by location and sort order, again on every change. */
   @Transaction
   @Query(
