@@ -41,6 +41,9 @@ class MainActivity : Hilt_MainActivity() {
     addMenubar(binding.coordinator)
     binding.mainMenu.onItemClick = ::onMenuItemClick
     onBackPressedDispatcher.addCallback(this, closeMenu)
+    // The injected fields are given: the client's dependencies come through the app.
+    lifecycle.addObserver(EventBanner(binding.coordinator, (application as SyvolixApp).syvolixClientBuilder.dependencies))
+    if (savedInstanceState == null) RatePrompt(this, preferences).onAppStart()
   }
 
   override fun onStart() {

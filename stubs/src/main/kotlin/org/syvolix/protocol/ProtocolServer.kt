@@ -7,6 +7,7 @@ package org.syvolix.protocol
 
 import com.google.gson.Gson
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 
@@ -121,12 +122,16 @@ class ServerData(
   }
 }
 
-/** How the client reaches the server: the account's credentials and the server's address. */
+/**
+ * How the client reaches the server: the account's credentials and the server's address; [name]
+ * is the client's name, which the server tells the account's other clients when this one acts.
+ */
 class Credentials(
   val serverAddress: String,
   val email: String? = null,
   val accessId: Int? = null,
-  val accessIdPassword: String? = null
+  val accessIdPassword: String? = null,
+  val name: String = ""
 )
 
 /** The server's messages to the client; called on the protocol's own thread. */
@@ -141,12 +146,17 @@ interface ProtocolListener {
   fun onGroup(group: ServerData.Group) {}
   fun onScene(scene: ServerData.Scene) {}
   fun onSuperuserAuthorizationResult(success: Boolean, code: Int) {}
+
+  /** Another client of the account, named [senderName], ran [action] on the channel. */
+  fun onEvent(channelId: Int, action: Int, senderName: String) {}
+
   fun onDisconnected() {}
 }
 
 /** One client session with the server, as the native library would run it: on its own thread. */
 class ProtocolClient(private val credentials: Credentials, private val listener: ProtocolListener) {
   private val thread = Executors.newSingleThreadExecutor { Thread(it, "protocol-client").apply { isDaemon = true } }
+  @Volatile
   private var account: ServerData.Account? = null
   private var superuserAuthorized = false
 
@@ -164,6 +174,7 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
         listener.onRegistrationError(ProtocolConst.RESULT_REGISTRATION_DISABLED)
       else -> {
         account = found
+        sessions.add(this)
         listener.onRegistered()
         found.locations.forEach(listener::onLocation)
         found.channels.forEach {
@@ -190,7 +201,8 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
   }
 
   /**
-   * Runs an action on a channel (or on each channel of a group) and reports the new values.
+   * Runs an action on a channel (or on each channel of a group) and reports the new values to all
+   * the account's sessions; the other sessions are also told who did what.
    * A thermostat's parameters: [params] = mode, heat set point, cool set point (hundredths of °C).
    */
   fun executeAction(action: Int, subjectId: Int, isGroup: Boolean, percentage: Int? = null, params: List<Int> = emptyList()) = thread.execute {
@@ -203,7 +215,14 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     }
     channels.filter { it.online }.forEach { channel ->
       channel.value = applyAction(channel, action, percentage, params)
-      listener.onChannelValue(channel.id, channel.online, channel.value, channel.subValue)
+      val value = channel.value
+      listener.onChannelValue(channel.id, channel.online, value, channel.subValue)
+      sessions.filter { it !== this && it.account === account }.forEach { other ->
+        other.thread.execute {
+          other.listener.onChannelValue(channel.id, channel.online, value, channel.subValue)
+          other.listener.onEvent(channel.id, action, credentials.name)
+        }
+      }
     }
   }
 
@@ -215,10 +234,13 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
   }
 
   /** Ends the session; the returned future completes once the client was told. */
-  fun disconnect(): Future<*> = thread.submit {
-    account = null
-    listener.onDisconnected()
-  }.also { thread.shutdown() }
+  fun disconnect(): Future<*> {
+    sessions.remove(this)
+    return thread.submit {
+      account = null
+      listener.onDisconnected()
+    }.also { thread.shutdown() }
+  }
 
   private fun matches(account: ServerData.Account) =
     if (credentials.email != null) {
@@ -260,6 +282,9 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
   companion object {
     /** The server's state lives as long as the process, as a real server's would. */
     val server: ServerData by lazy { ServerData.load() }
+
+    /** The registered sessions, of all accounts. */
+    private val sessions = CopyOnWriteArrayList<ProtocolClient>()
 
     /** The server of an e-mail account, as the server lookup service would answer it. */
     fun autodiscover(email: String): String? = server.host.takeIf { server.accounts.any { it.email == email } }

@@ -1,5 +1,6 @@
 package org.syvolix.android.core.networking.suplaclient
 
+import android.os.Build
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 import org.syvolix.android.data.source.local.entity.ChannelValueEntity
@@ -101,6 +102,9 @@ class SyvolixClient(
   override fun onSuperuserAuthorizationResult(success: Boolean, code: Int) =
     dependencies.messageHandlerWrapper.post(SyvolixClientMessage.SuperuserAuthorizationResult(success, code))
 
+  override fun onEvent(channelId: Int, action: Int, senderName: String) =
+    dependencies.messageHandlerWrapper.post(SyvolixClientMessage.Event(channelId, action, senderName))
+
   override fun onDisconnected() {
     if (!finished) finish(null)
   }
@@ -121,11 +125,14 @@ class SyvolixClient(
     }
 }
 
-/** How the account reaches its server: by e-mail (its server looked up, if so set) or access ID. */
+/**
+ * How the account reaches its server: by e-mail (its server looked up, if so set) or access ID;
+ * the client is named after the device, for the account's other clients.
+ */
 fun ProfileEntity.credentials(): Credentials =
   if (emailAuth) {
     val server = if (serverAutoDetect) ProtocolClient.autodiscover(email ?: "") else serverForEmail
-    Credentials(server ?: "", email = email)
+    Credentials(server ?: "", email = email, name = Build.MODEL)
   } else {
-    Credentials(serverForAccessId ?: "", accessId = accessId, accessIdPassword = accessIdPassword)
+    Credentials(serverForAccessId ?: "", accessId = accessId, accessIdPassword = accessIdPassword, name = Build.MODEL)
   }

@@ -6,6 +6,9 @@ import javax.inject.Singleton
 
 sealed interface SyvolixClientMessage {
   data class SuperuserAuthorizationResult(val success: Boolean, val code: Int) : SyvolixClientMessage
+
+  /** Another client of the account, named [senderName], ran [action] on the channel [channelId]. */
+  data class Event(val channelId: Int, val action: Int, val senderName: String) : SyvolixClientMessage
 }
 
 fun interface SyvolixClientMessageListener {
