@@ -23,9 +23,21 @@ class Preferences @Inject constructor(@ApplicationContext context: Context) {
     get() = preferences.getBoolean(NOTIFICATIONS_INFO_ANSWERED, false)
     set(value) = preferences.edit().putBoolean(NOTIFICATIONS_INFO_ANSWERED, value).apply()
 
+  /** The app's starts since it last asked to be rated. */
+  var startsSinceRatePrompt: Int
+    get() = preferences.getInt(STARTS_SINCE_RATE_PROMPT, 0)
+    set(value) = preferences.edit().putInt(STARTS_SINCE_RATE_PROMPT, value).apply()
+
+  /** Set once the user rated the app or declined to: it asks no more. */
+  var ratePromptDone: Boolean
+    get() = preferences.getBoolean(RATE_PROMPT_DONE, false)
+    set(value) = preferences.edit().putBoolean(RATE_PROMPT_DONE, value).apply()
+
   private companion object {
     const val SHOW_BOTTOM_MENU = "show_bottom_menu"
     const val SHOW_BOTTOM_LABEL = "show_bottom_label"
     const val NOTIFICATIONS_INFO_ANSWERED = "notifications_info_answered"
+    const val STARTS_SINCE_RATE_PROMPT = "starts_since_rate_prompt"
+    const val RATE_PROMPT_DONE = "rate_prompt_done"
   }
 }

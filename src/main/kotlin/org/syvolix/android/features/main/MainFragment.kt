@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -35,7 +36,7 @@ class MainFragment : Hilt_MainFragment() {
     binding.mainViewPager.adapter = object : FragmentStateAdapter(this) {
       override fun getItemCount() = pages.size
 
-      override fun createFragment(position: Int) =
+      override fun createFragment(position: Int): Fragment =
         when (pages[position]) {
           R.id.channel_list -> ChannelListFragment()
           R.id.group_list -> GroupListFragment()
@@ -50,7 +51,7 @@ class MainFragment : Hilt_MainFragment() {
       }
     })
     binding.mainBottomBar.setOnItemSelectedListener { item ->
-      binding.mainViewPager.currentItem = pages.indexOf(item.itemId)
+      binding.mainViewPager.setCurrentItem(pages.indexOf(item.itemId), false)
       true
     }
     bottomBarHeightHandler.setupBottomBar(binding.mainBottomBar)

@@ -24,7 +24,7 @@ class SyvolixClient(
   private val dependencies: SyvolixClientDependencies
 ) : ProtocolListener {
   private val profileId = profile.id!!
-  private val protocol = ProtocolClient(profile.credentials(), this, Build.MODEL)
+  private val protocol = ProtocolClient(profile.credentials(), this)
 
   @Volatile
   var registered = false
@@ -104,6 +104,9 @@ class SyvolixClient(
   override fun onSuperuserAuthorizationResult(success: Boolean, code: Int) =
     dependencies.messageHandlerWrapper.post(SyvolixClientMessage.SuperuserAuthorizationResult(success, code))
 
+  override fun onEvent(channelId: Int, action: Int, senderName: String) =
+    dependencies.messageHandlerWrapper.post(SyvolixClientMessage.Event(channelId, action, senderName))
+
   override fun onDisconnected() {
     if (!finished) finish(null)
   }
@@ -124,11 +127,14 @@ class SyvolixClient(
     }
 }
 
-/** How the account reaches its server: by e-mail (its server looked up, if so set) or access ID. */
+/**
+ * How the account reaches its server: by e-mail (its server looked up, if so set) or access ID;
+ * the client is named after the device, for the account's other clients.
+ */
 fun ProfileEntity.credentials(): Credentials =
   if (emailAuth) {
     val server = if (serverAutoDetect) ProtocolClient.autodiscover(email ?: "") else serverForEmail
-    Credentials(server ?: "", email = email)
+    Credentials(server ?: "", email = email, name = Build.MODEL)
   } else {
-    Credentials(serverForAccessId ?: "", accessId = accessId, accessIdPassword = accessIdPassword)
+    Credentials(serverForAccessId ?: "", accessId = accessId, accessIdPassword = accessIdPassword, name = Build.MODEL)
   }
