@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.databinding.MenubarBinding
+import org.syvolix.android.profile.ProfileChooser
 import org.syvolix.android.profile.ProfileManager
 import org.syvolix.android.usecases.profile.ActivateProfileUseCase
 import org.syvolix.android.usecases.profile.ReadAllProfilesUseCase
@@ -26,6 +27,7 @@ abstract class NavigationActivity : Hilt_NavigationActivity() {
     menubar = MenubarBinding.inflate(layoutInflater, root, false)
     root.addView(menubar.root)
     menubar.menubutton.setOnClickListener { onMenuButtonClick() }
+    menubar.profilebutton.setOnClickListener { ProfileChooser(this, readAllProfilesUseCase, activateProfileUseCase).show() }
   }
 
   protected abstract fun onMenuButtonClick()

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
@@ -39,6 +40,9 @@ class Start {
   @Test
   fun run() {
     val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    // Frames come as time passes (an endless animation would otherwise never let the looper idle).
+    ShadowChoreographer.setPaused(true)
+    ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
     val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     activities.addLast(Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get())
     settle()
@@ -79,7 +83,7 @@ class Start {
   private fun settle() {
     repeat(20) {
       Thread.sleep(50)
-      shadowOf(Looper.getMainLooper()).idle()
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
       val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
       if (started != null) {
         val name = started.component?.className
@@ -129,7 +133,8 @@ class Start {
   }
 
   private fun idOf(view: View): String? =
-    if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+    // Ids that views make up themselves (below 0x01000000) have no name.
+    if (view.id == View.NO_ID || view.id < 0x01000000) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
   private fun find(key: String): View =
     roots().firstNotNullOfOrNull { findIn(it, key) } ?: error("no view '$key' on the screen")
@@ -175,15 +180,17 @@ class Start {
     return null
   }
 
-  /** A finger's swipe across [view], to the right ([direction] 1) or to the left (-1). */
+  /** A finger's swipe across [view] (found by its id or text), to the right ([direction] 1) or to the left (-1). */
   private fun swipe(view: View, direction: Int) {
-    val y = view.height / 2f
-    val from = view.width / 2f
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val y = at[1] + view.height / 2f
+    val from = at[0] + view.width / 2f
+    val width = view.rootView.width / 2f
     val time = android.os.SystemClock.uptimeMillis()
-    fun event(action: Int, x: Float) = android.view.MotionEvent.obtain(time, time, action, x, y, 0).also { view.dispatchTouchEvent(it) }
+    fun event(action: Int, x: Float) = android.view.MotionEvent.obtain(time, time, action, x, y, 0).also { view.rootView.dispatchTouchEvent(it) }
     event(android.view.MotionEvent.ACTION_DOWN, from)
-    (1..10).forEach { event(android.view.MotionEvent.ACTION_MOVE, from + direction * it * view.width / 20f) }
-    event(android.view.MotionEvent.ACTION_UP, from + direction * view.width / 2f)
+    (1..10).forEach { event(android.view.MotionEvent.ACTION_MOVE, from + direction * it * width / 10) }
+    event(android.view.MotionEvent.ACTION_UP, from + direction * width)
   }
 
   private fun openSideMenu() {

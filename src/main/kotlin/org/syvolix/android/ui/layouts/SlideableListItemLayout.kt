@@ -29,6 +29,7 @@ class SlideableListItemLayout @JvmOverloads constructor(
 
   private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
   private var downX = 0f
+  private var downY = 0f
   private var startTranslation = 0f
 
   private val content: View get() = findViewById<View>(R.id.list_item_content)!!
@@ -37,9 +38,15 @@ class SlideableListItemLayout @JvmOverloads constructor(
     when (event.actionMasked) {
       MotionEvent.ACTION_DOWN -> {
         downX = event.x
+        downY = event.y
         startTranslation = content.translationX
+        // The row's swipe goes before the pages' swipe; a vertical move gives it back to the list.
+        parent.requestDisallowInterceptTouchEvent(true)
       }
-      MotionEvent.ACTION_MOVE -> return abs(event.x - downX) > touchSlop
+      MotionEvent.ACTION_MOVE -> {
+        if (abs(event.y - downY) > abs(event.x - downX)) parent.requestDisallowInterceptTouchEvent(false)
+        return abs(event.x - downX) > touchSlop
+      }
     }
     return false
   }

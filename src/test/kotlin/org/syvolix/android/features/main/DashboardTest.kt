@@ -1,17 +1,21 @@
 package org.syvolix.android.features.main
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.syvolix.android.MainActivity
 import org.syvolix.android.R
@@ -38,7 +42,8 @@ class DashboardTest {
   private fun start() {
     waitFor { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
     val anna = ProfileEntity(null, "Home", "anna@syvolix.test", null, null, true, true, null, null, null, true, false, null, null)
-    app.appDatabase.profileDao().insert(anna).subscribeOn(Schedulers.io()).blockingGet()
+    val office = ProfileEntity(null, "Office", null, "127.0.0.1", null, false, false, 2001, "secret-2001", null, false, true, null, null)
+    listOf(anna, office).forEach { app.appDatabase.profileDao().insert(it).subscribeOn(Schedulers.io()).blockingGet() }
     stateHolder.handleEvent(SyvolixClientEvent.Initialized)
     waitFor { stateHolder.state() == SyvolixClientState.Connected }
     activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -85,5 +90,25 @@ class DashboardTest {
     waitFor { viewsWith("All lights").isNotEmpty() && viewsWith("50%", rowOf("All lights")).isNotEmpty() }
     rowOf("All lights").findViewById<View>(R.id.list_item_left_item)!!.performClick()
     waitFor { viewsWith("0%", rowOf("All lights")).isNotEmpty() }
+  }
+
+  @Test
+  fun theAccountSwitcherActivatesAnotherAccount() {
+    start()
+    activity.findViewById<View>(R.id.profilebutton)!!.performClick()
+    val office = { ShadowDialog.getLatestDialog()?.let { viewsWith("Office", it.window!!.decorView).firstOrNull { it.isClickable } } }
+    waitFor { office() != null }
+    office()!!.performClick()
+    waitFor { viewsWith("Desk lamp").isNotEmpty() }
+  }
+
+  @Test
+  fun aSideMenuLinkOpensTheCloud() {
+    start()
+    activity.findViewById<View>(R.id.menubutton)!!.performClick()
+    viewsWith(app.getString(R.string.syvolix_cloud)).first { it.isClickable }.performClick()
+    var intent: Intent? = null
+    waitFor { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+    assertEquals(listOf(Intent.ACTION_VIEW, app.getString(R.string.cloud_url)), listOf(intent!!.action, intent!!.dataString))
   }
 }

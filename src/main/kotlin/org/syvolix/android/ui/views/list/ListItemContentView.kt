@@ -35,6 +35,7 @@ abstract class ListItemContentView @JvmOverloads constructor(
   private val secondValue = TextView(context)
   private val issueIcon = ImageView(context)
   private val title = TextView(context).apply { gravity = Gravity.CENTER }
+  private val line = LinearLayout(context).apply { gravity = Gravity.CENTER }
 
   private var remoteId: Int? = null
   private var updates: Disposable? = null
@@ -43,7 +44,8 @@ abstract class ListItemContentView @JvmOverloads constructor(
     orientation = VERTICAL
     gravity = Gravity.CENTER
     setBackgroundResource(R.color.surface)
-    val line = LinearLayout(context).apply { gravity = Gravity.CENTER_VERTICAL }
+    // Above the buttons, which Material raises.
+    elevation = resources.displayMetrics.density * 8
     listOf(icon, value, subValue, secondIcon, secondValue, issueIcon).forEach {
       if (it is ImageView) line.addView(it, LayoutParams(iconSize, iconSize)) else line.addView(it.apply { setPadding(iconSize / 4, 0, iconSize / 4, 0) })
     }
@@ -81,7 +83,8 @@ abstract class ListItemContentView @JvmOverloads constructor(
     show(secondValue, data.secondValue)
     secondIcon.visibility = data.secondIcon?.let { secondIcon.setImageResource(it); View.VISIBLE } ?: View.GONE
     issueIcon.visibility = data.issueIcon?.let { issueIcon.setImageResource(it); View.VISIBLE } ?: View.GONE
-    alpha = if (data.online) 1f else 0.5f
+    // Offline, the content fades; its background still covers the buttons.
+    listOf(line, title).forEach { it.alpha = if (data.online) 1f else 0.5f }
   }
 
   private fun show(view: TextView, text: String?) {
