@@ -53,23 +53,36 @@ class SlideableListItemLayout @JvmOverloads constructor(
 
   override fun onTouchEvent(event: MotionEvent): Boolean {
     val translation = startTranslation + event.x - downX
+    val left = findViewById<View>(R.id.list_item_left_item)
+    val right = findViewById<View>(R.id.list_item_right_item)
     when (event.actionMasked) {
-      MotionEvent.ACTION_MOVE -> content.translationX = translation
-      MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-        val left = findViewById<View>(R.id.list_item_left_item)?.width ?: 0
-        val right = findViewById<View>(R.id.list_item_right_item)?.width ?: 0
-        content.translationX = when {
-          left > 0 && translation > left / 2 -> left.toFloat()
-          right > 0 && translation < -right / 2 -> -right.toFloat()
+      MotionEvent.ACTION_MOVE -> {
+        content.translationX = translation
+        listOfNotNull(left, right).forEach { it.visibility = View.VISIBLE }
+      }
+      MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> slideTo(
+        when {
+          left != null && translation > left.width / 2 -> left.width.toFloat()
+          right != null && translation < -right.width / 2 -> -right.width.toFloat()
           else -> 0f
         }
-      }
+      )
     }
     return true
   }
 
+  override fun onFinishInflate() {
+    super.onFinishInflate()
+    slideBack()
+  }
+
   /** Covers the buttons again (after an action, or when the row shows another item). */
-  fun slideBack() {
-    content.translationX = 0f
+  fun slideBack() = slideTo(0f)
+
+  /** Moves the content aside by [translation]; only the button that it reveals can be tapped. */
+  private fun slideTo(translation: Float) {
+    content.translationX = translation
+    findViewById<View>(R.id.list_item_left_item)?.visibility = if (translation > 0) View.VISIBLE else View.INVISIBLE
+    findViewById<View>(R.id.list_item_right_item)?.visibility = if (translation < 0) View.VISIBLE else View.INVISIBLE
   }
 }
