@@ -2,11 +2,8 @@ package org.syvolix.android.cfg
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
 import org.syvolix.android.Preferences
 import org.syvolix.android.R
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
@@ -19,7 +16,7 @@ import javax.inject.Inject
 
 /**
  * The accounts: their list, the account form; with no account yet, the sign-in form, which leads
- * back to the dashboard once the client connects.
+ * back to the dashboard.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class CfgActivity : Hilt_CfgActivity() {
@@ -34,7 +31,6 @@ class CfgActivity : Hilt_CfgActivity() {
   @Inject lateinit var preferences: Preferences
 
   private lateinit var binding: ActivityCfgBinding
-  private val disposables = CompositeDisposable()
   private val navController get() = binding.navHostFragment.getFragment<NavHostFragment>().navController
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,20 +40,5 @@ class CfgActivity : Hilt_CfgActivity() {
     navController.graph = navController.navInflater.inflate(R.navigation.nav_graph).apply {
       if (syvolixClientStateHolder.state() == SyvolixClientState.FirstProfileCreation) setStartDestination(R.id.cfgAuth)
     }
-  }
-
-  override fun onStart() {
-    super.onStart()
-    disposables.add(
-      syvolixClientStateHolder.stateObservable()
-        .filter { it == SyvolixClientState.Connected }
-        .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
-        .subscribe { if (navController.currentDestination?.id == R.id.cfgAuth) navigator.navigateToMain() }
-    )
-  }
-
-  override fun onStop() {
-    disposables.clear()
-    super.onStop()
   }
 }

@@ -87,7 +87,11 @@ class Start {
       val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
       if (started != null) {
         val name = started.component?.className
-        if (name != null) {
+        val below = activities.indexOfLast { it.javaClass.name == name }
+        if (name != null && below >= 0 && started.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+          // As Android does: the activities above it finish, and it comes back to the top.
+          while (activities.size > below + 1) activities.removeLast().finish()
+        } else if (name != null) {
           activities.addLast(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, started).setup().get())
         } else {
           println("(sent intent ${started.action} ${started.dataString ?: ""})")

@@ -60,7 +60,8 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
     when (event) {
       CreateAccountViewEvent.OpenCreateAccountPage -> navigator.navigateToCreateAccount()
       // Signing in, CfgActivity goes to the dashboard once the client connects.
-      CreateAccountViewEvent.Saved -> if (findNavController().currentDestination?.id != R.id.cfgAuth) navigator.back()
+      // The first account connects in the dashboard, which shows how that goes.
+      CreateAccountViewEvent.Saved -> if (findNavController().currentDestination?.id == R.id.cfgAuth) navigator.navigateToMain() else navigator.back()
       is CreateAccountViewEvent.ShowError -> Toast.makeText(requireContext(), event.messageId, Toast.LENGTH_LONG).show()
     }
   }

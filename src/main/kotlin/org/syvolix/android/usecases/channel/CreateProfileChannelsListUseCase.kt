@@ -28,14 +28,14 @@ class CreateProfileChannelsListUseCase @Inject constructor(
   private val getChannelChildrenTreeUseCase: GetChannelChildrenTreeUseCase
 ) {
   operator fun invoke(): Observable<List<ListItem>> =
-    channelRepository.findList().map { list ->
-      val relations = list.firstOrNull()
-        ?.let { channelRelationRepository.findProfileRelations(it.channelEntity.profileId).blockingFirst() }
-        .orEmpty()
-      val channels = list.associateBy { it.remoteId }
-      val children = relations.filter { !it.deleteFlag }.map { it.channelId }.toSet()
-      list.filter { !children.contains(it.remoteId) }.toListItems(CollapsedFlag.CHANNEL, { it.location }) {
-        ListItem.ChannelItem(ChannelWithChildren(it, getChannelChildrenTreeUseCase(it.remoteId, relations, channels)))
+    channelRepository.findList().switchMap { list ->
+      val profileId = list.firstOrNull()?.channelEntity?.profileId ?: return@switchMap Observable.just(emptyList())
+      channelRelationRepository.findProfileRelations(profileId).map { relations ->
+        val channels = list.associateBy { it.remoteId }
+        val children = relations.filter { !it.deleteFlag }.map { it.channelId }.toSet()
+        list.filter { !children.contains(it.remoteId) }.toListItems(CollapsedFlag.CHANNEL, { it.location }) {
+          ListItem.ChannelItem(ChannelWithChildren(it, getChannelChildrenTreeUseCase(it.remoteId, relations, channels)))
+        }
       }
     }
 }

@@ -17,7 +17,7 @@ class ReadChannelWithChildrenTreeUseCase @Inject constructor(
     channelRepository.findList().firstElement().flatMap { list ->
       val channels = list.associateBy { it.remoteId }
       val channel = channels[remoteId] ?: return@flatMap Maybe.empty()
-      val relations = channelRelationRepository.findProfileRelations(channel.channelEntity.profileId).blockingFirst()
-      Maybe.just(ChannelWithChildren(channel, getChannelChildrenTreeUseCase(remoteId, relations, channels)))
+      channelRelationRepository.findProfileRelations(channel.channelEntity.profileId).firstElement()
+        .map { relations -> ChannelWithChildren(channel, getChannelChildrenTreeUseCase(remoteId, relations, channels)) }
     }
 }

@@ -18,12 +18,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.syvolix.android.MainActivity
+import org.syvolix.android.Preferences
 import org.syvolix.android.R
 import org.syvolix.android.SyvolixApp
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.forgetWorkManager
+import org.syvolix.android.tools.SyvolixSchedulers
 
 /** The dashboard of anna's account, as MainActivity shows it, connected to the stand-in server of stubs/. */
 // A tall screen: every row of the sample account is laid out.
@@ -110,5 +112,15 @@ class DashboardTest {
     var intent: Intent? = null
     waitFor { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
     assertEquals(listOf(Intent.ACTION_VIEW, app.getString(R.string.cloud_url)), listOf(intent!!.action, intent!!.dataString))
+  }
+
+  @Test
+  fun theNotificationsInfoShowsUntilAnswered() {
+    start()
+    val skip = { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.notification_info_skip) }
+    waitFor { skip() != null }
+    skip()!!.performClick()
+    assertTrue(Preferences(app).isNotificationsInfoAnswered)
+    assertFalse(MainViewModel(Preferences(app), SyvolixSchedulers()).shouldShowNotificationsInfo(notificationsEnabled = false))
   }
 }
