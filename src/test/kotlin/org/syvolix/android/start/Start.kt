@@ -23,6 +23,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.syvolix.android.SyvolixApp
+import org.syvolix.android.core.networking.suplaclient.credentials
+import org.syvolix.android.data.source.RoomProfileRepository
+import org.syvolix.protocol.Credentials
+import org.syvolix.protocol.ProtocolClient
+import org.syvolix.protocol.ProtocolConst
+import org.syvolix.protocol.ProtocolListener
 import java.io.File
 
 /**
@@ -63,8 +71,9 @@ class Start {
           "scroll" -> rest.split(" ").let { (id, dir) -> find(id).scrollBy(0, if (dir == "up") -600 else 600) }
           "swipe" -> rest.split(" ").let { (id, dir) -> swipe(find(id), if (dir == "left") -1 else 1) }
           "menu" -> openSideMenu()
+          "other" -> rest.split(" ").let { (channel, state) -> otherPhone(channel.toInt(), state == "on") }
           "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, wait <s>, quit")
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, quit")
         }
       } catch (e: Exception) {
         println("! $e")
@@ -195,6 +204,18 @@ class Start {
     event(android.view.MotionEvent.ACTION_DOWN, from)
     (1..10).forEach { event(android.view.MotionEvent.ACTION_MOVE, from + direction * it * width / 10) }
     event(android.view.MotionEvent.ACTION_UP, from + direction * width)
+  }
+
+  /** Another phone of the active account (another user: the host's part) switches a channel on or off. */
+  private fun otherPhone(channelId: Int, on: Boolean) {
+    val app = ApplicationProvider.getApplicationContext<SyvolixApp>()
+    val profile = RoomProfileRepository(app.appDatabase.profileDao()).findActiveProfile().subscribeOn(Schedulers.io()).blockingGet()!!
+    val own = profile.credentials()
+    ProtocolClient(Credentials(own.serverAddress, own.email, own.accessId, own.accessIdPassword, "Other phone"), object : ProtocolListener {}).apply {
+      connect()
+      executeAction(if (on) ProtocolConst.ACTION_TURN_ON else ProtocolConst.ACTION_TURN_OFF, channelId, false)
+      disconnect()
+    }
   }
 
   private fun openSideMenu() {
