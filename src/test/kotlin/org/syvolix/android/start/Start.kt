@@ -79,6 +79,10 @@ class Start {
         println("! $e")
       }
       settle()
+      if (activities.all { it.isFinishing || it.isDestroyed }) {
+        println("(the app closed)")
+        return
+      }
       show()
     }
   }
@@ -101,7 +105,9 @@ class Start {
           // As Android does: the activities above it finish, and it comes back to the top.
           while (activities.size > below + 1) activities.removeLast().finish()
         } else if (name != null) {
-          activities.addLast(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, started).setup().get())
+          // A screen that fails to open (one that comes with a later issue) is reported; the one below stays.
+          runCatching { activities.addLast(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, started).setup().get()) }
+            .onFailure { println("! $name did not open: $it") }
         } else {
           println("(sent intent ${started.action} ${started.dataString ?: ""})")
         }
