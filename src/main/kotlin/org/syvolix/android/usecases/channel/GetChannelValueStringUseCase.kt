@@ -3,8 +3,6 @@ package org.syvolix.android.usecases.channel
 import org.syvolix.android.data.ValuesFormatter
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.protocol.ProtocolConst
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import javax.inject.Inject
 
 /** A channel's value as text (a temperature, a humidity, how far a blind is closed); null where it has none. */
@@ -13,7 +11,7 @@ class GetChannelValueStringUseCase @Inject constructor(
 ) {
 
   operator fun invoke(channel: ChannelDataEntity, valueType: ValueType = ValueType.FIRST): String? {
-    val bytes = ByteBuffer.wrap(channel.channelValueEntity?.asBytes()?.copyOf(8) ?: ByteArray(8)).order(ByteOrder.LITTLE_ENDIAN)
+    val bytes = channel.valueBuffer
     val text = when (channel.function) {
       ProtocolConst.FUNCTION_THERMOMETER -> valuesFormatter.getTemperatureString(bytes.getDouble(0))
       ProtocolConst.FUNCTION_HUMIDITY -> valuesFormatter.getHumidityString(bytes.getInt(4) / 1000.0)

@@ -12,7 +12,7 @@ class GetChannelIconUseCase @Inject constructor() {
   // The value's first byte is the state: on (1) or off (0); for shading, valves and doors how far closed.
   @DrawableRes
   operator fun invoke(channel: ChannelDataEntity): Int =
-    invoke(channel.function, (channel.channelValueEntity?.asBytes()?.firstOrNull() ?: 0).toInt() != 0)
+    invoke(channel.function, channel.valueBuffer.get(0).toInt() != 0)
 
   /** The icon of a channel or group of [function] that is on or closed ([active]) or not. */
   @DrawableRes

@@ -8,8 +8,6 @@ import org.syvolix.android.usecases.list.SlideableListItemData
 import org.syvolix.core.shared.usecase.GetCaptionUseCase
 import org.syvolix.core.shared.usecase.channel.GetChannelIssuesForListUseCase
 import org.syvolix.protocol.ProtocolConst
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import javax.inject.Inject
 
 /** Rows of thermostats: the temperature of their thermometer and the set point. */
@@ -25,7 +23,7 @@ class ChannelWithChildrenToThermostatUpdateEventMapper @Inject constructor(
   override fun map(item: ChannelWithChildren): SlideableListItemData {
     val thermometer = item.children.firstOrNull { it.function == ProtocolConst.FUNCTION_THERMOMETER }
     // The value holds the mode (byte 1) and the heating set point (bytes 2-3, hundredths of a degree).
-    val bytes = ByteBuffer.wrap(item.channel.channelValueEntity?.asBytes()?.copyOf(8) ?: ByteArray(8)).order(ByteOrder.LITTLE_ENDIAN)
+    val bytes = item.channel.valueBuffer
     return super.map(item).copy(
       value = thermometer?.let { getChannelValueStringUseCase(it) } ?: ValuesFormatter.NO_VALUE_TEXT,
       subValue = if (item.channel.isOnline) valuesFormatter.getTemperatureString(bytes.getShort(2) / 100.0) else null

@@ -3,6 +3,8 @@ package org.syvolix.android.data.source.local.entity
 import androidx.room.Embedded
 import androidx.room.Relation
 import org.syvolix.android.data.source.remote.channel.SyvolixChannelAvailabilityStatus
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 /** A channel with its location and value, as the lists show it. */
 data class ChannelDataEntity(
@@ -16,4 +18,8 @@ data class ChannelDataEntity(
   val location: LocationEntity get() = locations.first { it.profileId == channelEntity.profileId }
   val channelValueEntity: ChannelValueEntity? get() = values.firstOrNull { it.profileId == channelEntity.profileId }
   val isOnline: Boolean get() = channelValueEntity?.status == SyvolixChannelAvailabilityStatus.ONLINE
+
+  /** The value's eight bytes, numbers little-endian; zeros while there is none. */
+  val valueBuffer: ByteBuffer
+    get() = ByteBuffer.wrap(channelValueEntity?.asBytes()?.copyOf(8) ?: ByteArray(8)).order(ByteOrder.LITTLE_ENDIAN)
 }
