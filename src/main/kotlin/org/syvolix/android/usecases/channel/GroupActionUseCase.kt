@@ -12,6 +12,6 @@ class GroupActionUseCase @Inject constructor(
   operator fun invoke(remoteId: Int, function: Int, buttonType: ButtonType): Completable =
     Completable.fromAction {
       val client = syvolixClientProvider.provide() ?: throw IllegalStateException("Not connected")
-      client.executeAction(ChannelActionUseCase.actionOf(function, buttonType), remoteId, true)
+      client.executeAction(ChannelActionUseCase.buttonOf(function, buttonType).action, remoteId, true)
     }
 }
