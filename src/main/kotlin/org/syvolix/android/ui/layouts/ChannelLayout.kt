@@ -39,6 +39,10 @@ class ChannelLayout @JvmOverloads constructor(
   @Inject
   lateinit var getChannelActionStringUseCase: GetChannelActionStringUseCase
 
+  private val getChannelIconUseCase by lazy {
+    EntryPointAccessors.fromApplication(context, GetChannelIconUseCaseEntryPoint::class.java).provideGetChannelIconUseCase()
+  }
+
   private val leftButton = Button(context).apply { id = R.id.list_item_left_item }
   private val rightButton = Button(context).apply { id = R.id.list_item_right_item }
   private val icon = ImageView(context)
@@ -69,8 +73,6 @@ class ChannelLayout @JvmOverloads constructor(
   fun setGroup(group: ChannelGroupDataEntity, onButtonClick: (ButtonType) -> Unit) {
     val function = group.groupEntity.function
     val active = getGroupActivePercentageUseCase(group)
-    val getChannelIconUseCase = EntryPointAccessors.fromApplication(context, GetChannelIconUseCaseEntryPoint::class.java)
-      .provideGetChannelIconUseCase()
     icon.setImageResource(getChannelIconUseCase(function, active > 0))
     caption.text = group.groupEntity.caption
     percentage.text = "$active%"

@@ -55,6 +55,8 @@ abstract class ListItemContentView @JvmOverloads constructor(
 
   fun bind(item: ChannelWithChildren) {
     show(updateEventDataUseCase.map(item))
+    // The list shows the same channel again on each of its changes: its updates are followed already.
+    if (remoteId == item.channel.remoteId) return
     remoteId = item.channel.remoteId
     if (isAttachedToWindow) observe()
   }
