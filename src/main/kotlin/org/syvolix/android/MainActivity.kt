@@ -5,13 +5,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientStateHolder
 import org.syvolix.android.core.notifications.NotificationsHelper
+import org.syvolix.android.core.storage.LockScreenScope
+import org.syvolix.android.di.entrypoints.EncryptedPreferencesEntryPoint
+import org.syvolix.android.features.lockscreen.LockScreenFragment
 import org.syvolix.android.databinding.ActivityMainBinding
 import org.syvolix.android.navigator.MainNavigator
 import org.syvolix.android.tools.SyvolixSchedulers
+import org.syvolix.android.usecases.lock.PinAction
 import javax.inject.Inject
 
 /** The launcher: the dashboard while connected, the connection's status otherwise, and the side menu. */
@@ -63,8 +68,11 @@ class MainActivity : Hilt_MainActivity() {
   override fun onMenuButtonClick() = showMenu(binding.mainMenu.visibility != View.VISIBLE)
 
   private fun handleState(state: SyvolixClientState) {
+    // The locked app offers nothing but its lock screen.
+    menubar.root.visibility = if (state == SyvolixClientState.Locked) View.GONE else View.VISIBLE
     when (state) {
       SyvolixClientState.Connected -> navigator.navigateToMain()
+      SyvolixClientState.Locked -> navigator.navigateToLockScreen()
       // The first account is created in the accounts screen.
       SyvolixClientState.FirstProfileCreation -> startActivity(Intent().setClassName(this, CFG_ACTIVITY))
       else -> navigator.navigateToStatus()
@@ -79,7 +87,7 @@ class MainActivity : Hilt_MainActivity() {
   private fun onMenuItemClick(item: MenuItemsLayout.Item) {
     showMenu(false)
     when (item) {
-      MenuItemsLayout.Item.PROFILES -> startActivity(Intent().setClassName(this, CFG_ACTIVITY))
+      MenuItemsLayout.Item.PROFILES -> openAccounts()
       MenuItemsLayout.Item.SETTINGS -> navigator.navigateTo(R.id.application_settings_fragment)
       MenuItemsLayout.Item.NOTIFICATIONS -> navigator.navigateTo(R.id.notifications_log_fragment)
       MenuItemsLayout.Item.DEVICE_CATALOG -> navigator.navigateTo(R.id.device_catalog_fragment)
@@ -89,6 +97,17 @@ class MainActivity : Hilt_MainActivity() {
       MenuItemsLayout.Item.HELP -> navigator.navigateToWeb(getString(R.string.forumpage_url))
       MenuItemsLayout.Item.ABOUT -> navigator.navigateTo(R.id.about_fragment)
       MenuItemsLayout.Item.HOMEPAGE -> navigator.navigateToWeb(getString(R.string.homepage_url))
+    }
+  }
+
+  /** The accounts, behind the lock screen if they are locked. */
+  private fun openAccounts() {
+    val lockScope = EntryPointAccessors.fromApplication(this, EncryptedPreferencesEntryPoint::class.java)
+      .provideEncryptedPreferences().lockScreenSettings.scope
+    if (lockScope == LockScreenScope.ACCOUNTS) {
+      navigator.navigateTo(R.id.lock_screen_fragment, LockScreenFragment.args(PinAction.OpenAccounts))
+    } else {
+      startActivity(Intent().setClassName(this, CFG_ACTIVITY))
     }
   }
 

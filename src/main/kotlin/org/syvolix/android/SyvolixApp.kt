@@ -3,8 +3,6 @@ package org.syvolix.android
 import android.app.Application
 import android.app.UiModeManager
 import android.net.ConnectivityManager
-import android.os.Build
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
@@ -58,11 +56,7 @@ class SyvolixApp : Hilt_SyvolixApp(), Configuration.Provider {
 
   override fun onCreate() {
     super.onCreate()
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-      modeManager.setApplicationNightMode(applicationPreferences.nightMode.coerceAtLeast(0))
-    } else {
-      AppCompatDelegate.setDefaultNightMode(applicationPreferences.nightMode)
-    }
+    applicationPreferences.applyNightMode(modeManager)
     notificationsHelper.setupNotificationChannel()
     ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleObserver)
     (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).registerDefaultNetworkCallback(syvolixClientNetworkCallback)

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
@@ -26,12 +28,19 @@ class MainNavigator @Inject constructor(@ActivityContext private val context: Co
   /** The connection's state and errors, as the only screen left. */
   fun navigateToStatus() = navigateToRoot(R.id.status_fragment)
 
-  fun navigateTo(destination: Int) = navController.navigate(destination)
+  fun navigateTo(destination: Int, args: Bundle? = null) = navController.navigate(destination, args)
 
   fun back(): Boolean = navController.navigateUp()
 
   fun navigateToWeb(url: String) =
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply { if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) })
+
+  /** The lock screen, as the only screen left. */
+  fun navigateToLockScreen() = navigateToRoot(R.id.lock_screen_fragment)
+
+  /** The system's page of the app (its permissions, its data). */
+  fun navigateToAppSettings() =
+    context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
 
   private fun navigateToRoot(destination: Int) {
     if (navController.currentDestination?.id == destination) return

@@ -67,7 +67,7 @@ class WidgetConfigurationViewModelTest {
     return SingleWidgetConfigurationViewModel(
       Preferences(app), WidgetPreferences(app), ProfileManager(profiles, ProfileIdHolder()),
       RoomChannelRepository(db.channelDao(), db.channelGroupDao()), RoomSceneRepository(db.sceneDao()),
-      CoroutineDispatchers(), SingleCall.Provider(profiles), ValuesFormatter(), LoadChannelConfigUseCase()
+      CoroutineDispatchers(), SingleCall.Provider(profiles), ValuesFormatter(Preferences(app)), LoadChannelConfigUseCase()
     ).also { vm -> waitFor { vm.dataLoading.value == false } }
   }
 

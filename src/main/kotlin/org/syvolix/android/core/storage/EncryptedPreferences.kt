@@ -26,10 +26,27 @@ class EncryptedPreferences @Inject constructor(@ApplicationContext context: Cont
       .putBoolean(LOCK_SCREEN_BIOMETRIC_ALLOWED, value.biometricAllowed)
       .apply()
 
+  /** Wrong PINs in a row, and until when (a timestamp) no PIN is taken after too many. */
+  var pinFailures: Int
+    get() = preferences.getInt(PIN_FAILURES, 0)
+    set(value) = preferences.edit().putInt(PIN_FAILURES, value).apply()
+
+  var pinLockedUntil: Long
+    get() = preferences.getLong(PIN_LOCKED_UNTIL, 0)
+    set(value) = preferences.edit().putLong(PIN_LOCKED_UNTIL, value).apply()
+
+  /** Whether the about screen leads to the developer info. */
+  var devModeActive: Boolean
+    get() = preferences.getBoolean(DEV_MODE_ACTIVE, false)
+    set(value) = preferences.edit().putBoolean(DEV_MODE_ACTIVE, value).apply()
+
   private companion object {
     const val LOCK_SCREEN_SCOPE = "lock_screen_scope"
     const val LOCK_SCREEN_PIN_SUM = "lock_screen_pin_sum"
     const val LOCK_SCREEN_BIOMETRIC_ALLOWED = "lock_screen_biometric_allowed"
+    const val PIN_FAILURES = "pin_failures"
+    const val PIN_LOCKED_UNTIL = "pin_locked_until"
+    const val DEV_MODE_ACTIVE = "dev_mode_active"
   }
 }
 

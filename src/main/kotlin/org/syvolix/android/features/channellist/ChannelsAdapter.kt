@@ -21,7 +21,7 @@ class ChannelsAdapter @Inject constructor(
   @ActivityContext context: Context,
   private val vibrationHelper: VibrationHelper,
   private val preferences: Preferences
-) : BaseListAdapter(context) {
+) : BaseListAdapter(context, preferences) {
 
   var onButtonClick: (ListItem.ChannelItem, ButtonType) -> Unit = { _, _ -> }
 
@@ -54,7 +54,7 @@ class ChannelsAdapter @Inject constructor(
     button.setOnClickListener {
       vibrationHelper.vibrate()
       onButtonClick(item, buttonType)
-      root.slideBack()
+      if (preferences.isButtonAutohide) root.slideBack()
     }
   }
 }

@@ -16,8 +16,8 @@ import javax.inject.Inject
 class GroupsAdapter @Inject constructor(
   @ActivityContext context: Context,
   private val vibrationHelper: VibrationHelper,
-  private val preferences: Preferences
-) : BaseListAdapter(context) {
+  preferences: Preferences
+) : BaseListAdapter(context, preferences) {
 
   var onButtonClick: (ListItem.GroupItem, ButtonType) -> Unit = { _, _ -> }
 

@@ -24,7 +24,7 @@ class ScenesAdapter @Inject constructor(
   @ActivityContext context: Context,
   private val vibrationHelper: VibrationHelper,
   preferences: Preferences
-) : BaseListAdapter(context) {
+) : BaseListAdapter(context, preferences) {
 
   // Nothing that this adapter, its view model or its fragment get injected reaches the client.
   private val executeSimpleActionUseCase =

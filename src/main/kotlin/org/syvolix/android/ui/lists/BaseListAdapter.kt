@@ -8,12 +8,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import org.syvolix.android.Preferences
 import org.syvolix.android.R
 import org.syvolix.android.data.source.local.entity.LocationEntity
 import org.syvolix.android.databinding.LiLocationItemBinding
 
 /** The rows of a list: location headers (a tap folds or unfolds them) and the list's own items. */
-abstract class BaseListAdapter(private val context: Context) : RecyclerView.Adapter<BaseListAdapter.BindingHolder>() {
+abstract class BaseListAdapter(
+  private val context: Context,
+  private val preferences: Preferences
+) : RecyclerView.Adapter<BaseListAdapter.BindingHolder>() {
 
   var items: List<ListItem> = emptyList()
     set(value) {
@@ -37,8 +41,14 @@ abstract class BaseListAdapter(private val context: Context) : RecyclerView.Adap
       else -> itemLayout(item)
     }
 
-  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-    BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(context), viewType, parent, false))
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder {
+    val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), viewType, parent, false)
+    // An item's row is as high as the settings say.
+    if (viewType != R.layout.li_location_item) {
+      binding.root.layoutParams.height = context.resources.getDimensionPixelSize(R.dimen.channel_layout_height) * preferences.channelHeight.percent / 100
+    }
+    return BindingHolder(binding)
+  }
 
   override fun onBindViewHolder(holder: BindingHolder, position: Int) {
     when (val item = items[position]) {

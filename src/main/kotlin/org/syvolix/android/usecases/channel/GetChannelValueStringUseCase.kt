@@ -1,5 +1,6 @@
 package org.syvolix.android.usecases.channel
 
+import org.syvolix.android.Preferences
 import org.syvolix.android.data.ValuesFormatter
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.protocol.ProtocolConst
@@ -7,7 +8,8 @@ import javax.inject.Inject
 
 /** A channel's value as text (a temperature, a humidity, how far a blind is closed); null where it has none. */
 class GetChannelValueStringUseCase @Inject constructor(
-  private val valuesFormatter: ValuesFormatter
+  private val valuesFormatter: ValuesFormatter,
+  private val preferences: Preferences
 ) {
 
   operator fun invoke(channel: ChannelDataEntity, valueType: ValueType = ValueType.FIRST): String? {
@@ -22,7 +24,7 @@ class GetChannelValueStringUseCase @Inject constructor(
       ProtocolConst.FUNCTION_CONTROLLINGTHEROLLERSHUTTER, ProtocolConst.FUNCTION_CONTROLLINGTHEROOFWINDOW,
       ProtocolConst.FUNCTION_CONTROLLINGTHEFACADEBLIND, ProtocolConst.FUNCTION_TERRACE_AWNING,
       ProtocolConst.FUNCTION_PROJECTOR_SCREEN, ProtocolConst.FUNCTION_CURTAIN, ProtocolConst.FUNCTION_VERTICAL_BLIND ->
-        valuesFormatter.getPercentageString(bytes.get(0).toInt())
+        valuesFormatter.getPercentageString(bytes.get(0).toInt().let { if (preferences.isShowOpeningPercent) 100 - it else it })
       ProtocolConst.FUNCTION_GENERAL_PURPOSE_MEASUREMENT, ProtocolConst.FUNCTION_GENERAL_PURPOSE_METER -> "%.2f".format(bytes.getDouble(0))
       else -> return null
     }

@@ -61,8 +61,13 @@ class SyvolixClientStateHolder @Inject constructor(
 
   private fun next(state: SyvolixClientState, event: SyvolixClientEvent): SyvolixClientState? =
     when (event) {
+      // Also once the right PIN opened the locked app.
       SyvolixClientEvent.Initialized ->
-        if (state == SyvolixClientState.Initialization || state == SyvolixClientState.FirstProfileCreation) SyvolixClientState.Connecting else null
+        if (state == SyvolixClientState.Initialization || state == SyvolixClientState.FirstProfileCreation || state == SyvolixClientState.Locked) {
+          SyvolixClientState.Connecting
+        } else {
+          null
+        }
       SyvolixClientEvent.NoAccount -> SyvolixClientState.FirstProfileCreation
       SyvolixClientEvent.Connecting ->
         if (state is SyvolixClientState.Finished || state == SyvolixClientState.Connected || state == SyvolixClientState.Disconnecting) {
