@@ -2,7 +2,11 @@ package org.syvolix.android
 
 import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
+import io.reactivex.rxjava3.schedulers.Schedulers
 import org.robolectric.Shadows.shadowOf
+import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
+import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
+import org.syvolix.android.data.source.local.entity.ProfileEntity
 
 /** WorkManager keeps its instance in static fields: the next test's app must get its own. */
 fun forgetWorkManager() {
@@ -19,4 +23,14 @@ fun waitFor(timeoutMs: Long = 10_000, state: () -> Any? = { null }, condition: (
     check(System.currentTimeMillis() < end) { "timed out" + (state()?.let { " in state $it" } ?: "") }
     Thread.sleep(20)
   }
+}
+
+/** What the sign-in form does on the first start, for anna's account; returns once the app is connected. */
+fun signInAnna(app: SyvolixApp) {
+  val stateHolder = app.syvolixClientBuilder.dependencies.stateHolder
+  waitFor(20_000, { stateHolder.state() }) { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
+  val anna = ProfileEntity(null, "Home", "anna@syvolix.test", null, null, true, true, null, null, null, true, false, null, null)
+  app.appDatabase.profileDao().insert(anna).subscribeOn(Schedulers.io()).blockingGet()
+  stateHolder.handleEvent(SyvolixClientEvent.Initialized)
+  waitFor(20_000, { stateHolder.state() }) { stateHolder.state() == SyvolixClientState.Connected }
 }

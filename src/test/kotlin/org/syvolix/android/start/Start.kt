@@ -42,6 +42,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
   private val activities = ArrayDeque<Activity>()
+  private val controllers = HashMap<Activity, org.robolectric.android.controller.ActivityController<Activity>>()
   private var step = 0
   private val screens = File(System.getProperty("syvolix.screens", "target/screens")).apply { mkdirs() }
 
@@ -51,8 +52,10 @@ class Start {
     // Frames come as time passes (an endless animation would otherwise never let the looper idle).
     ShadowChoreographer.setPaused(true)
     ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+    // What Android's start of the manifest's InitializationProvider does: the app learns when it goes to the background.
+    Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
     val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-    activities.addLast(Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get())
+    activities.addLast(launch(Class.forName(launch.component!!.className) as Class<Activity>, launch))
     settle()
     show()
     val input = System.`in`.bufferedReader()
@@ -73,7 +76,8 @@ class Start {
           "menu" -> openSideMenu()
           "other" -> rest.split(" ").let { (channel, state) -> otherPhone(channel.toInt(), state == "on") }
           "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, quit")
+          "home" -> home(rest.toLongOrNull() ?: 1)
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, home <s>, quit")
         }
       } catch (e: Exception) {
         println("! $e")
@@ -85,6 +89,25 @@ class Start {
       }
       show()
     }
+  }
+
+  private fun launch(activity: Class<Activity>, intent: android.content.Intent): Activity =
+    Robolectric.buildActivity(activity, intent).setup().also { controllers[it.get()] = it }.get()
+
+  /** The Home button: the app is in the background for [seconds], then its icon brings it back. */
+  private fun home(seconds: Long) {
+    // Every activity stops, and those that finished end.
+    controllers.entries.removeIf { (activity, controller) ->
+      if ((activity as androidx.activity.ComponentActivity).lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) controller.pause().stop()
+      if (activity.isFinishing) controller.destroy()
+      activity.isFinishing
+    }
+    // Second by second, so that what the background work schedules meanwhile comes due too.
+    repeat(seconds.toInt()) {
+      ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+      settle()
+    }
+    controllers.getValue(top()).restart().resume()
   }
 
   private fun top(): Activity {
@@ -106,7 +129,7 @@ class Start {
           while (activities.size > below + 1) activities.removeLast().finish()
         } else if (name != null) {
           // A screen that fails to open (one that comes with a later issue) is reported; the one below stays.
-          runCatching { activities.addLast(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, started).setup().get()) }
+          runCatching { activities.addLast(launch(Class.forName(name) as Class<Activity>, started)) }
             .onFailure { println("! $name did not open: $it") }
         } else {
           println("(sent intent ${started.action} ${started.dataString ?: ""})")
@@ -134,6 +157,7 @@ class Start {
     if (!view.isShown) return
     val id = idOf(view)
     val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+    if (view is android.webkit.WebView) println("  ".repeat(depth.coerceAtMost(8)) + "[web page] ${view.url}")
     val tappable = view.isClickable || view.isLongClickable || view is EditText
     if (text != null || (tappable && id != null)) {
       val kind = if (view is EditText) "field" else if (tappable) "button" else "text"

@@ -15,10 +15,10 @@ const val PIN_LENGTH = 4
 /** The PIN's digits entered so far (as dots), and a keypad that adds a digit or removes the last one. */
 @Composable
 fun PinEntry(entered: Int, onDigit: (Char) -> Unit, onDelete: () -> Unit) {
-  Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+  Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
     Text("●".repeat(entered) + "○".repeat(PIN_LENGTH - entered), style = MaterialTheme.typography.headlineMedium)
     listOf("123", "456", "789", "0").forEach { row ->
-      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         row.forEach { digit -> OutlinedButton(onClick = { onDigit(digit) }) { Text("$digit") } }
         if (row == "0") OutlinedButton(onClick = onDelete) { Text("⌫") }
       }
