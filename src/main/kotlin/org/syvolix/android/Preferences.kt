@@ -33,11 +33,27 @@ class Preferences @Inject constructor(@ApplicationContext context: Context) {
     get() = preferences.getBoolean(RATE_PROMPT_DONE, false)
     set(value) = preferences.edit().putBoolean(RATE_PROMPT_DONE, value).apply()
 
+  /** The add-device wizard's remembered password of a Wi-Fi network; null forgets it. */
+  fun wizardWifiPassword(ssid: String): String? = preferences.getString(WIZARD_WIFI_PASSWORD + ssid, null)
+
+  fun setWizardWifiPassword(ssid: String, password: String?) =
+    preferences.edit().putString(WIZARD_WIFI_PASSWORD + ssid, password).apply()
+
+  /**
+   * Where the add-device wizard finds the device's configuration page once it joined its access
+   * point (e.g. `http://host:port`); unset, the access point's gateway on the web port.
+   */
+  var deviceConfigAddress: String?
+    get() = preferences.getString(DEVICE_CONFIG_ADDRESS, null)
+    set(value) = preferences.edit().putString(DEVICE_CONFIG_ADDRESS, value).apply()
+
   private companion object {
     const val SHOW_BOTTOM_MENU = "show_bottom_menu"
     const val SHOW_BOTTOM_LABEL = "show_bottom_label"
     const val NOTIFICATIONS_INFO_ANSWERED = "notifications_info_answered"
     const val STARTS_SINCE_RATE_PROMPT = "starts_since_rate_prompt"
     const val RATE_PROMPT_DONE = "rate_prompt_done"
+    const val WIZARD_WIFI_PASSWORD = "wizard_wifi_password_"
+    const val DEVICE_CONFIG_ADDRESS = "device_config_address"
   }
 }

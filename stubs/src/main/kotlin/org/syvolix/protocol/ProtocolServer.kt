@@ -62,13 +62,36 @@ object ProtocolConst {
   const val RESULT_UNAUTHORIZED = 5
   const val RESULT_NOT_CONNECTED = 6
   const val RESULT_UNKNOWN_SUBJECT = 7
+  const val RESULT_DEVICE_OFFLINE = 8
+  const val RESULT_SLAVE_MODE = 9
+
+  /** A device configuration request goes on: more answers follow (e.g. once a button was pressed). */
+  const val RESULT_IN_PROGRESS = 10
+
+  /** A channel of a Z-Wave bridge: a node of the bridge's Z-Wave network can be assigned to it. */
+  const val CHANNEL_FLAG_ZWAVE_BRIDGE = 0x0400L
+
+  // Device configuration requests (deviceCalCfgRequest), each about one channel of a device.
+  const val CALCFG_ZWAVE_RESET_AND_CLEAR = 1
+  const val CALCFG_ZWAVE_ADD_NODE = 2
+  const val CALCFG_ZWAVE_REMOVE_NODE = 3
+  const val CALCFG_ZWAVE_GET_NODE_LIST = 4
+  const val CALCFG_ZWAVE_GET_ASSIGNED_NODE_ID = 5
+  const val CALCFG_ZWAVE_ASSIGN_NODE_ID = 6
+  const val CALCFG_ZWAVE_GET_WAKE_UP_SETTINGS = 7
+  const val CALCFG_ZWAVE_SET_WAKE_UP_TIME = 8
+  const val CALCFG_GET_BASIC_CFG = 9
+  const val CALCFG_SET_FUNCTION = 10
+  const val CALCFG_SET_CAPTION = 11
 }
 
 /** What the server knows: its accounts, and who may authorise new devices (the superuser). */
 class ServerData(
   val host: String = "127.0.0.1",
   val superuser: Superuser? = null,
-  val accounts: List<Account> = emptyList()
+  val accounts: List<Account> = emptyList(),
+  val wifiNetworks: List<WifiNetwork> = emptyList(),
+  val espDevices: List<EspDevice> = emptyList()
 ) {
   class Superuser(val email: String = "", val password: String = "")
 
@@ -78,9 +101,12 @@ class ServerData(
     val accessIdPassword: String? = null,
     var registrationEnabled: Boolean = true,
     val locations: List<Location> = emptyList(),
-    val channels: List<Channel> = emptyList(),
+    var channels: List<Channel> = emptyList(),
     val groups: List<Group> = emptyList(),
-    val scenes: List<Scene> = emptyList()
+    val scenes: List<Scene> = emptyList(),
+    /** Until when (epoch ms) new Wi-Fi devices may register in the account. */
+    var ioDeviceRegistrationUntil: Long = 0,
+    val zwaveBridges: List<ZWaveBridge> = emptyList()
   )
 
   // Every field has a default, so that Gson builds these through their no-argument constructors
@@ -93,7 +119,7 @@ class ServerData(
     val locationId: Int = 0,
     var caption: String = "",
     val type: Int = 0,
-    val func: Int = 0,
+    var func: Int = 0,
     val altIcon: Int = 0,
     val flags: Long = 0,
     val manufacturerId: Int = 0,
@@ -123,6 +149,50 @@ class ServerData(
     var startedAt: Long? = null,
     var estimatedEndDate: Long? = null,
     var initiatorName: String? = null
+  )
+
+  /** A Wi-Fi network in the devices' reach. */
+  class WifiNetwork(val ssid: String = "", val password: String = "")
+
+  /**
+   * A Wi-Fi device in configuration mode: it opens the access point [ssid] and serves its
+   * configuration page there (stubs' EspDevice); once set up, it registers its [channels].
+   */
+  class EspDevice(
+    val ssid: String = "",
+    val name: String = "",
+    val firmware: String = "",
+    val mac: String = "",
+    var state: String = "",
+    val channels: List<Channel> = emptyList()
+  )
+
+  /**
+   * A device whose channels ([ProtocolConst.CHANNEL_FLAG_ZWAVE_BRIDGE]) take the nodes of its
+   * Z-Wave network; the nodes in [pairingNodes] are in pairing mode nearby, waiting to be added.
+   */
+  class ZWaveBridge(
+    val deviceId: Int = 0,
+    val name: String = "",
+    val softVer: String = "",
+    val slaveMode: Boolean = false,
+    val functions: List<Int> = emptyList(),
+    val nodes: MutableList<ZWaveNode> = mutableListOf(),
+    val pairingNodes: MutableList<ZWaveNode> = mutableListOf()
+  )
+
+  data class ZWaveNode(var id: Int = 0, val name: String = "", var channelId: Int? = null, var wakeUpSeconds: Int = 3600)
+
+  /** What a device tells of one of its channels. */
+  class BasicCfg(
+    val deviceName: String,
+    val deviceId: Int,
+    val softVer: String,
+    val channelNumber: Int,
+    val channelId: Int,
+    val caption: String,
+    val function: Int,
+    val functions: List<Int>
   )
 
   companion object {
@@ -162,6 +232,14 @@ interface ProtocolListener {
   fun onEvent(channelId: Int, action: Int, senderName: String) {}
 
   fun onDisconnected() {}
+
+  /** Until when (epoch ms) new Wi-Fi devices may register in the account; 0: not now. */
+  fun onRegistrationEnabled(ioDeviceRegistrationUntil: Long) {}
+
+  fun onSetRegistrationEnabledResult(code: Int) {}
+
+  /** An answer to a device configuration request: [result] a RESULT_*, [data] what the command gives. */
+  fun onCalCfgResult(channelId: Int, command: Int, result: Int, data: Any?) {}
 }
 
 /** One client session with the server, as the native library would run it: on its own thread. */
@@ -312,6 +390,99 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     return bytes.joinToString("") { "%02x".format(it) }
   }
 
+  fun getRegistrationEnabled() = thread.execute {
+    val until = account?.ioDeviceRegistrationUntil ?: 0
+    listener.onRegistrationEnabled(if (until > System.currentTimeMillis()) until else 0)
+  }
+
+  /** Lets new Wi-Fi devices register in the account for the next [seconds]. */
+  fun setIODeviceRegistrationEnabled(seconds: Int) = thread.execute {
+    val account = account
+    if (account != null) account.ioDeviceRegistrationUntil = System.currentTimeMillis() + seconds * 1000L
+    listener.onSetRegistrationEnabledResult(if (account != null) ProtocolConst.RESULT_OK else ProtocolConst.RESULT_NOT_CONNECTED)
+  }
+
+  /**
+   * A configuration request to the Z-Wave bridge that the channel belongs to. Adding or removing
+   * a node waits for the node's button (pressed [BUTTON_PRESS_MS] later by a node in pairing mode).
+   */
+  fun deviceCalCfgRequest(channelId: Int, command: Int, data: Any? = null) = thread.execute {
+    val account = account
+    val channel = account?.channels?.firstOrNull { it.id == channelId }
+    val bridge = account?.zwaveBridges?.firstOrNull { it.deviceId == channel?.deviceId }
+    fun answer(result: Int, answer: Any? = null) = listener.onCalCfgResult(channelId, command, result, answer)
+    fun later(action: () -> Unit) = thread.schedule(action, BUTTON_PRESS_MS, TimeUnit.MILLISECONDS)
+    val nodeOfChannel = bridge?.nodes?.firstOrNull { it.channelId == channelId }
+    when {
+      channel == null || bridge == null -> answer(ProtocolConst.RESULT_UNKNOWN_SUBJECT)
+      !channel.online -> answer(ProtocolConst.RESULT_DEVICE_OFFLINE)
+      bridge.slaveMode && command <= ProtocolConst.CALCFG_ZWAVE_REMOVE_NODE -> answer(ProtocolConst.RESULT_SLAVE_MODE)
+      else -> when (command) {
+        ProtocolConst.CALCFG_ZWAVE_GET_NODE_LIST -> answer(ProtocolConst.RESULT_OK, bridge.nodes.map { it.copy() })
+        ProtocolConst.CALCFG_ZWAVE_ADD_NODE -> {
+          answer(ProtocolConst.RESULT_IN_PROGRESS)
+          later {
+            val node = bridge.pairingNodes.removeFirstOrNull() ?: return@later
+            node.id = (1..232).first { id -> bridge.nodes.none { it.id == id } }
+            bridge.nodes.add(node)
+            answer(ProtocolConst.RESULT_OK, node.copy())
+          }
+        }
+        ProtocolConst.CALCFG_ZWAVE_REMOVE_NODE -> {
+          answer(ProtocolConst.RESULT_IN_PROGRESS)
+          later {
+            val node = bridge.nodes.firstOrNull { it.id == data } ?: return@later
+            bridge.nodes.remove(node)
+            node.channelId = null
+            bridge.pairingNodes.add(node)
+            answer(ProtocolConst.RESULT_OK, node.id)
+          }
+        }
+        ProtocolConst.CALCFG_ZWAVE_RESET_AND_CLEAR -> later {
+          bridge.pairingNodes.addAll(bridge.nodes.onEach { it.channelId = null })
+          bridge.nodes.clear()
+          answer(ProtocolConst.RESULT_OK)
+        }
+        ProtocolConst.CALCFG_ZWAVE_GET_ASSIGNED_NODE_ID -> answer(ProtocolConst.RESULT_OK, nodeOfChannel?.id ?: 0)
+        ProtocolConst.CALCFG_ZWAVE_ASSIGN_NODE_ID -> {
+          val node = bridge.nodes.firstOrNull { it.id == data }
+          if (node == null) {
+            answer(ProtocolConst.RESULT_UNKNOWN_SUBJECT)
+          } else {
+            nodeOfChannel?.channelId = null
+            node.channelId = channelId
+            answer(ProtocolConst.RESULT_OK, node.id)
+          }
+        }
+        ProtocolConst.CALCFG_GET_BASIC_CFG -> answer(
+          ProtocolConst.RESULT_OK,
+          ServerData.BasicCfg(
+            bridge.name, bridge.deviceId, bridge.softVer, account.channels.filter { it.deviceId == bridge.deviceId }.indexOf(channel),
+            channel.id, channel.caption, channel.func, bridge.functions
+          )
+        )
+        ProtocolConst.CALCFG_SET_FUNCTION, ProtocolConst.CALCFG_SET_CAPTION -> {
+          if (command == ProtocolConst.CALCFG_SET_CAPTION) channel.caption = data as String
+          if (command == ProtocolConst.CALCFG_SET_FUNCTION && bridge.functions.none { it == data }) {
+            answer(ProtocolConst.RESULT_UNKNOWN_SUBJECT)
+            return@execute
+          }
+          if (command == ProtocolConst.CALCFG_SET_FUNCTION) channel.func = data as Int
+          answer(ProtocolConst.RESULT_OK, data)
+          sessions.filter { it.account === account }.forEach { session -> session.thread.execute { session.listener.onChannel(channel) } }
+        }
+        ProtocolConst.CALCFG_ZWAVE_GET_WAKE_UP_SETTINGS, ProtocolConst.CALCFG_ZWAVE_SET_WAKE_UP_TIME ->
+          if (nodeOfChannel == null) {
+            answer(ProtocolConst.RESULT_UNKNOWN_SUBJECT)
+          } else {
+            if (command == ProtocolConst.CALCFG_ZWAVE_SET_WAKE_UP_TIME) nodeOfChannel.wakeUpSeconds = data as Int
+            answer(ProtocolConst.RESULT_OK, nodeOfChannel.wakeUpSeconds)
+          }
+        else -> answer(ProtocolConst.RESULT_UNKNOWN_SUBJECT)
+      }
+    }
+  }
+
   companion object {
     /** The server's state lives as long as the process, as a real server's would. */
     val server: ServerData by lazy { ServerData.load() }
@@ -321,5 +492,27 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
 
     /** The server of an e-mail account, as the server lookup service would answer it. */
     fun autodiscover(email: String): String? = server.host.takeIf { server.accounts.any { it.email == email } }
+
+    private const val BUTTON_PRESS_MS = 1_000L
+
+    /**
+     * A Wi-Fi device registers at [serverAddress] in the account of [email], while the account
+     * lets new devices in; its new channels go to the account's first location. Returns a RESULT_*.
+     */
+    @Synchronized
+    fun registerDevice(serverAddress: String, email: String, channels: List<ServerData.Channel>): Int {
+      val account = server.accounts.firstOrNull { it.email == email }
+      return when {
+        serverAddress != server.host -> ProtocolConst.RESULT_HOST_NOT_FOUND
+        account == null -> ProtocolConst.RESULT_BAD_CREDENTIALS
+        account.ioDeviceRegistrationUntil <= System.currentTimeMillis() -> ProtocolConst.RESULT_REGISTRATION_DISABLED
+        else -> {
+          val location = account.locations.firstOrNull()?.id ?: 0
+          account.channels += channels.filter { new -> account.channels.none { it.id == new.id } }
+            .map { ServerData.Channel(it.id, it.deviceId, location, it.caption, it.type, it.func) }
+          ProtocolConst.RESULT_OK
+        }
+      }
+    }
   }
 }

@@ -111,6 +111,21 @@ class SyvolixClient(
     if (!finished) finish(null)
   }
 
+  fun getRegistrationEnabled() = protocol.getRegistrationEnabled()
+
+  fun setIODeviceRegistrationEnabled(seconds: Int) = protocol.setIODeviceRegistrationEnabled(seconds)
+
+  fun deviceCalCfgRequest(channelId: Int, command: Int, data: Any? = null) = protocol.deviceCalCfgRequest(channelId, command, data)
+
+  override fun onRegistrationEnabled(ioDeviceRegistrationUntil: Long) =
+    dependencies.messageHandlerWrapper.post(SyvolixClientMessage.RegistrationEnabled(ioDeviceRegistrationUntil))
+
+  override fun onSetRegistrationEnabledResult(code: Int) =
+    dependencies.messageHandlerWrapper.post(SyvolixClientMessage.SetRegistrationEnabledResult(code))
+
+  override fun onCalCfgResult(channelId: Int, command: Int, result: Int, data: Any?) =
+    dependencies.messageHandlerWrapper.post(SyvolixClientMessage.CalCfgResult(channelId, command, result, data))
+
   private fun finish(reason: SyvolixClientState.Reason?) {
     registered = false
     finished = true

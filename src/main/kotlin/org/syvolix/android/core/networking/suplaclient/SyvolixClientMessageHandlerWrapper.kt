@@ -9,6 +9,14 @@ sealed interface SyvolixClientMessage {
 
   /** Another client of the account, named [senderName], ran [action] on the channel [channelId]. */
   data class Event(val channelId: Int, val action: Int, val senderName: String) : SyvolixClientMessage
+
+  /** Until when (epoch ms) new Wi-Fi devices may register in the account; 0: not now. */
+  data class RegistrationEnabled(val ioDeviceRegistrationUntil: Long) : SyvolixClientMessage
+
+  data class SetRegistrationEnabledResult(val code: Int) : SyvolixClientMessage
+
+  /** A device's answer to a configuration request of the channel [channelId]. */
+  data class CalCfgResult(val channelId: Int, val command: Int, val result: Int, val data: Any?) : SyvolixClientMessage
 }
 
 fun interface SyvolixClientMessageListener {
