@@ -2,7 +2,11 @@ package org.syvolix.android
 
 import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
+import io.reactivex.rxjava3.schedulers.Schedulers
 import org.robolectric.Shadows.shadowOf
+import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
+import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
+import org.syvolix.android.data.source.local.entity.ProfileEntity
 
 /** WorkManager keeps its instance in static fields: the next test's app must get its own. */
 fun forgetWorkManager() {
@@ -19,4 +23,24 @@ fun waitFor(timeoutMs: Long = 10_000, state: () -> Any? = { null }, condition: (
     check(System.currentTimeMillis() < end) { "timed out" + (state()?.let { " in state $it" } ?: "") }
     Thread.sleep(20)
   }
+}
+
+/** Lets the main looper run as time passes, its clock [clockStepMs] on for every 20 ms, until [condition] holds. */
+fun waitAsTimePasses(clockStepMs: Long = 20, condition: () -> Boolean) {
+  val end = System.currentTimeMillis() + 30_000
+  while (!condition()) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(clockStepMs))
+    check(System.currentTimeMillis() < end) { "timed out" }
+    Thread.sleep(20)
+  }
+}
+
+/** The first start: the sample account anna@syvolix.test signed in, and connected. */
+fun connectAnna(app: SyvolixApp) {
+  val stateHolder = app.syvolixClientBuilder.dependencies.stateHolder
+  waitFor(20_000, { stateHolder.state() }) { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
+  val anna = ProfileEntity(null, "Home", "anna@syvolix.test", null, null, true, true, null, null, null, true, false, null, null)
+  app.appDatabase.profileDao().insert(anna).subscribeOn(Schedulers.io()).blockingGet()
+  stateHolder.handleEvent(SyvolixClientEvent.Initialized)
+  waitFor(20_000, { stateHolder.state() }) { stateHolder.state() == SyvolixClientState.Connected }
 }

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.syvolix.android.SyvolixApp
+import org.syvolix.android.deviceNearby
 import org.syvolix.android.core.networking.suplaclient.credentials
 import org.syvolix.android.data.source.RoomProfileRepository
 import org.syvolix.protocol.Credentials
@@ -73,7 +74,8 @@ class Start {
           "menu" -> openSideMenu()
           "other" -> rest.split(" ").let { (channel, state) -> otherPhone(channel.toInt(), state == "on") }
           "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, quit")
+          "device" -> deviceNearby(ApplicationProvider.getApplicationContext(), answering = rest != "silent").also { println("(device ${it.address})") }
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, device [silent], quit")
         }
       } catch (e: Exception) {
         println("! $e")
