@@ -48,7 +48,7 @@ class AddDeviceWizardTest {
     waitAsTimePasses { wizard.requireViewById<View>(R.id.wizard_done_iodev_name).isShown }
     assertEquals(
       listOf("SYVOLIX SOCKET", "2.8.1", "60:01:94:06:00:01", "Registered and ready"),
-      listOf(R.id.wizard_done_iodev_name, R.id.wizard_done_iodev_firmware, R.id.wizard_done_iodev_mac, R.id.wizard_done_iodev_laststate).map(wizard::textOf)
+      listOf(R.id.wizard_done_iodev_name, R.id.wizard_done_iodev_firmware, R.id.wizard_done_iodev_mac, R.id.wizard_done_iodev_laststate).map { wizard.textOf(it) }
     )
     // The wizard let the account take the device; the phone is back on its network and server, where the device's channel is.
     assertEquals("\"Home\"", (app.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo.ssid)

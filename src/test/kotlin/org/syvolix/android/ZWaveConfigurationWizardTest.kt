@@ -87,7 +87,7 @@ class ZWaveConfigurationWizardTest {
     tap(R.id.btnRemoveNodeRight)
     assertEquals(app.getString(R.string.zwave_error_slave_mode), text(R.id.tv_error_txt))
     wizard.finish()
-    openNodes(610, "#611 Z-Wave lamp")
+    openNodes(610, "#612 Z-Wave thermometer")
     // The bridge's one node in pairing mode joins; no other comes.
     tap(R.id.btnAddNodeRight)
     next()
