@@ -134,7 +134,7 @@ class AddDeviceWizardActivity : Hilt_AddDeviceWizardActivity() {
 
   private fun showStep2() {
     if (step2.wizardWifiName.text.isEmpty()) wifiManager.connectionInfo?.ssid?.let(::unquoted)?.let(::showNetwork)
-    val networks = wifiManager.scanResults.map { it.SSID }.filter { it.isNotEmpty() && !it.startsWith(DEVICE_SSID_PREFIX) }.distinct()
+    val networks = wifiManager.scanResults.orEmpty().map { it.SSID }.filter { it.isNotEmpty() && !it.startsWith(DEVICE_SSID_PREFIX) }.distinct()
     step2.wizardWifiList.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, networks)
     showPage(step2)
   }
@@ -207,7 +207,7 @@ class AddDeviceWizardActivity : Hilt_AddDeviceWizardActivity() {
     scanReceiver = object : BroadcastReceiver() {
       override fun onReceive(context: Context, intent: Intent) {
         if (step != Step.SCAN) return
-        val device = wifiManager.scanResults.map { it.SSID }.firstOrNull { it.startsWith(DEVICE_SSID_PREFIX) }
+        val device = wifiManager.scanResults.orEmpty().map { it.SSID }.firstOrNull { it.startsWith(DEVICE_SSID_PREFIX) }
         if (device == null) showError(getString(R.string.wizard_iodevice_notfound)) else connect(device)
       }
     }.also { ContextCompat.registerReceiver(this, it, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION), ContextCompat.RECEIVER_EXPORTED) }
