@@ -13,7 +13,6 @@ import android.os.Bundle
 import android.text.InputType
 import android.text.format.Formatter
 import android.view.View
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
@@ -100,12 +99,7 @@ class AddDeviceWizardActivity : Hilt_AddDeviceWizardActivity() {
       step2.wizardWifiList.visibility = if (listShown) View.GONE else View.VISIBLE
       step2.wizardWifiName.visibility = if (listShown) View.VISIBLE else View.GONE
     }
-    step2.wizardWifiList.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-      override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) =
-        showNetwork(parent.getItemAtPosition(position).toString())
-
-      override fun onNothingSelected(parent: AdapterView<*>) = Unit
-    }
+    onSelected(step2.wizardWifiList) { step2.wizardWifiList.selectedItem?.let { showNetwork(it.toString()) } }
     showPage(step1)
   }
 

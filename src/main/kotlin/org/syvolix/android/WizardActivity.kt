@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.Spinner
 import androidx.viewbinding.ViewBinding
 import org.syvolix.android.core.networking.suplaclient.SyvolixClient
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientMessage
@@ -89,4 +91,13 @@ abstract class WizardActivity : NavigationActivity() {
   }
 
   protected fun cancelTimeout() = handler.removeCallbacks(timeout)
+
+  /** Runs [action] when the spinner's choice changes. */
+  protected fun onSelected(spinner: Spinner, action: () -> Unit) {
+    spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+      override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) = action()
+
+      override fun onNothingSelected(parent: AdapterView<*>) = action()
+    }
+  }
 }

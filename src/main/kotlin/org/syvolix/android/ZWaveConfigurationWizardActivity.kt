@@ -2,10 +2,8 @@ package org.syvolix.android
 
 import android.os.Bundle
 import android.view.View
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.NumberPicker
-import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -278,14 +276,6 @@ class ZWaveConfigurationWizardActivity : Hilt_ZWaveConfigurationWizardActivity()
   }
 
   private fun <T> adapterOf(items: List<Choice<T>>) = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, items)
-
-  private fun onSelected(spinner: Spinner, action: () -> Unit) {
-    spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-      override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) = action()
-
-      override fun onNothingSelected(parent: AdapterView<*>) = action()
-    }
-  }
 
   private companion object {
     const val RESPONSE_TIMEOUT_MS = 15_000L
