@@ -59,6 +59,20 @@ class Preferences @Inject constructor(@ApplicationContext context: Context) {
     get() = preferences.getInt(BATTERY_WARNING_LEVEL, 10)
     set(value) = preferences.edit().putInt(BATTERY_WARNING_LEVEL, value).apply()
 
+  /** The add-device wizard's remembered password of a Wi-Fi network; null forgets it. */
+  fun wizardWifiPassword(ssid: String): String? = preferences.getString(WIZARD_WIFI_PASSWORD + ssid, null)
+
+  fun setWizardWifiPassword(ssid: String, password: String?) =
+    preferences.edit().putString(WIZARD_WIFI_PASSWORD + ssid, password).apply()
+
+  /**
+   * Where the add-device wizard finds the device's configuration page once it joined its access
+   * point (e.g. `http://host:port`); unset, the access point's gateway on the web port.
+   */
+  var deviceConfigAddress: String?
+    get() = preferences.getString(DEVICE_CONFIG_ADDRESS, null)
+    set(value) = preferences.edit().putString(DEVICE_CONFIG_ADDRESS, value).apply()
+
   private companion object {
     const val SHOW_BOTTOM_MENU = "show_bottom_menu"
     const val SHOW_BOTTOM_LABEL = "show_bottom_label"
@@ -70,6 +84,8 @@ class Preferences @Inject constructor(@ApplicationContext context: Context) {
     const val CHANNEL_HEIGHT = "channel_height"
     const val SHOW_OPENING_PERCENT = "show_opening_percent"
     const val BATTERY_WARNING_LEVEL = "battery_warning_level"
+    const val WIZARD_WIFI_PASSWORD = "wizard_wifi_password_"
+    const val DEVICE_CONFIG_ADDRESS = "device_config_address"
   }
 }
 

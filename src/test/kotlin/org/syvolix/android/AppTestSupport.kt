@@ -25,6 +25,16 @@ fun waitFor(timeoutMs: Long = 10_000, state: () -> Any? = { null }, condition: (
   }
 }
 
+/** Lets the main looper run as time passes, its clock [clockStepMs] on for every 20 ms, until [condition] holds. */
+fun waitAsTimePasses(clockStepMs: Long = 20, condition: () -> Boolean) {
+  val end = System.currentTimeMillis() + 30_000
+  while (!condition()) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(clockStepMs))
+    check(System.currentTimeMillis() < end) { "timed out" }
+    Thread.sleep(20)
+  }
+}
+
 /** What the sign-in form does on the first start, for anna's account; returns once the app is connected. */
 fun signInAnna(app: SyvolixApp) {
   val stateHolder = app.syvolixClientBuilder.dependencies.stateHolder
