@@ -7,6 +7,8 @@ package org.syvolix.protocol
 
 import com.google.gson.Gson
 import java.io.File
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
@@ -101,7 +103,9 @@ class ServerData(
     val protocolVersion: Int = 23,
     var online: Boolean = true,
     var value: String = "0000000000000000",
-    var subValue: String = "0000000000000000"
+    var subValue: String = "0000000000000000",
+    /** The channel's measurement logs in the cloud, by log type ("default"; an electricity meter's "voltage", "current", "powerActive"). */
+    val logs: Map<String, Log> = emptyMap()
   )
 
   class Group(
@@ -129,6 +133,21 @@ class ServerData(
     fun load(): ServerData {
       val path = System.getProperty("syvolix.server.data") ?: "stubs/server-data.json"
       return File(path).reader().use { Gson().fromJson(it, ServerData::class.java) }
+    }
+  }
+
+  /**
+   * A log in the cloud: [rows] of the values of [fields], one row every [interval] s (with
+   * [phases] > 1, a row per phase, phase_no 1..[phases], at each time), the last at the log's end.
+   */
+  class Log(val interval: Long = 3600, val phases: Int = 1, val fields: List<String> = emptyList(), val rows: List<List<Double>> = emptyList()) {
+    fun entries(end: Long): List<Map<String, Any>> {
+      val times = rows.size / phases
+      return rows.mapIndexed { index, row ->
+        val time = end - end % interval - (times - 1 - index / phases) * interval
+        val phase = if (phases > 1) mapOf("phase_no" to index % phases + 1) else emptyMap()
+        mapOf<String, Any>("date_timestamp" to time) + phase + fields.zip(row)
+      }
     }
   }
 }
@@ -162,6 +181,9 @@ interface ProtocolListener {
   fun onEvent(channelId: Int, action: Int, senderName: String) {}
 
   fun onDisconnected() {}
+
+  /** The answer to [ProtocolClient.oAuthTokenRequest]: null when the session is not registered. */
+  fun onOAuthToken(token: OAuthToken?) {}
 }
 
 /** One client session with the server, as the native library would run it: on its own thread. */
@@ -312,6 +334,17 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     return bytes.joinToString("") { "%02x".format(it) }
   }
 
+  /**
+   * Hands out a token of the cloud REST API for the session's account, with the cloud's address
+   * (the setting `syvolix.cloud.url`, set by the cloud stand-in when it starts).
+   */
+  fun oAuthTokenRequest() = thread.execute {
+    val token = account?.let { account ->
+      OAuthToken(UUID.randomUUID().toString(), System.getProperty("syvolix.cloud.url")).also { tokens[it.token] = account }
+    }
+    listener.onOAuthToken(token)
+  }
+
   companion object {
     /** The server's state lives as long as the process, as a real server's would. */
     val server: ServerData by lazy { ServerData.load() }
@@ -321,5 +354,11 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
 
     /** The server of an e-mail account, as the server lookup service would answer it. */
     fun autodiscover(email: String): String? = server.host.takeIf { server.accounts.any { it.email == email } }
+
+    /** The cloud tokens handed out, with their accounts. */
+    val tokens = ConcurrentHashMap<String, ServerData.Account>()
   }
 }
+
+/** A token of the cloud REST API and the address of the API ([url]). */
+class OAuthToken(val token: String, val url: String?)

@@ -1,6 +1,7 @@
 package org.syvolix.android.data.source
 
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import org.syvolix.android.data.source.local.dao.measurements.MeasurementsDao
 
@@ -15,4 +16,8 @@ abstract class MeasurementsRepository<T>(private val dao: MeasurementsDao<T>) {
   fun insert(entries: List<T>): Completable = dao.insert(entries)
 
   fun delete(remoteId: Int, profileId: Long): Completable = dao.delete(remoteId, profileId)
+
+  fun findMinTimestamp(remoteId: Int, profileId: Long): Maybe<Long> = dao.findMinTimestamp(remoteId, profileId)
+
+  fun findMaxTimestamp(remoteId: Int, profileId: Long): Maybe<Long> = dao.findMaxTimestamp(remoteId, profileId)
 }

@@ -10,10 +10,13 @@ import org.syvolix.android.data.source.local.entity.SceneEntity
 import org.syvolix.android.data.source.remote.channel.SyvolixChannelAvailabilityStatus
 import org.syvolix.android.db.Location
 import org.syvolix.protocol.Credentials
+import org.syvolix.protocol.OAuthToken
 import org.syvolix.protocol.ProtocolClient
 import org.syvolix.protocol.ProtocolConst
 import org.syvolix.protocol.ProtocolListener
 import org.syvolix.protocol.ServerData
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.Future
 
 /**
  * The connection of one account to its server: it registers with the account's credentials,
@@ -57,6 +60,20 @@ class SyvolixClient(
 
   fun superuserAuthorizationRequest(email: String, password: String) =
     protocol.superuserAuthorizationRequest(email, password)
+
+  private var tokenRequest: CompletableFuture<OAuthToken?>? = null
+
+  /** A token of the cloud REST API for the account, with the cloud's address (null if the session has none). */
+  @Synchronized
+  fun oAuthTokenRequest(): Future<OAuthToken?> =
+    tokenRequest ?: CompletableFuture<OAuthToken?>().also {
+      protocol.oAuthTokenRequest() // the answer waits for this lock
+      tokenRequest = it
+    }
+
+  override fun onOAuthToken(token: OAuthToken?) {
+    synchronized(this) { tokenRequest.also { tokenRequest = null } }?.complete(token)
+  }
 
   override fun onConnectionError(code: Int) = finish(reasonOf(code))
 

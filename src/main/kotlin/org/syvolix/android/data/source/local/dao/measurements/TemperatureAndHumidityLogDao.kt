@@ -3,6 +3,7 @@ package org.syvolix.android.data.source.local.dao.measurements
 import androidx.room.Dao
 import androidx.room.Query
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import org.syvolix.android.data.source.local.entity.measurements.TemperatureAndHumidityLogEntity
 
@@ -20,4 +21,10 @@ interface TemperatureAndHumidityLogDao : MeasurementsDao<TemperatureAndHumidityL
 
   @Query("DELETE FROM temphumidity_log WHERE channelid = :remoteId AND profileid = :profileId")
   override fun delete(remoteId: Int, profileId: Long): Completable
+
+  @Query("SELECT MIN(date) FROM temphumidity_log WHERE channelid = :remoteId AND profileid = :profileId")
+  override fun findMinTimestamp(remoteId: Int, profileId: Long): Maybe<Long>
+
+  @Query("SELECT MAX(date) FROM temphumidity_log WHERE channelid = :remoteId AND profileid = :profileId")
+  override fun findMaxTimestamp(remoteId: Int, profileId: Long): Maybe<Long>
 }

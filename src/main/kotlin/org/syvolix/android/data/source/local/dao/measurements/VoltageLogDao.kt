@@ -3,6 +3,7 @@ package org.syvolix.android.data.source.local.dao.measurements
 import androidx.room.Dao
 import androidx.room.Query
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import org.syvolix.android.data.source.local.entity.measurements.VoltageHistoryLogEntity
 
@@ -20,4 +21,10 @@ interface VoltageLogDao : MeasurementsDao<VoltageHistoryLogEntity> {
 
   @Query("DELETE FROM voltage_history_log WHERE channel_id = :remoteId AND profile_id = :profileId")
   override fun delete(remoteId: Int, profileId: Long): Completable
+
+  @Query("SELECT MIN(timestamp) FROM voltage_history_log WHERE channel_id = :remoteId AND profile_id = :profileId")
+  override fun findMinTimestamp(remoteId: Int, profileId: Long): Maybe<Long>
+
+  @Query("SELECT MAX(timestamp) FROM voltage_history_log WHERE channel_id = :remoteId AND profile_id = :profileId")
+  override fun findMaxTimestamp(remoteId: Int, profileId: Long): Maybe<Long>
 }

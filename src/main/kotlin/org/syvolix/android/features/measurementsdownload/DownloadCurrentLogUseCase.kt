@@ -1,0 +1,19 @@
+package org.syvolix.android.features.measurementsdownload
+
+import org.syvolix.android.data.source.CurrentLogRepository
+import org.syvolix.android.data.source.local.entity.measurements.CurrentHistoryLogEntity
+import org.syvolix.android.data.source.remote.rest.HistoryMeasurement
+import org.syvolix.android.data.source.remote.rest.SyvolixCloudService
+import javax.inject.Inject
+
+class DownloadCurrentLogUseCase @Inject constructor(
+  currentLogRepository: CurrentLogRepository,
+  syvolixCloudServiceProvider: SyvolixCloudService.Provider
+) : BaseDownloadLogUseCase<HistoryMeasurement, CurrentHistoryLogEntity>(syvolixCloudServiceProvider, currentLogRepository) {
+
+  override fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long) =
+    service.getHistoryMeasurements(remoteId, "current", afterTimestamp, PAGE_SIZE)
+
+  override fun entity(measurement: HistoryMeasurement, previous: HistoryMeasurement?, remoteId: Int, profileId: Long) =
+    with(measurement) { CurrentHistoryLogEntity(0, remoteId, dateMs, phase, min, max, avg, groupingString(dateMs), profileId) }
+}

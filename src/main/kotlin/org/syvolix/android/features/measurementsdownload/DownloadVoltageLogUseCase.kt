@@ -1,0 +1,19 @@
+package org.syvolix.android.features.measurementsdownload
+
+import org.syvolix.android.data.source.VoltageLogRepository
+import org.syvolix.android.data.source.local.entity.measurements.VoltageHistoryLogEntity
+import org.syvolix.android.data.source.remote.rest.HistoryMeasurement
+import org.syvolix.android.data.source.remote.rest.SyvolixCloudService
+import javax.inject.Inject
+
+class DownloadVoltageLogUseCase @Inject constructor(
+  voltageLogRepository: VoltageLogRepository,
+  syvolixCloudServiceProvider: SyvolixCloudService.Provider
+) : BaseDownloadLogUseCase<HistoryMeasurement, VoltageHistoryLogEntity>(syvolixCloudServiceProvider, voltageLogRepository) {
+
+  override fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long) =
+    service.getHistoryMeasurements(remoteId, "voltage", afterTimestamp, PAGE_SIZE)
+
+  override fun entity(measurement: HistoryMeasurement, previous: HistoryMeasurement?, remoteId: Int, profileId: Long) =
+    with(measurement) { VoltageHistoryLogEntity(0, remoteId, dateMs, phase, min, max, avg, groupingString(dateMs), profileId) }
+}

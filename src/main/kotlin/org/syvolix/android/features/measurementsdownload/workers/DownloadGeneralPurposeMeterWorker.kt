@@ -1,0 +1,17 @@
+package org.syvolix.android.features.measurementsdownload.workers
+
+import android.content.Context
+import androidx.hilt.work.HiltWorker
+import androidx.work.WorkerParameters
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import org.syvolix.android.events.DownloadEventsManager
+import org.syvolix.android.features.measurementsdownload.DownloadGeneralPurposeMeterLogUseCase
+
+@HiltWorker
+class DownloadGeneralPurposeMeterWorker @AssistedInject constructor(
+  @Assisted context: Context,
+  @Assisted params: WorkerParameters,
+  downloadEventsManager: DownloadEventsManager,
+  downloadGeneralPurposeMeterLogUseCase: DownloadGeneralPurposeMeterLogUseCase
+) : BaseDownloadWorker(context, params, downloadEventsManager, downloadGeneralPurposeMeterLogUseCase)

@@ -1,0 +1,75 @@
+// STAND-IN: a plain replacement for the chart views of the chart library that the app's code
+// imports (the library is served by no registry reachable here), with only the members the
+// project calls. A chart draws its data plainly: bars from zero to their value, lines through
+// their points, all scaled to the view.
+package com.github.mikephil.charting.charts
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
+import android.util.AttributeSet
+import android.view.View
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.ChartData
+import com.github.mikephil.charting.data.CombinedData
+import com.github.mikephil.charting.data.DataSet
+import com.github.mikephil.charting.data.LineData
+
+abstract class Chart<T : ChartData<*>> @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+  private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { strokeWidth = 3f }
+
+  var data: T? = null
+    set(value) {
+      field = value
+      invalidate()
+    }
+
+  protected abstract fun barData(): BarData?
+
+  protected abstract fun lineData(): LineData?
+
+  override fun onDraw(canvas: Canvas) {
+    val data = data ?: return
+    if (data.entryCount == 0) return
+    val barWidth = barData()?.barWidth ?: 0f
+    val xMin = data.xMin - barWidth / 2
+    val xSpan = (data.xMax + barWidth / 2 - xMin).takeIf { it > 0 } ?: 1f
+    val yMin = minOf(0f, data.yMin)
+    val ySpan = (maxOf(0f, data.yMax) - yMin).takeIf { it > 0 } ?: 1f
+    val left = paddingLeft.toFloat()
+    val width = (this.width - paddingLeft - paddingRight).toFloat()
+    val bottom = (height - paddingBottom).toFloat()
+    val heightOfChart = (height - paddingTop - paddingBottom).toFloat()
+    fun px(x: Float) = left + (x - xMin) / xSpan * width
+    fun py(y: Float) = bottom - (y - yMin) / ySpan * heightOfChart
+
+    paint.style = Paint.Style.FILL
+    barData()?.dataSets?.forEach { set ->
+      set.values.forEachIndexed { index, entry ->
+        paint.color = set.getColor(index)
+        canvas.drawRect(px(entry.x - barWidth / 2), minOf(py(entry.y), py(0f)), px(entry.x + barWidth / 2), maxOf(py(entry.y), py(0f)), paint)
+      }
+    }
+    lineData()?.dataSets?.forEach { set -> drawLine(canvas, set, ::px, ::py) }
+  }
+
+  private fun drawLine(canvas: Canvas, set: DataSet<*>, px: (Float) -> Float, py: (Float) -> Float) {
+    val path = Path()
+    set.values.forEachIndexed { index, entry ->
+      if (index == 0) path.moveTo(px(entry.x), py(entry.y)) else path.lineTo(px(entry.x), py(entry.y))
+    }
+    paint.color = set.getColor(0)
+    paint.style = Paint.Style.STROKE
+    canvas.drawPath(path, paint)
+    paint.style = Paint.Style.FILL
+    set.values.forEach { canvas.drawCircle(px(it.x), py(it.y), 4f, paint) }
+  }
+}
+
+/** Bars and lines in one chart. */
+class CombinedChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : Chart<CombinedData>(context, attrs) {
+  override fun barData() = data?.barData
+
+  override fun lineData() = data?.lineData
+}
