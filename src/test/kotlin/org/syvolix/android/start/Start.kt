@@ -28,6 +28,7 @@ import org.syvolix.android.SyvolixApp
 import org.syvolix.android.core.networking.suplaclient.credentials
 import org.syvolix.android.data.source.RoomProfileRepository
 import org.syvolix.protocol.Credentials
+import org.syvolix.protocol.CloudServer
 import org.syvolix.protocol.ProtocolClient
 import org.syvolix.protocol.ProtocolConst
 import org.syvolix.protocol.ProtocolListener
@@ -48,6 +49,7 @@ class Start {
   @Test
   fun run() {
     val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    CloudServer.start()
     // Frames come as time passes (an endless animation would otherwise never let the looper idle).
     ShadowChoreographer.setPaused(true)
     ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))

@@ -10,11 +10,13 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
+import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.ChartData
 import com.github.mikephil.charting.data.CombinedData
 import com.github.mikephil.charting.data.DataSet
 import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.highlight.Highlight
 
 abstract class Chart<T : ChartData<*>> @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
   private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { strokeWidth = 3f }
@@ -24,6 +26,16 @@ abstract class Chart<T : ChartData<*>> @JvmOverloads constructor(context: Contex
       field = value
       invalidate()
     }
+
+  /** Drawn above the highlighted entry. */
+  var marker: MarkerView? = null
+
+  private var highlight: Highlight? = null
+
+  fun highlightValue(highlight: Highlight?) {
+    this.highlight = highlight
+    invalidate()
+  }
 
   protected abstract fun barData(): BarData?
 
@@ -52,6 +64,12 @@ abstract class Chart<T : ChartData<*>> @JvmOverloads constructor(context: Contex
       }
     }
     lineData()?.dataSets?.forEach { set -> drawLine(canvas, set, ::px, ::py) }
+    val highlight = highlight ?: return
+    val entry = data.dataSets.getOrNull(highlight.dataSetIndex)?.values?.firstOrNull { it.x == highlight.x } ?: return
+    marker?.run {
+      refreshContent(entry, highlight)
+      draw(canvas, px(entry.x), py(entry.y))
+    }
   }
 
   private fun drawLine(canvas: Canvas, set: DataSet<*>, px: (Float) -> Float, py: (Float) -> Float) {

@@ -17,7 +17,7 @@ import androidx.room.PrimaryKey
 data class ElectricityMeterLogEntity(
   @PrimaryKey @ColumnInfo(name = "_id") val id: Long?,
   @ColumnInfo(name = "channelid") val channelId: Int,
-  @ColumnInfo(name = "date") val date: Long,
+  @ColumnInfo(name = "date") override val date: Long,
   @ColumnInfo(name = "phase1_fae") val phase1Fae: Float?,
   @ColumnInfo(name = "phase1_rae") val phase1Rae: Float?,
   @ColumnInfo(name = "phase1_fre") val phase1Fre: Float?,
@@ -34,6 +34,6 @@ data class ElectricityMeterLogEntity(
   @ColumnInfo(name = "rae_balanced") val raeBalanced: Float?,
   @ColumnInfo(name = "complement") val complement: Boolean,
   @ColumnInfo(name = "counter_reset") val counterReset: Boolean,
-  @ColumnInfo(name = "grouping_string") val groupingString: String,
+  @ColumnInfo(name = "grouping_string") override val groupingString: String,
   @ColumnInfo(name = "profileid") val profileId: Long
-)
+) : MeasurementEntity

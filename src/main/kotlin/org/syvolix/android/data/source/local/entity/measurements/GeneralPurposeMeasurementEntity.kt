@@ -16,12 +16,12 @@ import androidx.room.PrimaryKey
 data class GeneralPurposeMeasurementEntity(
   @PrimaryKey @ColumnInfo(name = "id") val id: Long?,
   @ColumnInfo(name = "channel_id") val channelId: Int,
-  @ColumnInfo(name = "date") val date: Long,
+  @ColumnInfo(name = "date") override val date: Long,
   @ColumnInfo(name = "value_average") val valueAverage: Float,
   @ColumnInfo(name = "value_min") val valueMin: Float,
   @ColumnInfo(name = "value_max") val valueMax: Float,
   @ColumnInfo(name = "value_open") val valueOpen: Float,
   @ColumnInfo(name = "value_close") val valueClose: Float,
-  @ColumnInfo(name = "grouping_string") val groupingString: String,
+  @ColumnInfo(name = "grouping_string") override val groupingString: String,
   @ColumnInfo(name = "profile_id") val profileId: Long
-)
+) : MeasurementEntity

@@ -16,11 +16,11 @@ import androidx.room.PrimaryKey
 data class GeneralPurposeMeterEntity(
   @PrimaryKey @ColumnInfo(name = "id") val id: Long?,
   @ColumnInfo(name = "channel_id") val channelId: Int,
-  @ColumnInfo(name = "date") val date: Long,
+  @ColumnInfo(name = "date") override val date: Long,
   @ColumnInfo(name = "value_increment") val valueIncrement: Float,
   @ColumnInfo(name = "value") val value: Float,
   @ColumnInfo(name = "manually_complemented") val manuallyComplemented: Boolean,
   @ColumnInfo(name = "counter_reset") val counterReset: Boolean,
-  @ColumnInfo(name = "grouping_string") val groupingString: String,
+  @ColumnInfo(name = "grouping_string") override val groupingString: String,
   @ColumnInfo(name = "profile_id") val profileId: Long
-)
+) : MeasurementEntity

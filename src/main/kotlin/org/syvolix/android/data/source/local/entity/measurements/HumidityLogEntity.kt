@@ -16,8 +16,8 @@ import androidx.room.PrimaryKey
 data class HumidityLogEntity(
   @PrimaryKey @ColumnInfo(name = "id") val id: Long?,
   @ColumnInfo(name = "channel_id") val channelId: Int,
-  @ColumnInfo(name = "date") val date: Long,
+  @ColumnInfo(name = "date") override val date: Long,
   @ColumnInfo(name = "humidity") val humidity: Float?,
-  @ColumnInfo(name = "grouping_string") val groupingString: String,
+  @ColumnInfo(name = "grouping_string") override val groupingString: String,
   @ColumnInfo(name = "profile_id") val profileId: Long
-)
+) : MeasurementEntity

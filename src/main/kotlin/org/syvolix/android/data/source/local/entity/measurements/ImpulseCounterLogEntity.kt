@@ -17,11 +17,11 @@ import androidx.room.PrimaryKey
 data class ImpulseCounterLogEntity(
   @PrimaryKey @ColumnInfo(name = "_ic_id") val id: Long?,
   @ColumnInfo(name = "channelid") val channelId: Int,
-  @ColumnInfo(name = "date") val date: Long,
+  @ColumnInfo(name = "date") override val date: Long,
   @ColumnInfo(name = "counter") val counter: Long,
   @ColumnInfo(name = "calculated_value") val calculatedValue: Float,
   @ColumnInfo(name = "complement") val complement: Boolean,
   @ColumnInfo(name = "counter_reset") val counterReset: Boolean,
-  @ColumnInfo(name = "grouping_string") val groupingString: String,
+  @ColumnInfo(name = "grouping_string") override val groupingString: String,
   @ColumnInfo(name = "profileid") val profileId: Long
-)
+) : MeasurementEntity

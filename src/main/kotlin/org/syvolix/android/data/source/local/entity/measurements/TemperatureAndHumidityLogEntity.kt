@@ -17,9 +17,9 @@ data class TemperatureAndHumidityLogEntity(
   // The column name is spelled so in the schema.
   @PrimaryKey @ColumnInfo(name = "_temphumidit_id") val id: Long?,
   @ColumnInfo(name = "channelid") val channelId: Int,
-  @ColumnInfo(name = "date") val date: Long,
+  @ColumnInfo(name = "date") override val date: Long,
   @ColumnInfo(name = "temperature") val temperature: Float?,
   @ColumnInfo(name = "humidity") val humidity: Float?,
-  @ColumnInfo(name = "grouping_string") val groupingString: String,
+  @ColumnInfo(name = "grouping_string") override val groupingString: String,
   @ColumnInfo(name = "profileid") val profileId: Long
-)
+) : MeasurementEntity

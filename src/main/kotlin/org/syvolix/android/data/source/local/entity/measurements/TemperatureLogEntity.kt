@@ -16,8 +16,8 @@ import androidx.room.PrimaryKey
 data class TemperatureLogEntity(
   @PrimaryKey @ColumnInfo(name = "_temperature_id") val id: Long?,
   @ColumnInfo(name = "channelid") val channelId: Int,
-  @ColumnInfo(name = "date") val date: Long,
+  @ColumnInfo(name = "date") override val date: Long,
   @ColumnInfo(name = "temperature") val temperature: Float?,
-  @ColumnInfo(name = "grouping_string") val groupingString: String,
+  @ColumnInfo(name = "grouping_string") override val groupingString: String,
   @ColumnInfo(name = "profileid") val profileId: Long
-)
+) : MeasurementEntity
