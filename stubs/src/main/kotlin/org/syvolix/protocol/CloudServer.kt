@@ -48,6 +48,18 @@ object CloudServer {
         exchange.responseHeaders.add("X-Total-Count", entries.size.toString())
         exchange.send(200, Gson().toJson(entries.take(query["limit"]?.toInt() ?: entries.size)))
       }
+      "ocr-photos" -> exchange.send(
+        200,
+        Gson().toJson(
+          channel.photos.map {
+            val createdAt = logsEnd - it.minutesAgo * 60
+            mapOf(
+              "createdAt" to createdAt, "image" to it.image, "imageCropped" to it.imageCropped, "processedAt" to createdAt.takeIf { _ -> it.processed },
+              "resultMeasurement" to it.value, "measurementValid" to it.valid
+            )
+          }
+        )
+      )
       else -> exchange.send(404, """{"error":"not_found"}""")
     }
   }

@@ -105,7 +105,9 @@ class ServerData(
     var value: String = "0000000000000000",
     var subValue: String = "0000000000000000",
     /** The channel's measurement logs in the cloud, by log type ("default"; an electricity meter's "voltage", "current", "powerActive"). */
-    val logs: Map<String, Log> = emptyMap()
+    val logs: Map<String, Log> = emptyMap(),
+    /** A meter's photos in the cloud, newest first. */
+    val photos: List<MeterPhoto> = emptyList()
   )
 
   class Group(
@@ -140,6 +142,16 @@ class ServerData(
    * A log in the cloud: [rows] of the values of [fields], one row every [interval] s (with
    * [phases] > 1, a row per phase, phase_no 1..[phases], at each time), the last at the log's end.
    */
+  /** A photo taken [minutesAgo] before the logs' end, its images (base64) and, once processed, the value read from it. */
+  class MeterPhoto(
+    val minutesAgo: Long = 0,
+    val image: String? = null,
+    val imageCropped: String? = null,
+    val processed: Boolean = true,
+    val value: Double? = null,
+    val valid: Boolean = true
+  )
+
   class Log(val interval: Long = 3600, val phases: Int = 1, val fields: List<String> = emptyList(), val rows: List<List<Double>> = emptyList()) {
     fun entries(end: Long): List<Map<String, Any>> {
       val times = rows.size / phases

@@ -1,9 +1,9 @@
 package org.syvolix.android.features.measurementsdownload
 
+import com.google.gson.reflect.TypeToken
 import org.syvolix.android.data.source.MeasurementsRepository
 import org.syvolix.android.data.source.remote.rest.CloudMeasurement
 import org.syvolix.android.data.source.remote.rest.SyvolixCloudService
-import retrofit2.Call
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -17,8 +17,11 @@ import java.util.Locale
  */
 abstract class BaseDownloadLogUseCase<M : CloudMeasurement, E>(
   private val syvolixCloudServiceProvider: SyvolixCloudService.Provider,
-  private val repository: MeasurementsRepository<E>
+  private val repository: MeasurementsRepository<E>,
+  measurementClass: Class<M>,
+  private val logsType: String? = null
 ) {
+  private val pageType = TypeToken.getParameterized(List::class.java, measurementClass).type
 
   operator fun invoke(remoteId: Int, profileId: Long, onProgress: (Float) -> Unit) {
     val service = syvolixCloudServiceProvider.provide()
@@ -28,9 +31,9 @@ abstract class BaseDownloadLogUseCase<M : CloudMeasurement, E>(
     var downloaded = 0
     var previous: M? = null
     do {
-      val response = load(service, remoteId, afterTimestamp).execute()
+      val response = service.getMeasurements(remoteId, logsType, afterTimestamp, PAGE_SIZE).execute()
       if (!response.isSuccessful) throw IOException("The cloud answered ${response.code()}")
-      val page = response.body().orEmpty()
+      val page = response.body()?.let { syvolixCloudServiceProvider.gson.fromJson<List<M>>(it, pageType) }.orEmpty()
       total = total ?: response.headers()[SyvolixCloudService.TOTAL_COUNT]?.toInt() ?: page.size
       val entries = page.mapNotNull { measurement -> entity(measurement, previous, remoteId, profileId).also { previous = measurement } }
       repository.insert(entries).blockingAwait()
@@ -39,8 +42,6 @@ abstract class BaseDownloadLogUseCase<M : CloudMeasurement, E>(
       afterTimestamp = page.lastOrNull()?.let { it.date - 1 } ?: afterTimestamp
     } while (page.size == PAGE_SIZE)
   }
-
-  protected abstract fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long): Call<List<M>>
 
   /** The entry to store, or null for the first entry of a meter's log. */
   protected abstract fun entity(measurement: M, previous: M?, remoteId: Int, profileId: Long): E?

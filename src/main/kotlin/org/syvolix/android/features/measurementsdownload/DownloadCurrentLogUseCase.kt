@@ -9,10 +9,7 @@ import javax.inject.Inject
 class DownloadCurrentLogUseCase @Inject constructor(
   currentLogRepository: CurrentLogRepository,
   syvolixCloudServiceProvider: SyvolixCloudService.Provider
-) : BaseDownloadLogUseCase<HistoryMeasurement, CurrentHistoryLogEntity>(syvolixCloudServiceProvider, currentLogRepository) {
-
-  override fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long) =
-    service.getHistoryMeasurements(remoteId, "current", afterTimestamp, PAGE_SIZE)
+) : BaseDownloadLogUseCase<HistoryMeasurement, CurrentHistoryLogEntity>(syvolixCloudServiceProvider, currentLogRepository, HistoryMeasurement::class.java, "current") {
 
   override fun entity(measurement: HistoryMeasurement, previous: HistoryMeasurement?, remoteId: Int, profileId: Long) =
     with(measurement) { CurrentHistoryLogEntity(0, remoteId, dateMs, phase, min, max, avg, groupingString(dateMs), profileId) }

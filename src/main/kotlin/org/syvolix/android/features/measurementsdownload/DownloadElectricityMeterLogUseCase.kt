@@ -10,10 +10,7 @@ import javax.inject.Inject
 class DownloadElectricityMeterLogUseCase @Inject constructor(
   electricityMeterLogRepository: ElectricityMeterLogRepository,
   syvolixCloudServiceProvider: SyvolixCloudService.Provider
-) : BaseDownloadLogUseCase<ElectricityMeasurement, ElectricityMeterLogEntity>(syvolixCloudServiceProvider, electricityMeterLogRepository) {
-
-  override fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long) =
-    service.getElectricityMeasurements(remoteId, afterTimestamp, PAGE_SIZE)
+) : BaseDownloadLogUseCase<ElectricityMeasurement, ElectricityMeterLogEntity>(syvolixCloudServiceProvider, electricityMeterLogRepository, ElectricityMeasurement::class.java) {
 
   override fun entity(measurement: ElectricityMeasurement, previous: ElectricityMeasurement?, remoteId: Int, profileId: Long): ElectricityMeterLogEntity? {
     previous ?: return null

@@ -11,11 +11,9 @@ class DownloadGeneralPurposeMeasurementLogUseCase @Inject constructor(
   generalPurposeMeasurementLogRepository: GeneralPurposeMeasurementLogRepository
 ) : BaseDownloadLogUseCase<GeneralPurposeMeasurement, GeneralPurposeMeasurementEntity>(
   syvolixCloudServiceProvider,
-  generalPurposeMeasurementLogRepository
+  generalPurposeMeasurementLogRepository,
+  GeneralPurposeMeasurement::class.java
 ) {
-
-  override fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long) =
-    service.getGeneralPurposeMeasurements(remoteId, afterTimestamp, PAGE_SIZE)
 
   override fun entity(measurement: GeneralPurposeMeasurement, previous: GeneralPurposeMeasurement?, remoteId: Int, profileId: Long) =
     with(measurement) {

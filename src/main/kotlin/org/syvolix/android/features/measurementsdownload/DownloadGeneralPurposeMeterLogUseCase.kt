@@ -16,14 +16,20 @@ class DownloadGeneralPurposeMeterLogUseCase @Inject constructor(
   generalPurposeMeterLogRepository: GeneralPurposeMeterLogRepository,
   private val channelConfigRepository: ChannelConfigRepository,
   syvolixCloudServiceProvider: SyvolixCloudService.Provider
-) : BaseDownloadLogUseCase<GeneralPurposeMeterMeasurement, GeneralPurposeMeterEntity>(syvolixCloudServiceProvider, generalPurposeMeterLogRepository) {
+) : BaseDownloadLogUseCase<GeneralPurposeMeterMeasurement, GeneralPurposeMeterEntity>(
+  syvolixCloudServiceProvider,
+  generalPurposeMeterLogRepository,
+  GeneralPurposeMeterMeasurement::class.java
+) {
 
   private val counterTypes = HashMap<Pair<Int, Long>, String?>()
 
-  override fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long) =
-    service.getGeneralPurposeMeterMeasurements(remoteId, afterTimestamp, PAGE_SIZE)
-
-  override fun entity(measurement: GeneralPurposeMeterMeasurement, previous: GeneralPurposeMeterMeasurement?, remoteId: Int, profileId: Long): GeneralPurposeMeterEntity? {
+  override fun entity(
+    measurement: GeneralPurposeMeterMeasurement,
+    previous: GeneralPurposeMeterMeasurement?,
+    remoteId: Int,
+    profileId: Long
+  ): GeneralPurposeMeterEntity? {
     previous ?: return null
     val change = measurement.value - previous.value
     val reset = when (counterType(remoteId, profileId)) {
@@ -32,7 +38,8 @@ class DownloadGeneralPurposeMeterLogUseCase @Inject constructor(
       else -> false
     }
     val date = measurement.dateMs
-    return GeneralPurposeMeterEntity(null, remoteId, date, if (reset) 0f else change, measurement.value, false, reset, groupingString(date), profileId)
+    val used = if (reset) 0f else change
+    return GeneralPurposeMeterEntity(null, remoteId, date, used, measurement.value, false, reset, groupingString(date), profileId)
   }
 
   private fun counterType(remoteId: Int, profileId: Long): String? =

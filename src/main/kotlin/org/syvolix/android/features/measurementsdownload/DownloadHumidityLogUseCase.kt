@@ -9,10 +9,7 @@ import javax.inject.Inject
 class DownloadHumidityLogUseCase @Inject constructor(
   humidityLogRepository: HumidityLogRepository,
   syvolixCloudServiceProvider: SyvolixCloudService.Provider
-) : BaseDownloadLogUseCase<HumidityMeasurement, HumidityLogEntity>(syvolixCloudServiceProvider, humidityLogRepository) {
-
-  override fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long) =
-    service.getHumidityMeasurements(remoteId, afterTimestamp, PAGE_SIZE)
+) : BaseDownloadLogUseCase<HumidityMeasurement, HumidityLogEntity>(syvolixCloudServiceProvider, humidityLogRepository, HumidityMeasurement::class.java) {
 
   override fun entity(measurement: HumidityMeasurement, previous: HumidityMeasurement?, remoteId: Int, profileId: Long) =
     HumidityLogEntity(null, remoteId, measurement.dateMs, measurement.humidity, groupingString(measurement.dateMs), profileId)

@@ -10,10 +10,7 @@ import javax.inject.Inject
 class DownloadImpulseCounterLogUseCase @Inject constructor(
   impulseCounterLogRepository: ImpulseCounterLogRepository,
   syvolixCloudServiceProvider: SyvolixCloudService.Provider
-) : BaseDownloadLogUseCase<ImpulseCounterMeasurement, ImpulseCounterLogEntity>(syvolixCloudServiceProvider, impulseCounterLogRepository) {
-
-  override fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long) =
-    service.getImpulseCounterMeasurements(remoteId, afterTimestamp, PAGE_SIZE)
+) : BaseDownloadLogUseCase<ImpulseCounterMeasurement, ImpulseCounterLogEntity>(syvolixCloudServiceProvider, impulseCounterLogRepository, ImpulseCounterMeasurement::class.java) {
 
   override fun entity(measurement: ImpulseCounterMeasurement, previous: ImpulseCounterMeasurement?, remoteId: Int, profileId: Long) =
     previous?.let {

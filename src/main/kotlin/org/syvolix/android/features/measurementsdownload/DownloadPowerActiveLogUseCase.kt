@@ -9,10 +9,7 @@ import javax.inject.Inject
 class DownloadPowerActiveLogUseCase @Inject constructor(
   powerActiveLogRepository: PowerActiveLogRepository,
   syvolixCloudServiceProvider: SyvolixCloudService.Provider
-) : BaseDownloadLogUseCase<HistoryMeasurement, PowerActiveHistoryLogEntity>(syvolixCloudServiceProvider, powerActiveLogRepository) {
-
-  override fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long) =
-    service.getHistoryMeasurements(remoteId, "powerActive", afterTimestamp, PAGE_SIZE)
+) : BaseDownloadLogUseCase<HistoryMeasurement, PowerActiveHistoryLogEntity>(syvolixCloudServiceProvider, powerActiveLogRepository, HistoryMeasurement::class.java, "powerActive") {
 
   override fun entity(measurement: HistoryMeasurement, previous: HistoryMeasurement?, remoteId: Int, profileId: Long) =
     with(measurement) { PowerActiveHistoryLogEntity(0, remoteId, dateMs, phase, min, max, avg, groupingString(dateMs), profileId) }

@@ -11,11 +11,9 @@ class DownloadTemperatureAndHumidityLogUseCase @Inject constructor(
   temperatureAndHumidityLogRepository: TemperatureAndHumidityLogRepository
 ) : BaseDownloadLogUseCase<TemperatureAndHumidityMeasurement, TemperatureAndHumidityLogEntity>(
   syvolixCloudServiceProvider,
-  temperatureAndHumidityLogRepository
+  temperatureAndHumidityLogRepository,
+  TemperatureAndHumidityMeasurement::class.java
 ) {
-
-  override fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long) =
-    service.getTemperatureAndHumidityMeasurements(remoteId, afterTimestamp, PAGE_SIZE)
 
   override fun entity(measurement: TemperatureAndHumidityMeasurement, previous: TemperatureAndHumidityMeasurement?, remoteId: Int, profileId: Long) =
     TemperatureAndHumidityLogEntity(

@@ -9,10 +9,7 @@ import javax.inject.Inject
 class DownloadTemperatureLogUseCase @Inject constructor(
   temperatureLogRepository: TemperatureLogRepository,
   syvolixCloudServiceProvider: SyvolixCloudService.Provider
-) : BaseDownloadLogUseCase<TemperatureMeasurement, TemperatureLogEntity>(syvolixCloudServiceProvider, temperatureLogRepository) {
-
-  override fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long) =
-    service.getTemperatureMeasurements(remoteId, afterTimestamp, PAGE_SIZE)
+) : BaseDownloadLogUseCase<TemperatureMeasurement, TemperatureLogEntity>(syvolixCloudServiceProvider, temperatureLogRepository, TemperatureMeasurement::class.java) {
 
   override fun entity(measurement: TemperatureMeasurement, previous: TemperatureMeasurement?, remoteId: Int, profileId: Long) =
     TemperatureLogEntity(null, remoteId, measurement.dateMs, measurement.temperature, groupingString(measurement.dateMs), profileId)

@@ -9,10 +9,7 @@ import javax.inject.Inject
 class DownloadVoltageLogUseCase @Inject constructor(
   voltageLogRepository: VoltageLogRepository,
   syvolixCloudServiceProvider: SyvolixCloudService.Provider
-) : BaseDownloadLogUseCase<HistoryMeasurement, VoltageHistoryLogEntity>(syvolixCloudServiceProvider, voltageLogRepository) {
-
-  override fun load(service: SyvolixCloudService, remoteId: Int, afterTimestamp: Long) =
-    service.getHistoryMeasurements(remoteId, "voltage", afterTimestamp, PAGE_SIZE)
+) : BaseDownloadLogUseCase<HistoryMeasurement, VoltageHistoryLogEntity>(syvolixCloudServiceProvider, voltageLogRepository, HistoryMeasurement::class.java, "voltage") {
 
   override fun entity(measurement: HistoryMeasurement, previous: HistoryMeasurement?, remoteId: Int, profileId: Long) =
     with(measurement) { VoltageHistoryLogEntity(0, remoteId, dateMs, phase, min, max, avg, groupingString(dateMs), profileId) }

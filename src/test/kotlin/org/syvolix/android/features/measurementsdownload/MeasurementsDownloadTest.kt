@@ -1,6 +1,7 @@
 package org.syvolix.android.features.measurementsdownload
 
 import androidx.room.Room
+import androidx.work.ExistingWorkPolicy
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.syvolix.android.R
 import org.syvolix.android.SyvolixApp
 import org.syvolix.android.core.SyvolixAppProvider
 import org.syvolix.android.core.infrastructure.WorkManagerProxy
@@ -24,11 +26,16 @@ import org.syvolix.android.core.networking.suplacloud.OkHttpClientProvider
 import org.syvolix.android.core.networking.suplacloud.SyvolixCloudConfigHolder
 import org.syvolix.android.core.networking.suplacloud.TokenAuthenticator
 import org.syvolix.android.core.networking.suplacloud.authorized
+import org.syvolix.android.core.shared.invoke
+import org.syvolix.android.data.formatting.DateFormatter
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.data.source.remote.rest.SyvolixCloudService
 import org.syvolix.android.db.room.measurements.MeasurementsDatabase
+import org.syvolix.android.features.details.impulsecounter.counterphoto.DownloadPhotoWorker
 import org.syvolix.android.forgetWorkManager
 import org.syvolix.android.usecases.channel.DownloadChannelMeasurementsUseCase
+import org.syvolix.android.usecases.ocr.LoadOcrPhotosUseCase
+import org.syvolix.core.shared.usecase.channel.OcrPhotoStore
 import org.syvolix.protocol.CloudServer
 import org.syvolix.protocol.OAuthToken
 
@@ -70,6 +77,16 @@ class MeasurementsDownloadTest {
     // A meter's entry holds what was used since the one before: the log's first is only their base.
     assertEquals(0.6f, energy().first().phase1Fae!!, 0.001f)
     assertEquals(null, energy().first().phase1Fre)
+
+    // A meter's photos, newest first: one still being read, one read, one unreadable.
+    WorkManagerProxy(app).enqueueUniqueWork(DownloadPhotoWorker.WORK_ID, ExistingWorkPolicy.KEEP, DownloadPhotoWorker.build(404, profileId))
+    val loadPhotos = LoadOcrPhotosUseCase(OcrPhotoStore(app, Gson()), DateFormatter())
+    waitFor { loadPhotos(404, profileId).blockingGet().size == 3 }
+    val photos = loadPhotos(404, profileId).blockingGet()
+    val colors = listOf(R.color.impulse_counter_ocr_result_processing, R.color.light_green, R.color.impulse_counter_ocr_result_warning)
+    assertEquals(colors, photos.map { it.value.backgroundColor })
+    assertEquals(listOf("---", "50.875", "---"), photos.map { it.value.value(app) })
+    assertTrue(photos.all { it.cropped!!.isNotEmpty() && it.original!!.isNotEmpty() })
   }
 
   @Test
@@ -82,12 +99,12 @@ class MeasurementsDownloadTest {
     val configHolder = SyvolixCloudConfigHolder().apply { token = wrong }
     val authenticator = TokenAuthenticator(configHolder, SyvolixClientProvider(SyvolixAppProvider(app)))
     val service = SyvolixCloudService.Provider(OkHttpClientProvider(AuthInterceptor(configHolder), configHolder, authenticator), Gson()).provide()
-    val response = service.getTemperatureAndHumidityMeasurements(401, 0, 10).execute()
+    val response = service.getMeasurements(401, null, 0, 10).execute()
     assertEquals(200, response.code())
-    assertEquals(10, response.body()!!.size)
+    assertEquals(10, response.body()!!.size())
     assertEquals("24", response.headers()[SyvolixCloudService.TOTAL_COUNT])
     assertNotEquals("wrong", configHolder.token!!.token)
     // Another account's channel isn't there for this token.
-    assertTrue(service.getHumidityMeasurements(51, 0, 10).execute().code() == 404)
+    assertEquals(404, service.getMeasurements(51, null, 0, 10).execute().code())
   }
 }

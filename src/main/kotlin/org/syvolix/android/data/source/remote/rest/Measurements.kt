@@ -72,3 +72,13 @@ data class HistoryMeasurement(
   val max: Float,
   val avg: Float
 ) : CloudMeasurement
+
+/** A meter photo: when it was taken (s), its images (base64), and once processed (s), the value read from it and whether it is valid. */
+data class OcrImage(
+  val createdAt: Long,
+  val image: String?,
+  val imageCropped: String?,
+  val processedAt: Long?,
+  val resultMeasurement: Double?,
+  val measurementValid: Boolean?
+)

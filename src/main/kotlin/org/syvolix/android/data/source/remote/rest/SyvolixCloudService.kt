@@ -1,6 +1,7 @@
 package org.syvolix.android.data.source.remote.rest
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import org.syvolix.android.core.networking.suplacloud.OkHttpClientProvider
 import retrofit2.Call
 import retrofit2.Retrofit
@@ -17,69 +18,24 @@ import javax.inject.Singleton
  */
 interface SyvolixCloudService {
 
+  /** A channel's log: its own, or an electricity meter's [logsType] log ("voltage", "current", "powerActive"). */
   @GET("api/channels/{remoteId}/measurement-logs")
-  fun getTemperatureMeasurements(
+  fun getMeasurements(
     @Path("remoteId") remoteId: Int,
+    @Query("logsType") logsType: String?,
     @Query("afterTimestamp") afterTimestamp: Long,
     @Query("limit") limit: Int
-  ): Call<List<TemperatureMeasurement>>
+  ): Call<JsonArray>
 
-  @GET("api/channels/{remoteId}/measurement-logs")
-  fun getTemperatureAndHumidityMeasurements(
-    @Path("remoteId") remoteId: Int,
-    @Query("afterTimestamp") afterTimestamp: Long,
-    @Query("limit") limit: Int
-  ): Call<List<TemperatureAndHumidityMeasurement>>
-
-  @GET("api/channels/{remoteId}/measurement-logs")
-  fun getHumidityMeasurements(
-    @Path("remoteId") remoteId: Int,
-    @Query("afterTimestamp") afterTimestamp: Long,
-    @Query("limit") limit: Int
-  ): Call<List<HumidityMeasurement>>
-
-  @GET("api/channels/{remoteId}/measurement-logs")
-  fun getElectricityMeasurements(
-    @Path("remoteId") remoteId: Int,
-    @Query("afterTimestamp") afterTimestamp: Long,
-    @Query("limit") limit: Int
-  ): Call<List<ElectricityMeasurement>>
-
-  @GET("api/channels/{remoteId}/measurement-logs")
-  fun getImpulseCounterMeasurements(
-    @Path("remoteId") remoteId: Int,
-    @Query("afterTimestamp") afterTimestamp: Long,
-    @Query("limit") limit: Int
-  ): Call<List<ImpulseCounterMeasurement>>
-
-  @GET("api/channels/{remoteId}/measurement-logs")
-  fun getGeneralPurposeMeasurements(
-    @Path("remoteId") remoteId: Int,
-    @Query("afterTimestamp") afterTimestamp: Long,
-    @Query("limit") limit: Int
-  ): Call<List<GeneralPurposeMeasurement>>
-
-  @GET("api/channels/{remoteId}/measurement-logs")
-  fun getGeneralPurposeMeterMeasurements(
-    @Path("remoteId") remoteId: Int,
-    @Query("afterTimestamp") afterTimestamp: Long,
-    @Query("limit") limit: Int
-  ): Call<List<GeneralPurposeMeterMeasurement>>
-
-  /** An electricity meter's voltage, current or active power log ([logsType]: voltage, current, powerActive), per phase. */
-  @GET("api/channels/{remoteId}/measurement-logs")
-  fun getHistoryMeasurements(
-    @Path("remoteId") remoteId: Int,
-    @Query("logsType") logsType: String,
-    @Query("afterTimestamp") afterTimestamp: Long,
-    @Query("limit") limit: Int
-  ): Call<List<HistoryMeasurement>>
+  /** A meter's photos, newest first. */
+  @GET("api/channels/{remoteId}/ocr-photos")
+  fun getOcrImages(@Path("remoteId") remoteId: Int): Call<List<OcrImage>>
 
   /** Builds the service; the cloud's address comes with the account's token. */
   @Singleton
   class Provider @Inject constructor(
     private val okHttpClientProvider: OkHttpClientProvider,
-    private val gson: Gson
+    val gson: Gson
   ) {
     private val service by lazy {
       Retrofit.Builder()
