@@ -7,6 +7,8 @@ package org.syvolix.protocol
 
 import com.google.gson.Gson
 import java.io.File
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
@@ -127,7 +129,11 @@ class ServerData(
     val protocolVersion: Int = 23,
     var online: Boolean = true,
     var value: String = "0000000000000000",
-    var subValue: String = "0000000000000000"
+    var subValue: String = "0000000000000000",
+    /** The channel's measurement logs in the cloud, by log type ("default"; an electricity meter's "voltage", "current", "powerActive"). */
+    val logs: Map<String, Log> = emptyMap(),
+    /** A meter's photos in the cloud, newest first. */
+    val photos: List<MeterPhoto> = emptyList()
   )
 
   class Group(
@@ -201,6 +207,31 @@ class ServerData(
       return File(path).reader().use { Gson().fromJson(it, ServerData::class.java) }
     }
   }
+
+  /**
+   * A log in the cloud: [rows] of the values of [fields], one row every [interval] s (with
+   * [phases] > 1, a row per phase, phase_no 1..[phases], at each time), the last at the log's end.
+   */
+  /** A photo taken [minutesAgo] before the logs' end, its images (base64) and, once processed, the value read from it. */
+  class MeterPhoto(
+    val minutesAgo: Long = 0,
+    val image: String? = null,
+    val imageCropped: String? = null,
+    val processed: Boolean = true,
+    val value: Double? = null,
+    val valid: Boolean = true
+  )
+
+  class Log(val interval: Long = 3600, val phases: Int = 1, val fields: List<String> = emptyList(), val rows: List<List<Double>> = emptyList()) {
+    fun entries(end: Long): List<Map<String, Any>> {
+      val times = rows.size / phases
+      return rows.mapIndexed { index, row ->
+        val time = end - end % interval - (times - 1 - index / phases) * interval
+        val phase = if (phases > 1) mapOf("phase_no" to index % phases + 1) else emptyMap()
+        mapOf<String, Any>("date_timestamp" to time) + phase + fields.zip(row)
+      }
+    }
+  }
 }
 
 /**
@@ -240,6 +271,9 @@ interface ProtocolListener {
 
   /** An answer to a device configuration request: [result] a RESULT_*, [data] what the command gives. */
   fun onCalCfgResult(channelId: Int, command: Int, result: Int, data: Any?) {}
+
+  /** The answer to [ProtocolClient.oAuthTokenRequest]: null when the session is not registered. */
+  fun onOAuthToken(token: OAuthToken?) {}
 }
 
 /** One client session with the server, as the native library would run it: on its own thread. */
@@ -483,6 +517,17 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     }
   }
 
+  /**
+   * Hands out a token of the cloud REST API for the session's account, with the cloud's address
+   * (the setting `syvolix.cloud.url`, set by the cloud stand-in when it starts).
+   */
+  fun oAuthTokenRequest() = thread.execute {
+    val token = account?.let { account ->
+      OAuthToken(UUID.randomUUID().toString(), System.getProperty("syvolix.cloud.url")).also { tokens[it.token] = account }
+    }
+    listener.onOAuthToken(token)
+  }
+
   companion object {
     /** The server's state lives as long as the process, as a real server's would. */
     val server: ServerData by lazy { ServerData.load() }
@@ -514,5 +559,11 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
         }
       }
     }
+
+    /** The cloud tokens handed out, with their accounts. */
+    val tokens = ConcurrentHashMap<String, ServerData.Account>()
   }
 }
+
+/** A token of the cloud REST API and the address of the API ([url]). */
+class OAuthToken(val token: String, val url: String?)
