@@ -17,4 +17,6 @@ class ProfileManager @Inject constructor(
     profileRepository.findActiveProfile().doOnSuccess { profileIdHolder.profileId = it.id }
 
   fun getAllProfiles(): Observable<List<ProfileEntity>> = profileRepository.findAllProfiles()
+
+  fun read(profileId: Long): Maybe<ProfileEntity> = profileRepository.findProfile(profileId)
 }

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -66,7 +67,7 @@ class Start {
           "quit", "exit" -> return
           "tap" -> tap(rest, long = false)
           "long" -> tap(rest, long = true)
-          "type" -> rest.split(" ", limit = 2).let { (id, text) -> (find(id) as EditText).setText(text) }
+          "type" -> rest.split(" ", limit = 2).let { (find(it[0]) as EditText).setText(it.getOrElse(1) { "" }) }
           "back" -> top().onBackPressed()
           "scroll" -> rest.split(" ").let { (id, dir) -> find(id).scrollBy(0, if (dir == "up") -600 else 600) }
           "swipe" -> rest.split(" ").let { (id, dir) -> swipe(find(id), if (dir == "left") -1 else 1) }
@@ -139,6 +140,7 @@ class Start {
       val kind = if (view is EditText) "field" else if (tappable) "button" else "text"
       println("  ".repeat(depth.coerceAtMost(8)) + "[$kind${id?.let { " #$it" } ?: ""}] ${text ?: ""}")
     }
+    if (view is WebView) println("  ".repeat(depth.coerceAtMost(8)) + "[web${id?.let { " #$it" } ?: ""}] ${shadowOf(view).lastLoadedUrl}")
     if (view is ViewRootForTest) describe(view.semanticsOwner.unmergedRootSemanticsNode, depth)
     if (view is ViewGroup) (0 until view.childCount).forEach { describe(view.getChildAt(it), depth + 1) }
   }

@@ -34,6 +34,12 @@ class RoomProfileRepository @Inject constructor(
       profileDao.deleteGroupRelations(profileId),
       profileDao.deleteLocations(profileId),
       profileDao.deleteScenes(profileId),
+      profileDao.deleteChannelRelations(profileId),
+      profileDao.deleteChannelConfigs(profileId),
+      profileDao.deleteChannelExtendedValues(profileId),
+      profileDao.deleteChannelStates(profileId),
+      profileDao.deleteColors(profileId),
+      profileDao.deleteUserIcons(profileId),
       profileDao.delete(profileId)
     )
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -16,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.syvolix.android.R
 import org.syvolix.android.core.ui.BaseFragment
+import org.syvolix.android.databinding.DialogRemoveConfirmationDialogBinding
 import org.syvolix.android.databinding.FragmentCreateAccountBinding
 import org.syvolix.android.navigator.CfgActivityNavigator
 import javax.inject.Inject
@@ -46,11 +48,40 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
       edAccessIDpwd.updates { copy(accessIdentifierPassword = it) }
       edServerAddr.updates { copy(accessIdentifierServer = it) }
     }
+    binding.cfgAdvanced.authType.setSegments(listOf(R.string.cfg_label_email_auth, R.string.cfg_label_access_id_auth), 0) { index ->
+      viewModel.updateViewState { it.copy(authorizeByEmail = index == 0) }
+    }
     binding.cfgSave.setOnClickListener { viewModel.saveProfile() }
+    arguments?.takeIf { it.containsKey(PROFILE_ID) }?.let {
+      viewModel.loadProfile(it.getLong(PROFILE_ID))
+      binding.cfgDelete.visibility = View.VISIBLE
+      binding.cfgDelete.setOnClickListener { confirmRemoval() }
+    }
     viewLifecycleOwner.lifecycleScope.launch {
-      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.viewEvents.collect(::handleEvent) }
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        launch { viewModel.viewState.collect { binding.show(it) } }
+        viewModel.viewEvents.collect(::handleEvent)
+      }
     }
     return binding.root
+  }
+
+  /** What the layouts don't bind: the switches and the server field, which auto-detection fills. */
+  private fun FragmentCreateAccountBinding.show(state: CreateAccountViewState) {
+    cfgCbAdvanced.isChecked = state.advancedMode
+    cfgAdvanced.authType.select(if (state.authorizeByEmail) 0 else 1)
+    cfgAdvanced.edServerAddrAutoEmail.isChecked = state.serverAutoDiscovery
+    cfgAdvanced.edServerAddrEmail.isEnabled = !state.serverAutoDiscovery
+  }
+
+  /** Remove the account from this phone only, or also from the server (its cloud page), or not. */
+  private fun confirmRemoval() {
+    val dialogBinding = DialogRemoveConfirmationDialogBinding.inflate(layoutInflater)
+    val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).create()
+    dialogBinding.removeAccountRemotelyButton.setOnClickListener { dialog.dismiss(); viewModel.removeProfile(remotely = true) }
+    dialogBinding.removeAccountLocallyButton.setOnClickListener { dialog.dismiss(); viewModel.removeProfile(remotely = false) }
+    dialogBinding.removeAccountCancelButton.setOnClickListener { dialog.dismiss() }
+    dialog.show()
   }
 
   private fun EditText.updates(change: CreateAccountViewState.(String) -> CreateAccountViewState) =
@@ -63,6 +94,12 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
       // The first account connects in the dashboard, which shows how that goes.
       CreateAccountViewEvent.Saved -> if (findNavController().currentDestination?.id == R.id.cfgAuth) navigator.navigateToMain() else navigator.back()
       is CreateAccountViewEvent.ShowError -> Toast.makeText(requireContext(), event.messageId, Toast.LENGTH_LONG).show()
+      is CreateAccountViewEvent.Removed -> if (event.remotely) navigator.navigateToDeleteAccount() else navigator.back()
     }
+  }
+
+  companion object {
+    /** The argument naming the stored account to edit (cfgEditProfile). */
+    const val PROFILE_ID = "profileId"
   }
 }

@@ -27,6 +27,8 @@ sealed interface CreateAccountViewEvent {
   /** "Don't have an account yet?": the cloud's registration page (webContentCreateAccount). */
   data object OpenCreateAccountPage : CreateAccountViewEvent
   data object Saved : CreateAccountViewEvent
+  /** The account was removed from this phone; [remotely]: the cloud's page for deleting it follows. */
+  data class Removed(val remotely: Boolean) : CreateAccountViewEvent
   data class ShowError(@StringRes val messageId: Int) : CreateAccountViewEvent
 }
 
@@ -47,6 +49,9 @@ class CreateAccountViewModel @Inject constructor(
 
   private val disposables = CompositeDisposable()
 
+  /** The stored account that the form edits; null for a new one. */
+  private var edited: ProfileEntity? = null
+
   /** Takes in what the user typed or switched in the form (the layouts bind one way only). */
   fun updateViewState(change: (CreateAccountViewState) -> CreateAccountViewState) = state.update(change)
 
@@ -56,7 +61,21 @@ class CreateAccountViewModel @Inject constructor(
     events.trySend(CreateAccountViewEvent.OpenCreateAccountPage)
   }
 
-  /** Stores the account of the form; when it is the first one it becomes active and connects. */
+  /** Fills the form with the stored account [profileId], once. */
+  fun loadProfile(profileId: Long) {
+    if (edited != null) return
+    disposables.add(
+      profileManager.read(profileId)
+        .subscribeOn(schedulers.io)
+        .observeOn(schedulers.ui)
+        .subscribe({ edited = it; state.value = it.toViewState() }, { Log.e(TAG, "Could not read the account", it) })
+    )
+  }
+
+  /**
+   * Stores the account of the form; when it is the first one it becomes active and connects; the
+   * active one, changed, connects again.
+   */
   fun saveProfile() {
     val form = state.value
     if (form.accountName.isBlank()) {
@@ -72,7 +91,7 @@ class CreateAccountViewModel @Inject constructor(
       profileManager.getCurrentProfile().isEmpty
         .flatMapCompletable { noneActive ->
           saveProfileUseCase(profile).andThen(
-            if (noneActive) profileManager.getCurrentProfile().ignoreElement().andThen(reconnectUseCase()) else Completable.complete()
+            if (noneActive || profile.active == true) profileManager.getCurrentProfile().ignoreElement().andThen(reconnectUseCase()) else Completable.complete()
           )
         }
         .subscribeOn(schedulers.io)
@@ -80,6 +99,20 @@ class CreateAccountViewModel @Inject constructor(
         .subscribe(
           { events.trySend(CreateAccountViewEvent.Saved) },
           { Log.e(TAG, "Could not save the account", it) }
+        )
+    )
+  }
+
+  /** Removes the edited account from this phone: its data goes, and so does its connection. */
+  fun removeProfile(remotely: Boolean) {
+    val profileId = edited?.id ?: return
+    disposables.add(
+      deleteProfileUseCase(profileId)
+        .subscribeOn(schedulers.io)
+        .observeOn(schedulers.ui)
+        .subscribe(
+          { events.trySend(CreateAccountViewEvent.Removed(remotely)) },
+          { events.trySend(CreateAccountViewEvent.ShowError(R.string.form_profile_removal_failure)) }
         )
     )
   }
@@ -98,7 +131,7 @@ class CreateAccountViewModel @Inject constructor(
     }
     if (missing) return null
     return ProfileEntity(
-      id = null,
+      id = edited?.id,
       name = accountName.trim(),
       email = emailAddress.trim().ifEmpty { null },
       serverForAccessId = accessIdentifierServer.trim().ifEmpty { null },
@@ -107,13 +140,25 @@ class CreateAccountViewModel @Inject constructor(
       emailAuth = emailAuth,
       accessId = accessId,
       accessIdPassword = accessIdentifierPassword.ifEmpty { null },
-      preferredProtocolVersion = null,
-      active = false,
+      preferredProtocolVersion = edited?.preferredProtocolVersion,
+      active = edited?.active ?: false,
       advancedMode = advancedMode,
-      guid = null,
-      authKey = null
+      guid = edited?.guid,
+      authKey = edited?.authKey
     )
   }
+
+  private fun ProfileEntity.toViewState() = CreateAccountViewState(
+    advancedMode = advancedMode == true,
+    accountName = name,
+    emailAddress = email ?: "",
+    authorizeByEmail = emailAuth,
+    serverAutoDiscovery = serverAutoDetect,
+    emailAddressServer = serverForEmail ?: "",
+    accessIdentifier = accessId?.toString() ?: "",
+    accessIdentifierPassword = accessIdPassword ?: "",
+    accessIdentifierServer = serverForAccessId ?: ""
+  )
 
   private companion object {
     const val TAG = "CreateAccountViewModel"

@@ -2,8 +2,10 @@ package org.syvolix.android.features.createaccount
 
 import androidx.test.core.app.ApplicationProvider
 import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.syvolix.android.forgetWorkManager
 import org.junit.Assert.assertEquals
@@ -35,12 +37,10 @@ class CreateAccountViewModelTest {
 
   private fun viewModel(): CreateAccountViewModel {
     val appProvider = SyvolixAppProvider(app)
-    val reconnect = ReconnectUseCase(
-      DisconnectUseCase(SyvolixClientProvider(appProvider), appProvider, app.syvolixClientBuilder.dependencies.updateEventsManager),
-      stateHolder
-    )
+    val disconnect = DisconnectUseCase(SyvolixClientProvider(appProvider), appProvider, app.syvolixClientBuilder.dependencies.updateEventsManager)
+    val reconnect = ReconnectUseCase(disconnect, stateHolder)
     val repository = RoomProfileRepository(app.appDatabase.profileDao())
-    val delete = DeleteProfileUseCase(repository, ActivateProfileUseCase(repository, ProfileIdHolder(), reconnect))
+    val delete = DeleteProfileUseCase(repository, ActivateProfileUseCase(repository, ProfileIdHolder(), reconnect), disconnect, stateHolder)
     return CreateAccountViewModel(app.profileManager, app.preferences, SyvolixSchedulers(), SaveProfileUseCase(repository), delete, reconnect)
   }
 
@@ -48,7 +48,13 @@ class CreateAccountViewModelTest {
 
   private fun waitFor(condition: () -> Boolean) = org.syvolix.android.waitFor(state = { stateHolder.state() }, condition = condition)
 
-  private fun nextEvent(viewModel: CreateAccountViewModel) = runBlocking { viewModel.viewEvents.first() }
+  /** The next event, while the main looper runs (the view model sends from it). */
+  private fun nextEvent(viewModel: CreateAccountViewModel): CreateAccountViewEvent {
+    var event: CreateAccountViewEvent? = null
+    CoroutineScope(Dispatchers.Unconfined).launch { event = viewModel.viewEvents.first() }
+    waitFor { event != null }
+    return event!!
+  }
 
   @Test
   fun theFirstAccountBecomesActiveAndConnectsAnotherIsOnlyStored() {
@@ -83,5 +89,29 @@ class CreateAccountViewModelTest {
     waitFor { profiles().isNotEmpty() }
     val lab = profiles().single()
     assertEquals(listOf(false, "beta.syvolix.test", true), listOf(lab.serverAutoDetect, lab.serverForEmail, lab.emailAuth))
+  }
+
+  @Test
+  fun eachModeOfTheFormRequiresItsOwnFields() {
+    waitFor { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
+    val viewModel = viewModel()
+    val required = R.string.form_profile_required_data_missing
+    val advanced = CreateAccountViewState(advancedMode = true, accountName = "Lab", emailAddress = "lab@syvolix.test")
+    val accessId = advanced.copy(authorizeByEmail = false, accessIdentifier = "2001", accessIdentifierPassword = "p", accessIdentifierServer = "127.0.0.1")
+    listOf(
+      CreateAccountViewState(emailAddress = "lab@syvolix.test") to R.string.form_profile_name_missing,
+      CreateAccountViewState(accountName = "Lab") to required,
+      advanced.copy(serverAutoDiscovery = false) to required,
+      accessId.copy(accessIdentifier = "id") to required,
+      accessId.copy(accessIdentifierServer = " ") to required
+    ).forEach { (form, message) ->
+      viewModel.updateViewState { form }
+      viewModel.saveProfile()
+      assertEquals(form.toString(), CreateAccountViewEvent.ShowError(message), nextEvent(viewModel))
+    }
+    // The basic form asks for no server: the advanced fields it hides don't count.
+    viewModel.updateViewState { CreateAccountViewState(accountName = "Lab", emailAddress = "lab@syvolix.test", serverAutoDiscovery = false) }
+    viewModel.saveProfile()
+    assertEquals(CreateAccountViewEvent.Saved, nextEvent(viewModel))
   }
 }

@@ -51,4 +51,22 @@ interface ProfileDao {
 
   @Query("SELECT * FROM auth_profile ORDER BY profile_name")
   fun findAllProfiles(): Observable<List<ProfileEntity>>
+
+  @Query("DELETE FROM channel_relation WHERE profileid = :profileId")
+  fun deleteChannelRelations(profileId: Long): Completable
+
+  @Query("DELETE FROM channel_config WHERE profileid = :profileId")
+  fun deleteChannelConfigs(profileId: Long): Completable
+
+  @Query("DELETE FROM channel_extendedvalue WHERE profileid = :profileId")
+  fun deleteChannelExtendedValues(profileId: Long): Completable
+
+  @Query("DELETE FROM channel_state WHERE profile_id = :profileId")
+  fun deleteChannelStates(profileId: Long): Completable
+
+  @Query("DELETE FROM color_list_item WHERE profileid = :profileId")
+  fun deleteColors(profileId: Long): Completable
+
+  @Query("DELETE FROM user_icons WHERE profileid = :profileId")
+  fun deleteUserIcons(profileId: Long): Completable
 }

@@ -1,0 +1,12 @@
+package org.syvolix.android.features.deleteaccountweb
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import org.syvolix.android.tools.SyvolixSchedulers
+import javax.inject.Inject
+
+/** The cloud's page for deleting an account keeps no state of its own: the WebView holds it. */
+@HiltViewModel
+class DeleteAccountWebViewModel @Inject constructor(
+  private val schedulers: SyvolixSchedulers
+) : ViewModel()
