@@ -27,16 +27,17 @@ class SegmentedButtonGroup @JvmOverloads constructor(
           text = segment.text
           setCompoundDrawablesRelativeWithIntrinsicBounds(segment.icon, 0, 0, 0)
           setOnClickListener {
-            check(position)
+            select(position)
             onSelect(position)
           }
-        }
+        },
+        LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
       )
     }
-    check(selected)
+    select(selected)
   }
 
-  private fun check(position: Int) = children.forEachIndexed { index, view -> (view as RadioButton).isChecked = index == position }
+  fun select(position: Int) = children.forEachIndexed { index, view -> (view as RadioButton).isChecked = index == position }
 
   /** A segment's label: a text, or a drawable. */
   data class Segment(val text: CharSequence = "", @DrawableRes val icon: Int = 0)
