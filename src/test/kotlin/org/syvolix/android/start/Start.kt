@@ -12,6 +12,11 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.AnnotatedString
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
@@ -66,14 +71,15 @@ class Start {
           "quit", "exit" -> return
           "tap" -> tap(rest, long = false)
           "long" -> tap(rest, long = true)
-          "type" -> rest.split(" ", limit = 2).let { (id, text) -> (find(id) as EditText).setText(text) }
+          "type" -> type(rest.substringBefore(" "), rest.substringAfter(" ", "").trim())
           "back" -> top().onBackPressed()
           "scroll" -> rest.split(" ").let { (id, dir) -> find(id).scrollBy(0, if (dir == "up") -600 else 600) }
-          "swipe" -> rest.split(" ").let { (id, dir) -> swipe(find(id), if (dir == "left") -1 else 1) }
+          "swipe" -> swipe(find(rest.substringBeforeLast(" ")), if (rest.substringAfterLast(" ") == "left") -1 else 1)
+          "drag" -> drag(rest)
           "menu" -> openSideMenu()
           "other" -> rest.split(" ").let { (channel, state) -> otherPhone(channel.toInt(), state == "on") }
           "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, quit")
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <text|id> left|right, drag <text|id> <text|id>, menu, other <channel id> on|off, wait <s>, quit")
         }
       } catch (e: Exception) {
         println("! $e")
@@ -115,15 +121,46 @@ class Start {
     }
   }
 
-  private fun roots(): List<View> = listOf(top().window.decorView)
+  /**
+   * The windows on the screen, the topmost first: the top activity's and those shown above it
+   * (dialogs, pop-ups; not the windows of activities that are finished or below).
+   */
+  private fun roots(): List<View> {
+    val windows = WindowManagerGlobal.getInstance().windowViews
+    val activity = top().window.decorView
+    fun above(window: View) =
+      window.isShown && (window.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION &&
+        activityOf(window.context).let { owner -> owner == null || owner === top() }
+    return windows.drop(windows.indexOf(activity).coerceAtLeast(0)).filter { it === activity || above(it) }.reversed()
+  }
+
+  private fun activityOf(context: android.content.Context): Activity? =
+    context as? Activity ?: (context as? android.content.ContextWrapper)?.baseContext?.let(::activityOf)
+
+  private var toasts = 0
 
   private fun show() {
-    println("--- ${top().javaClass.simpleName} ---")
-    roots().forEach { describe(it, 0) }
-    val root = roots().first()
+    if (ShadowToast.shownToastCount() > toasts) println("(toast) ${ShadowToast.getTextOfLatestToast()}")
+    toasts = ShadowToast.shownToastCount()
+    roots().asReversed().forEach {
+      println(if (it === top().window.decorView) "--- ${top().javaClass.simpleName} ---" else "--- window above it ---")
+      describe(it, 0)
+    }
+    val root = top().window.decorView
     if (root.width > 0 && root.height > 0) {
       val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-      root.draw(Canvas(bitmap))
+      val canvas = Canvas(bitmap)
+      roots().asReversed().forEach { window ->
+        // The host places no window: one above the activity's is shown centred, over a dim if it asks for one.
+        val params = window.layoutParams as? WindowManager.LayoutParams
+        if (window !== root && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+          canvas.drawColor(android.graphics.Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+        }
+        canvas.save()
+        canvas.translate((root.width - window.width) / 2f, (root.height - window.height) / 2f)
+        window.draw(canvas)
+        canvas.restore()
+      }
       val file = File(screens, "step-${step++}.png")
       file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
       println("(screenshot ${file.path})")
@@ -133,8 +170,8 @@ class Start {
   private fun describe(view: View, depth: Int) {
     if (!view.isShown) return
     val id = idOf(view)
-    val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
     val tappable = view.isClickable || view.isLongClickable || view is EditText
+    val text = textOf(view, tappable)
     if (text != null || (tappable && id != null)) {
       val kind = if (view is EditText) "field" else if (tappable) "button" else "text"
       println("  ".repeat(depth.coerceAtMost(8)) + "[$kind${id?.let { " #$it" } ?: ""}] ${text ?: ""}")
@@ -146,8 +183,12 @@ class Start {
   private fun describe(node: SemanticsNode, depth: Int) {
     val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
     val tappable = node.config.getOrNull(SemanticsActions.OnClick) != null
+    val field = node.config.getOrNull(SemanticsActions.SetText) != null
     val tag = node.config.getOrNull(SemanticsProperties.TestTag)
-    if (text != null || tappable) println("  ".repeat(depth.coerceAtMost(8)) + "[${if (tappable) "button" else "text"}${tag?.let { " #$it" } ?: ""}] ${text ?: ""}")
+    val value = if (field) node.config.getOrNull(SemanticsProperties.EditableText)?.text else text
+    if (text != null || tappable || field) {
+      println("  ".repeat(depth.coerceAtMost(8)) + "[${if (field) "field" else if (tappable) "button" else "text"}${tag?.let { " #$it" } ?: ""}] ${value ?: ""}")
+    }
     node.children.forEach { describe(it, depth + 1) }
   }
 
@@ -155,20 +196,36 @@ class Start {
     // Ids that views make up themselves (below 0x01000000) have no name.
     if (view.id == View.NO_ID || view.id < 0x01000000) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
-  private fun find(key: String): View =
-    roots().firstNotNullOfOrNull { findIn(it, key) } ?: error("no view '$key' on the screen")
+  /** A view's text, or the description of an image that can be tapped. */
+  private fun textOf(view: View, tappable: Boolean): String? =
+    ((view as? TextView)?.text ?: view.contentDescription?.takeIf { tappable })?.toString()?.takeIf { it.isNotBlank() }
 
-  private fun findIn(view: View, key: String): View? {
-    if (!view.isShown) return null
-    if (idOf(view) == key || (view as? TextView)?.text?.toString() == key) return view
-    if (view is ViewGroup) (0 until view.childCount).forEach { findIn(view.getChildAt(it), key)?.let { found -> return found } }
-    return null
+  /** The view of [key] (an id or a text; "<key>#2": the second of that name), the topmost window first. */
+  private fun find(key: String): View {
+    val (name, index) = Regex("(.+)#(\\d+)").matchEntire(key)?.destructured?.let { (name, n) -> name to n.toInt() - 1 } ?: (key to 0)
+    return roots().flatMap { findIn(it, name) }.getOrNull(index) ?: error("no view '$key' on the screen")
+  }
+
+  private fun findIn(view: View, key: String): List<View> {
+    if (!view.isShown) return emptyList()
+    if (idOf(view) == key || textOf(view, view.isClickable || view.isLongClickable) == key) return listOf(view)
+    return if (view is ViewGroup) (0 until view.childCount).flatMap { findIn(view.getChildAt(it), key) } else emptyList()
+  }
+
+  /** Types [text] into a field: a view's (by id or text) or, in a dialog written in Compose, a node's (by tag or text). */
+  private fun type(key: String, text: String) {
+    val node = roots().firstNotNullOfOrNull { findNode(it, key, SemanticsActions.SetText) }
+    if (node != null) {
+      node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    } else {
+      (find(key) as EditText).setText(text)
+    }
   }
 
   private fun tap(key: String, long: Boolean) {
-    val composeNode = roots().firstNotNullOfOrNull { findNode(it, key) }
+    val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+    val composeNode = roots().firstNotNullOfOrNull { findNode(it, key, action) }
     if (composeNode != null) {
-      val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
       composeNode.config.getOrNull(action)?.action?.invoke()
       return
     }
@@ -178,24 +235,26 @@ class Start {
     if (long) view.performLongClick() else view.performClick()
   }
 
-  private fun findNode(view: View, key: String): SemanticsNode? {
+  /** The Compose node of [key] (a text or a tag) that has [action], or its nearest parent that has it. */
+  private fun findNode(view: View, key: String, action: SemanticsPropertyKey<*>): SemanticsNode? {
+    if (!view.isShown) return null
     if (view is ViewRootForTest) {
       fun search(node: SemanticsNode): SemanticsNode? {
         val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
         val tag = node.config.getOrNull(SemanticsProperties.TestTag)
-        val clickable = node.config.getOrNull(SemanticsActions.OnClick) != null
-        if ((text == key || tag == key) && clickable) return node
+        val actionable = action in node.config
+        if ((text == key || tag == key) && actionable) return node
         node.children.forEach { child -> search(child)?.let { return it } }
         if ((text == key || tag == key)) {
           var parent = node.parent
-          while (parent != null && parent.config.getOrNull(SemanticsActions.OnClick) == null) parent = parent.parent
+          while (parent != null && action !in parent.config) parent = parent.parent
           return parent
         }
         return null
       }
       return search(view.semanticsOwner.unmergedRootSemanticsNode)
     }
-    if (view is ViewGroup) (0 until view.childCount).forEach { findNode(view.getChildAt(it), key)?.let { return it } }
+    if (view is ViewGroup) (0 until view.childCount).forEach { findNode(view.getChildAt(it), key, action)?.let { return it } }
     return null
   }
 
@@ -212,6 +271,30 @@ class Start {
     event(android.view.MotionEvent.ACTION_UP, from + direction * width)
   }
 
+  /**
+   * A finger pressed on one view and moved onto another (each by its id or text: "drag Garden Living room"),
+   * held a moment first, as a drag that starts on a long press needs.
+   */
+  private fun drag(views: String) {
+    val words = views.split(" ")
+    val (from, to) = (1 until words.size).firstNotNullOfOrNull { split ->
+      runCatching { find(words.take(split).joinToString(" ")) to find(words.drop(split).joinToString(" ")) }.getOrNull()
+    } ?: error("no two views '$views' on the screen")
+    fun centre(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { (x, y) -> x + view.width / 2f to y + view.height / 2f }
+    val (x0, y0) = centre(from)
+    val (x1, y1) = centre(to)
+    val time = android.os.SystemClock.uptimeMillis()
+    fun event(action: Int, step: Int) {
+      val x = x0 + (x1 - x0) * step / 10
+      val y = y0 + (y1 - y0) * step / 10
+      android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), action, x, y, 0).also { from.rootView.dispatchTouchEvent(it) }
+      ShadowLooper.idleMainLooper(if (step == 0) 1000 else 50, java.util.concurrent.TimeUnit.MILLISECONDS)
+    }
+    event(android.view.MotionEvent.ACTION_DOWN, 0)
+    (1..10).forEach { event(android.view.MotionEvent.ACTION_MOVE, it) }
+    event(android.view.MotionEvent.ACTION_UP, 10)
+  }
+
   /** Another phone of the active account (another user: the host's part) switches a channel on or off. */
   private fun otherPhone(channelId: Int, on: Boolean) {
     val app = ApplicationProvider.getApplicationContext<SyvolixApp>()
@@ -225,7 +308,7 @@ class Start {
   }
 
   private fun openSideMenu() {
-    val button = roots().firstNotNullOfOrNull { findIn(it, "menubutton") } ?: error("no side menu here")
+    val button = roots().firstNotNullOfOrNull { findIn(it, "menubutton").firstOrNull() } ?: error("no side menu here")
     button.performClick()
   }
 

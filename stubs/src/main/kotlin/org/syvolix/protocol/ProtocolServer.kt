@@ -2,7 +2,9 @@
 // server it talks to (the server commands the users' devices and can't be had here). It answers
 // the client's calls from a data file (JSON) whose path is the system property
 // `syvolix.server.data` (default: stubs/server-data.json), applies actions to the channel values
-// and reports the changes back. It refuses wrong credentials and never calls out.
+// and reports the changes back. It refuses wrong credentials and never calls out. It renames
+// locations, channels, groups and scenes for all the account's sessions, and tells a device's
+// state (its uptimes grow with the server's).
 package org.syvolix.protocol
 
 import com.google.gson.Gson
@@ -62,6 +64,14 @@ object ProtocolConst {
   const val RESULT_UNAUTHORIZED = 5
   const val RESULT_NOT_CONNECTED = 6
   const val RESULT_UNKNOWN_SUBJECT = 7
+
+  const val SUBJECT_TYPE_LOCATION = 1
+  const val SUBJECT_TYPE_CHANNEL = 2
+  const val SUBJECT_TYPE_GROUP = 3
+  const val SUBJECT_TYPE_SCENE = 4
+
+  /** A channel whose device tells its state (battery, bridge, network, uptimes...). */
+  const val CHANNEL_FLAG_CHANNELSTATE = 0x00010000L
 }
 
 /** What the server knows: its accounts, and who may authorise new devices (the superuser). */
@@ -80,12 +90,13 @@ class ServerData(
     val locations: List<Location> = emptyList(),
     val channels: List<Channel> = emptyList(),
     val groups: List<Group> = emptyList(),
-    val scenes: List<Scene> = emptyList()
+    val scenes: List<Scene> = emptyList(),
+    val channelStates: List<ChannelState> = emptyList()
   )
 
   // Every field has a default, so that Gson builds these through their no-argument constructors
   // and a field that the file leaves out keeps its default.
-  class Location(val id: Int = 0, val caption: String = "")
+  class Location(val id: Int = 0, var caption: String = "")
 
   class Channel(
     val id: Int = 0,
@@ -101,7 +112,10 @@ class ServerData(
     val protocolVersion: Int = 23,
     var online: Boolean = true,
     var value: String = "0000000000000000",
-    var subValue: String = "0000000000000000"
+    var subValue: String = "0000000000000000",
+    /** The channel that this one belongs to (a switch's meter...), and how. */
+    val parentId: Int = 0,
+    val relationType: Int = 0
   )
 
   class Group(
@@ -123,6 +137,26 @@ class ServerData(
     var startedAt: Long? = null,
     var estimatedEndDate: Long? = null,
     var initiatorName: String? = null
+  )
+
+  /** A channel's device state; the uptimes (in seconds) are as at the server's start. */
+  class ChannelState(
+    val channelId: Int = 0,
+    val batteryHealth: Int? = null,
+    val batteryLevel: Int? = null,
+    val batteryPowered: Boolean? = null,
+    val bridgeNodeOnline: Boolean? = null,
+    val bridgeNodeSignalStrength: Int? = null,
+    val connectionUptime: Int? = null,
+    val ipV4: String? = null,
+    val lastConnectionResetCause: Int? = null,
+    val lightSourceLifespan: Int? = null,
+    val lightSourceLifespanLeft: Float? = null,
+    val lightSourceOperatingTime: Int? = null,
+    val macAddress: String? = null,
+    val uptime: Int? = null,
+    val wifiRssi: Int? = null,
+    val wifiSignalStrength: Int? = null
   )
 
   companion object {
@@ -162,6 +196,12 @@ interface ProtocolListener {
   fun onEvent(channelId: Int, action: Int, senderName: String) {}
 
   fun onDisconnected() {}
+
+  /** The answer to setCaption: RESULT_OK, or why not. */
+  fun onCaptionSetResult(subjectType: Int, subjectId: Int, code: Int) {}
+
+  /** The answer to getChannelState. */
+  fun onChannelState(state: ServerData.ChannelState) {}
 }
 
 /** One client session with the server, as the native library would run it: on its own thread. */
@@ -259,11 +299,21 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     if (account != null) listener.onScene(scene)
   }
 
-  fun setCaption(subjectId: Int, caption: String) = thread.execute {
-    account?.channels?.firstOrNull { it.id == subjectId }?.let {
-      it.caption = caption
-      listener.onChannel(it)
+  /** Renames a location, channel, group or scene ([subjectType]: SUBJECT_TYPE_...) for all the account's sessions, then answers. */
+  fun setCaption(subjectType: Int, subjectId: Int, caption: String) = thread.execute {
+    val account = account ?: return@execute listener.onCaptionSetResult(subjectType, subjectId, ProtocolConst.RESULT_NOT_CONNECTED)
+    val report: ((ProtocolListener) -> Unit)? = when (subjectType) {
+      ProtocolConst.SUBJECT_TYPE_LOCATION -> account.locations.firstOrNull { it.id == subjectId }?.let { it.caption = caption; { l -> l.onLocation(it) } }
+      ProtocolConst.SUBJECT_TYPE_CHANNEL -> account.channels.firstOrNull { it.id == subjectId }?.let { it.caption = caption; { l -> l.onChannel(it) } }
+      ProtocolConst.SUBJECT_TYPE_GROUP -> account.groups.firstOrNull { it.id == subjectId }?.let { it.caption = caption; { l -> l.onGroup(it) } }
+      ProtocolConst.SUBJECT_TYPE_SCENE -> account.scenes.firstOrNull { it.id == subjectId }?.let { it.caption = caption; { l -> l.onScene(it) } }
+      else -> null
     }
+    if (report != null) {
+      report(listener)
+      sessions.filter { it !== this && it.account === account }.forEach { other -> other.thread.execute { report(other.listener) } }
+    }
+    listener.onCaptionSetResult(subjectType, subjectId, if (report != null) ProtocolConst.RESULT_OK else ProtocolConst.RESULT_UNKNOWN_SUBJECT)
   }
 
   /** Ends the session; the returned future completes once the client was told. */
@@ -312,7 +362,26 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     return bytes.joinToString("") { "%02x".format(it) }
   }
 
+  /** Asks the device of a channel for its state; a device that tells none answers with the channel's id only. */
+  fun getChannelState(channelId: Int) = thread.execute {
+    val account = account ?: return@execute
+    val state = account.channelStates.firstOrNull { it.channelId == channelId } ?: ServerData.ChannelState(channelId)
+    val running = ((System.currentTimeMillis() - started) / 1000).toInt()
+    listener.onChannelState(
+      with(state) {
+        ServerData.ChannelState(
+          channelId, batteryHealth, batteryLevel, batteryPowered, bridgeNodeOnline, bridgeNodeSignalStrength,
+          connectionUptime?.plus(running), ipV4, lastConnectionResetCause, lightSourceLifespan, lightSourceLifespanLeft,
+          lightSourceOperatingTime, macAddress, uptime?.plus(running), wifiRssi, wifiSignalStrength
+        )
+      }
+    )
+  }
+
   companion object {
+    /** When the server started: the devices' uptimes grow from then on. */
+    private val started = System.currentTimeMillis()
+
     /** The server's state lives as long as the process, as a real server's would. */
     val server: ServerData by lazy { ServerData.load() }
 

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
+import org.syvolix.android.data.source.local.entity.LocationEntity
 
 /** The channels; [RoomChannelRepository] implements it (bound in DatabaseModule). */
 interface ChannelRepository {
@@ -19,4 +20,10 @@ interface ChannelRepository {
   fun findProfileGroups(profileId: Long): Observable<List<ChannelGroupEntity>>
 
   fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable
+
+  /** The active profile's visible locations in the lists' order, again on every change. */
+  fun getAllLocations(): Observable<List<LocationEntity>>
+
+  /** Saves the order of the locations (location.sort_order) as given. */
+  fun updateLocationsOrder(locations: List<LocationEntity>): Completable
 }

@@ -8,6 +8,7 @@ import org.syvolix.android.data.source.local.dao.ChannelGroupDao
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
+import org.syvolix.android.data.source.local.entity.LocationEntity
 import javax.inject.Inject
 
 class RoomChannelRepository @Inject constructor(
@@ -35,6 +36,11 @@ class RoomChannelRepository @Inject constructor(
 
   override fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable =
     channelDao.updateCaption(caption, remoteId, profileId)
+
+  override fun getAllLocations(): Observable<List<LocationEntity>> = channelDao.findLocations()
+
+  override fun updateLocationsOrder(locations: List<LocationEntity>): Completable =
+    Completable.concat(locations.mapIndexed { index, location -> channelDao.updateLocationSortOrder(location.id!!, index) })
 
   /** The active profile's channels as the list shows them, again on every change. */
   fun findList(): Observable<List<ChannelDataEntity>> = channelDao.findList()

@@ -29,5 +29,6 @@ class GroupsAdapter @Inject constructor(
       vibrationHelper.vibrate()
       onButtonClick(groupItem, buttonType)
     }
+    binding.channelLayout.setOnLongClickListener { onLongClick(item); true }
   }
 }

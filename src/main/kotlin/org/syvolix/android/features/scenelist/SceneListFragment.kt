@@ -9,6 +9,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.core.ui.BaseFragment
 import org.syvolix.android.databinding.FragmentSceneListBinding
 import org.syvolix.android.navigator.MainNavigator
+import org.syvolix.android.features.captionchangedialog.CaptionChangeViewModel
+import org.syvolix.android.ui.lists.hostDialogs
 import javax.inject.Inject
 
 /** The Scenes tab of the dashboard. */
@@ -19,6 +21,7 @@ class SceneListFragment : Hilt_SceneListFragment() {
   @Inject lateinit var navigator: MainNavigator
 
   private val viewModel: SceneListViewModel by viewModels()
+  private val captionChangeViewModel: CaptionChangeViewModel by viewModels()
   private lateinit var binding: FragmentSceneListBinding
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -28,6 +31,7 @@ class SceneListFragment : Hilt_SceneListFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     adapter.onOrderChange = viewModel::updateOrder
+    adapter.hostDialogs(binding.composeView, captionChangeViewModel)
     adapter.attach(viewLifecycleOwner, binding.scenesList, viewModel, binding.scenesEmptyListIcon, binding.scenesEmptyListLabel, binding.scenesEmptyListButton)
     binding.scenesEmptyListButton.setOnClickListener { viewModel.addScene(navigator::navigateToWeb) }
   }

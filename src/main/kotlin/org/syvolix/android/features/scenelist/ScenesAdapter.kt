@@ -19,7 +19,10 @@ import org.syvolix.android.usecases.client.ExecuteSimpleActionUseCase
 import org.syvolix.android.usecases.client.SubjectType
 import javax.inject.Inject
 
-/** The scene rows: their buttons send the scene's actions; a long press drags a scene within its location. */
+/**
+ * The scene rows: their buttons send the scene's actions; a long press drags a scene within its
+ * location, or, let go where it was, renames it.
+ */
 class ScenesAdapter @Inject constructor(
   @ActivityContext context: Context,
   private val vibrationHelper: VibrationHelper,
@@ -77,7 +80,7 @@ class ScenesAdapter @Inject constructor(
 
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
       super.clearView(recyclerView, viewHolder)
-      if (!moved) return
+      if (!moved) return items.getOrNull(viewHolder.bindingAdapterPosition).let { if (it != null) onLongClick(it) }
       moved = false
       val location = locationOf(viewHolder.bindingAdapterPosition) ?: return
       onOrderChange(items.filterIsInstance<ListItem.SceneItem>().filter { it.scene.location.remoteId == location }.map { it.scene.sceneEntity })

@@ -16,7 +16,9 @@ import org.syvolix.android.di.entrypoints.GetChannelIconUseCaseEntryPoint
 import org.syvolix.android.events.UpdateEventsManager
 import org.syvolix.android.usecases.channel.ChannelActionUseCase.ButtonType
 import org.syvolix.android.usecases.group.GetGroupActivePercentageUseCase
+import org.syvolix.core.shared.usecase.GetCaptionUseCase
 import org.syvolix.core.shared.usecase.GetChannelActionStringUseCase
+import org.syvolix.core.shared.usecase.channel.GetChannelDefaultCaptionUseCase
 import javax.inject.Inject
 
 /** A group's row: its two action buttons around its icon, caption and how many of its channels are on. */
@@ -42,6 +44,8 @@ class ChannelLayout @JvmOverloads constructor(
   private val getChannelIconUseCase by lazy {
     EntryPointAccessors.fromApplication(context, GetChannelIconUseCaseEntryPoint::class.java).provideGetChannelIconUseCase()
   }
+
+  private val getCaptionUseCase = GetCaptionUseCase(GetChannelDefaultCaptionUseCase(context.applicationContext))
 
   private val leftButton = Button(context).apply { id = R.id.list_item_left_item }
   private val rightButton = Button(context).apply { id = R.id.list_item_right_item }
@@ -74,7 +78,7 @@ class ChannelLayout @JvmOverloads constructor(
     val function = group.groupEntity.function
     val active = getGroupActivePercentageUseCase(group)
     icon.setImageResource(getChannelIconUseCase(function, active > 0))
-    caption.text = group.groupEntity.caption
+    caption.text = getCaptionUseCase(group.groupEntity.caption, function)
     percentage.text = "$active%"
     alpha = if (group.groupEntity.online > 0) 1f else 0.5f
     leftButton.setText(getChannelActionStringUseCase(function, ButtonType.LEFT))

@@ -24,6 +24,9 @@ abstract class BaseListAdapter(private val context: Context) : RecyclerView.Adap
 
   var onLocationClick: (LocationEntity) -> Unit = {}
 
+  /** A long press on a row or a location header (to rename it). */
+  var onLongClick: (ListItem) -> Unit = {}
+
   /** The layout of an item's row; it is also the row's view type. */
   protected abstract fun itemLayout(item: ListItem): Int
 
@@ -51,6 +54,7 @@ abstract class BaseListAdapter(private val context: Context) : RecyclerView.Adap
     binding.tvSectionCaption.text = item.location.caption
     binding.ivSectionCollapsed.visibility = if (item.collapsed) View.VISIBLE else View.GONE
     binding.container.setOnClickListener { onLocationClick(item.location) }
+    binding.container.setOnLongClickListener { onLongClick(item); true }
   }
 
   /** Moves a row while it is dragged: the rows keep their views. */

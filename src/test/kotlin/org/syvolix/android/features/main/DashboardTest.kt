@@ -26,6 +26,19 @@ import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.forgetWorkManager
 import org.syvolix.android.tools.SyvolixSchedulers
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.ListView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import java.time.Duration
+import org.syvolix.android.features.captionchangedialog.CaptionChangeViewModel
+import org.syvolix.android.features.channellist.ChannelListFragment
+import org.syvolix.android.features.statedialog.StateDialogViewModel
+import org.syvolix.protocol.ProtocolClient
 
 /** The dashboard of anna's account, as MainActivity shows it, connected to the stand-in server of stubs/. */
 // A tall screen: every row of the sample account is laid out.
@@ -122,5 +135,81 @@ class DashboardTest {
     skip()!!.performClick()
     assertTrue(Preferences(app).isNotificationsInfoAnswered)
     assertFalse(MainViewModel(Preferences(app), SyvolixSchedulers()).shouldShowNotificationsInfo(notificationsEnabled = false))
+  }
+
+  private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+  /** The view model of a dialog that the list fragment [list] shows. */
+  private inline fun <reified V : ViewModel> dialogOf(list: Class<*>): V =
+    ViewModelProvider(fragments(activity.supportFragmentManager).first { list.isInstance(it) })[V::class.java]
+
+  @Test
+  fun aLongPressRenamesAChannelOnTheServerAndInTheList() {
+    start()
+    waitFor { viewsWith("Hall lamp").isNotEmpty() }
+    rowOf("Hall lamp").findViewById<View>(R.id.list_item_content)!!.performLongClick()
+    assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    val dialog = dialogOf<CaptionChangeViewModel>(ChannelListFragment::class.java)
+    dialog.onCaptionChange(" Porch lamp ")
+    dialog.save()
+    waitFor { viewsWith("Porch lamp").isNotEmpty() && dialog.state == null }
+    assertEquals("Porch lamp", ProtocolClient.server.accounts[0].channels.first { it.id == 803 }.caption)
+  }
+
+  @Test
+  fun aBlankCaptionNamesAChannelByItsFunctionButNoLocation() {
+    start()
+    waitFor { viewsWith("Hall thermometer").isNotEmpty() }
+    val dialog = dialogOf<CaptionChangeViewModel>(ChannelListFragment::class.java)
+    viewsWith("Hall").first { it.id == R.id.container }.performLongClick()
+    dialog.onCaptionChange(" ")
+    dialog.save()
+    assertFalse(dialog.state!!.saving)
+    dialog.dismiss()
+    rowOf("Hall thermometer").findViewById<View>(R.id.list_item_content)!!.performLongClick()
+    dialog.onCaptionChange("")
+    dialog.save()
+    waitFor { viewsWith(app.getString(R.string.channel_caption_thermometer)).isNotEmpty() }
+  }
+
+  @Test
+  fun theInfoActionShowsTheDeviceStatePagedOverTheChannelsChildren() {
+    start()
+    waitFor { viewsWith("Washing machine").isNotEmpty() }
+    val infoActions = { caption: String ->
+      arrayListOf<View>().also { rowOf(caption).findViewsWithText(it, app.getString(R.string.show_channel_info), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        .filter { it.isShown }
+    }
+    infoActions("Washing machine").single().performClick()
+    val dialog = dialogOf<StateDialogViewModel>(ChannelListFragment::class.java)
+    val values = { dialog.state?.values?.associate { app.getString(it.label) to it.value(app) } }
+    waitFor { values()?.get("IP") == "192.168.1.80" }
+    assertEquals(listOf("3C:71:BF:00:08:01", "1 / 2"), listOf(values()!!["MAC"], app.getString(R.string.state_dialog_index, 1, dialog.state!!.pages)))
+    assertEquals("192.168.1.80", app.appDatabase.channelStateDao().getState(801).subscribeOn(Schedulers.io()).blockingGet()!!.ipV4)
+    dialog.next()
+    waitFor { dialog.state!!.title == "Washing machine meter" && values()?.get(app.getString(R.string.channel_id)) == "802" }
+    // A device that tells no state has no info action; offline, a device tells nothing.
+    assertTrue(infoActions("Garden lamp").isEmpty())
+    dialog.show(15)
+    waitFor { dialog.state?.title == "Garden lamp" && !dialog.state!!.loading }
+    assertEquals(listOf(false, 0), listOf(dialog.state!!.online, dialog.state!!.values.size))
+  }
+
+  @Test
+  fun aDraggedLocationIsSavedAndTheListsFollowIt() {
+    start()
+    waitFor { viewsWith("Washing machine").isNotEmpty() }
+    activity.navigator.navigateTo(R.id.location_ordering_fragment)
+    val list = { activity.findViewById<ListView>(R.id.locationList)!! }
+    waitFor { activity.findViewById<ListView>(R.id.locationList)?.childCount == 3 }
+    // Living room, the third, is held and moved onto the first row.
+    val time = SystemClock.uptimeMillis()
+    fun touch(action: Int, row: Int) = list().dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10f, list().getChildAt(row).y + 5, 0))
+    touch(MotionEvent.ACTION_DOWN, 2)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    touch(MotionEvent.ACTION_MOVE, 0)
+    touch(MotionEvent.ACTION_UP, 0)
+    val order = { app.appDatabase.channelDao().findList().subscribeOn(Schedulers.io()).blockingFirst().map { it.location.caption }.distinct() }
+    waitFor { order() == listOf("Living room", "Garden", "Hall") }
   }
 }

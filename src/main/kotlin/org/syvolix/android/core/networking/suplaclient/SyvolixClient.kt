@@ -1,6 +1,14 @@
 package org.syvolix.android.core.networking.suplaclient
 
 import android.os.Build
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.subjects.CompletableSubject
+import io.reactivex.rxjava3.subjects.SingleSubject
+import org.syvolix.android.data.source.local.entity.ChannelRelationEntity
+import org.syvolix.android.data.source.local.entity.ChannelStateEntity
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 import org.syvolix.android.data.source.local.entity.ChannelValueEntity
@@ -31,6 +39,10 @@ class SyvolixClient(
     private set
 
   private var canceled = false
+
+  // The requests that wait for the server's answer: by subject type and id, by channel id.
+  private val captionRequests = ConcurrentHashMap<Pair<Int, Int>, CompletableSubject>()
+  private val stateRequests = ConcurrentHashMap<Int, SingleSubject<ChannelStateEntity>>()
 
   /** Set once the connection ended or was refused: the client reports nothing more. */
   @Volatile
@@ -75,18 +87,23 @@ class SyvolixClient(
       LocationEntity(null, location.id, location.caption, 1, 0, Location.SortingType.DEFAULT, -1, profileId)
     )
 
-  override fun onChannel(channel: ServerData.Channel) =
+  override fun onChannel(channel: ServerData.Channel) {
     dependencies.channelRepository.save(
       ChannelEntity(
         null, channel.id, channel.deviceId, channel.caption, channel.type, channel.func, 1, channel.locationId,
         channel.altIcon, 0, channel.manufacturerId, channel.productId, channel.flags, channel.protocolVersion, 0, profileId
       )
     )
+    if (channel.parentId != 0) {
+      dependencies.channelRelationRepository.save(ChannelRelationEntity(channel.id, channel.parentId, channel.relationType, profileId, false))
+    }
+  }
 
   override fun onChannelValue(channelId: Int, online: Boolean, value: String, subValue: String) {
     val status = if (online) SyvolixChannelAvailabilityStatus.ONLINE else SyvolixChannelAvailabilityStatus.OFFLINE
     dependencies.channelValueRepository.save(ChannelValueEntity(null, channelId, status, subValue, 0, value, profileId))
     dependencies.updateEventsManager.emitChannelUpdate(channelId)
+    dependencies.onlineEventsManager.emit(channelId, online)
   }
 
   override fun onGroup(group: ServerData.Group) {
@@ -107,6 +124,30 @@ class SyvolixClient(
   override fun onEvent(channelId: Int, action: Int, senderName: String) =
     dependencies.messageHandlerWrapper.post(SyvolixClientMessage.Event(channelId, action, senderName))
 
+  /** Renames a subject ([subjectType]: ProtocolConst.SUBJECT_TYPE_...) on the server; completes when the server did it. */
+  fun setCaption(subjectType: Int, remoteId: Int, caption: String): Completable =
+    CompletableSubject.create().also {
+      captionRequests[subjectType to remoteId] = it
+      protocol.setCaption(subjectType, remoteId, caption)
+    }.timeout(REQUEST_TIMEOUT_S, TimeUnit.SECONDS)
+
+  override fun onCaptionSetResult(subjectType: Int, subjectId: Int, code: Int) {
+    val request = captionRequests.remove(subjectType to subjectId) ?: return
+    if (code == ProtocolConst.RESULT_OK) request.onComplete() else request.onError(IllegalStateException("Caption not set: $code"))
+  }
+
+  /** Asks the channel's device for its state, which is stored (channel_state) and given. */
+  fun getChannelState(remoteId: Int): Single<ChannelStateEntity> =
+    SingleSubject.create<ChannelStateEntity>().also {
+      stateRequests[remoteId] = it
+      protocol.getChannelState(remoteId)
+    }.timeout(REQUEST_TIMEOUT_S, TimeUnit.SECONDS)
+
+  override fun onChannelState(state: ServerData.ChannelState) {
+    val request = stateRequests.remove(state.channelId)
+    dependencies.updateChannelStateUseCase(state).subscribe({ request?.onSuccess(it) }, { request?.onError(it) })
+  }
+
   override fun onDisconnected() {
     if (!finished) finish(null)
   }
@@ -115,6 +156,10 @@ class SyvolixClient(
     registered = false
     finished = true
     dependencies.stateHolder.handleEvent(SyvolixClientEvent.Finish(reason))
+  }
+
+  private companion object {
+    const val REQUEST_TIMEOUT_S = 10L
   }
 
   private fun reasonOf(code: Int): SyvolixClientState.Reason? =

@@ -6,6 +6,9 @@ import org.syvolix.android.data.source.LocationRepository
 import org.syvolix.android.data.source.RoomChannelRepository
 import org.syvolix.android.data.source.RoomSceneRepository
 import org.syvolix.android.events.UpdateEventsManager
+import org.syvolix.android.data.source.ChannelRelationRepository
+import org.syvolix.android.events.OnlineEventsManager
+import org.syvolix.android.usecases.channelstate.UpdateChannelStateUseCase
 import javax.inject.Inject
 
 /** What a client needs: where it reports its state and messages, and where it stores the data. */
@@ -17,5 +20,8 @@ class SyvolixClientDependencies @Inject constructor(
   val channelValueRepository: ChannelValueRepository,
   val channelGroupRepository: ChannelGroupRepository,
   val sceneRepository: RoomSceneRepository,
-  val updateEventsManager: UpdateEventsManager
+  val updateEventsManager: UpdateEventsManager,
+  val channelRelationRepository: ChannelRelationRepository,
+  val updateChannelStateUseCase: UpdateChannelStateUseCase,
+  val onlineEventsManager: OnlineEventsManager
 )

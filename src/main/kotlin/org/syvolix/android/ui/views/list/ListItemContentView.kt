@@ -13,6 +13,7 @@ import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.android.usecases.list.ChannelWithChildren
 import org.syvolix.android.usecases.list.CreateListItemUpdateEventDataUseCase
 import org.syvolix.android.usecases.list.SlideableListItemData
+import org.syvolix.protocol.ProtocolConst
 
 /**
  * The content of a channel's row (over the buttons that a swipe reveals): icon, value and caption,
@@ -34,11 +35,18 @@ abstract class ListItemContentView @JvmOverloads constructor(
   private val secondIcon = ImageView(context)
   private val secondValue = TextView(context)
   private val issueIcon = ImageView(context)
+  private val infoIcon = ImageView(context).apply {
+    setImageResource(R.drawable.ic_info)
+    contentDescription = context.getString(R.string.show_channel_info)
+    setOnClickListener { remoteId?.let(onInfoClick) }
+  }
   private val title = TextView(context).apply { gravity = Gravity.CENTER }
   private val line = LinearLayout(context).apply { gravity = Gravity.CENTER }
 
   private var remoteId: Int? = null
   private var updates: Disposable? = null
+
+  var onInfoClick: (remoteId: Int) -> Unit = {}
 
   init {
     orientation = VERTICAL
@@ -46,7 +54,7 @@ abstract class ListItemContentView @JvmOverloads constructor(
     setBackgroundResource(R.color.surface)
     // Above the buttons, which Material raises.
     elevation = resources.displayMetrics.density * 8
-    listOf(icon, value, subValue, secondIcon, secondValue, issueIcon).forEach {
+    listOf(icon, value, subValue, secondIcon, secondValue, issueIcon, infoIcon).forEach {
       if (it is ImageView) line.addView(it, LayoutParams(iconSize, iconSize)) else line.addView(it.apply { setPadding(iconSize / 4, 0, iconSize / 4, 0) })
     }
     addView(line)
@@ -55,6 +63,8 @@ abstract class ListItemContentView @JvmOverloads constructor(
 
   fun bind(item: ChannelWithChildren) {
     show(updateEventDataUseCase.map(item))
+    val tellsState = item.channel.channelEntity.flags and ProtocolConst.CHANNEL_FLAG_CHANNELSTATE != 0L
+    infoIcon.visibility = if (tellsState) View.VISIBLE else View.GONE
     // The list shows the same channel again on each of its changes: its updates are followed already.
     if (remoteId == item.channel.remoteId) return
     remoteId = item.channel.remoteId

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 import org.syvolix.android.data.source.local.entity.ChannelEntity
+import org.syvolix.android.data.source.local.entity.LocationEntity
 
 @Dao
 interface ChannelDao {
@@ -46,4 +47,17 @@ interface ChannelDao {
   """
   )
   fun findList(): Observable<List<ChannelDataEntity>>
+
+  // The locations' order is the channels' (and groups' and scenes') order; the given LocationDao has no list.
+  @Query(
+    """
+    SELECT * FROM location
+    WHERE profileid = (SELECT _auth_profile_id FROM auth_profile WHERE is_active = 1) AND visible > 0
+    ORDER BY sort_order, caption, locationid
+  """
+  )
+  fun findLocations(): Observable<List<LocationEntity>>
+
+  @Query("UPDATE location SET sort_order = :sortOrder WHERE _id = :id")
+  fun updateLocationSortOrder(id: Long, sortOrder: Int): Completable
 }
