@@ -229,10 +229,11 @@ class Start {
       composeNode.config.getOrNull(action)?.action?.invoke()
       return
     }
+    if (long) return hold(find(key), find(key))
     var view: View? = find(key)
-    while (view != null && !(if (long) view.isLongClickable else view.isClickable)) view = view.parent as? View
+    while (view != null && !view.isClickable) view = view.parent as? View
     if (view == null) error("'$key' can't be tapped")
-    if (long) view.performLongClick() else view.performClick()
+    view.performClick()
   }
 
   /** The Compose node of [key] (a text or a tag) that has [action], or its nearest parent that has it. */
@@ -271,15 +272,17 @@ class Start {
     event(android.view.MotionEvent.ACTION_UP, from + direction * width)
   }
 
-  /**
-   * A finger pressed on one view and moved onto another (each by its id or text: "drag Garden Living room"),
-   * held a moment first, as a drag that starts on a long press needs.
-   */
+  /** A finger pressed on one view and moved onto another (each by its id or text: "drag Garden Living room"). */
   private fun drag(views: String) {
     val words = views.split(" ")
     val (from, to) = (1 until words.size).firstNotNullOfOrNull { split ->
       runCatching { find(words.take(split).joinToString(" ")) to find(words.drop(split).joinToString(" ")) }.getOrNull()
     } ?: error("no two views '$views' on the screen")
+    hold(from, to)
+  }
+
+  /** A finger held a moment on [from] (a long press), then moved onto [to] and lifted. */
+  private fun hold(from: View, to: View) {
     fun centre(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { (x, y) -> x + view.width / 2f to y + view.height / 2f }
     val (x0, y0) = centre(from)
     val (x1, y1) = centre(to)

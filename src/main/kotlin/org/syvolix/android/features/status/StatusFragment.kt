@@ -21,6 +21,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.R
 import org.syvolix.android.core.ui.BaseFragment
@@ -87,5 +89,7 @@ class StatusFragment : Hilt_StatusFragment() {
     }
     dialog.setOnDismissListener { superuserDialog = null }
     dialog.show()
+    // Once the client is let in, the dashboard replaces this screen: the dialog goes with it.
+    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss() })
   }
 }

@@ -56,7 +56,8 @@ class ConnectionTest {
     waitFor { stateHolder.state() == SyvolixClientState.Connected }
     waitFor { app.appDatabase.sceneDao().findProfileScenes(profileId).blockingFirst().size == 1 }
     val channels = app.appDatabase.channelDao().findProfileChannels(profileId).blockingFirst()
-    assertEquals(listOf(11, 12, 13, 14, 15), channels.map { it.remoteId }.sorted())
+    val sent = org.syvolix.protocol.ProtocolClient.server.accounts.first { it.email == "anna@syvolix.test" }.channels
+    assertEquals(sent.map { it.id }.sorted(), channels.map { it.remoteId }.sorted())
   }
 
   private fun statusViewModel(): StatusViewModel {
