@@ -201,15 +201,16 @@ class DashboardTest {
     waitFor { viewsWith("Washing machine").isNotEmpty() }
     activity.navigator.navigateTo(R.id.location_ordering_fragment)
     val list = { activity.findViewById<ListView>(R.id.locationList)!! }
-    waitFor { activity.findViewById<ListView>(R.id.locationList)?.childCount == 3 }
-    // Living room, the third, is held and moved onto the first row.
+    val order = { app.appDatabase.channelDao().findList().subscribeOn(Schedulers.io()).blockingFirst().map { it.location.caption }.distinct() }
+    val before = order()
+    waitFor { activity.findViewById<ListView>(R.id.locationList)?.childCount == before.size }
+    // Living room is held and moved onto the first row.
     val time = SystemClock.uptimeMillis()
     fun touch(action: Int, row: Int) = list().dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10f, list().getChildAt(row).y + 5, 0))
-    touch(MotionEvent.ACTION_DOWN, 2)
+    touch(MotionEvent.ACTION_DOWN, before.indexOf("Living room"))
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     touch(MotionEvent.ACTION_MOVE, 0)
     touch(MotionEvent.ACTION_UP, 0)
-    val order = { app.appDatabase.channelDao().findList().subscribeOn(Schedulers.io()).blockingFirst().map { it.location.caption }.distinct() }
-    waitFor { order() == listOf("Living room", "Garden", "Hall") }
+    waitFor { order() == listOf("Living room") + (before - "Living room") }
   }
 }
