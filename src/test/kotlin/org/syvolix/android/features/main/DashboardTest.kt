@@ -161,7 +161,7 @@ class DashboardTest {
     start()
     waitFor { viewsWith("Hall thermometer").isNotEmpty() }
     val dialog = dialogOf<CaptionChangeViewModel>(ChannelListFragment::class.java)
-    viewsWith("Hall").first { it.id == R.id.container }.performLongClick()
+    viewsWith("Study").first { it.id == R.id.container }.performLongClick()
     dialog.onCaptionChange(" ")
     dialog.save()
     assertFalse(dialog.state!!.saving)
