@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
+import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
@@ -44,6 +45,22 @@ class MainActivity : Hilt_MainActivity() {
     // The injected fields are given: the client's dependencies come through the app.
     lifecycle.addObserver(EventBanner(binding.coordinator, (application as SyvolixApp).syvolixClientBuilder.dependencies))
     if (savedInstanceState == null) RatePrompt(this, preferences).onAppStart()
+    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+      .addOnDestinationChangedListener { _, destination, _ -> showDetailBar(destination.id !in ROOTS) }
+  }
+
+  /** A screen's title in the menu bar, in place of the app's name (see [showDetailBar]). */
+  fun setDetailTitle(title: String) {
+    menubar.menubarDetailTitle.text = title
+  }
+
+  /** On a screen opened from the dashboard, the menu bar shows its title and a back button instead of the menu and account buttons. */
+  private fun showDetailBar(detail: Boolean) {
+    menubar.menubarDetailTitle.text = ""
+    menubar.menubarDetailTitle.visibility = if (detail) View.VISIBLE else View.GONE
+    menubar.menubarTitle.visibility = if (detail) View.GONE else View.VISIBLE
+    menubar.profilebutton.visibility = menubar.menubarTitle.visibility
+    menubar.menubutton.setBackgroundResource(if (detail) R.drawable.navbar_back else R.drawable.menu)
   }
 
   override fun onStart() {
@@ -60,7 +77,9 @@ class MainActivity : Hilt_MainActivity() {
     super.onStop()
   }
 
-  override fun onMenuButtonClick() = showMenu(binding.mainMenu.visibility != View.VISIBLE)
+  override fun onMenuButtonClick() {
+    if (menubar.menubarDetailTitle.visibility == View.VISIBLE) navigator.back() else showMenu(binding.mainMenu.visibility != View.VISIBLE)
+  }
 
   private fun handleState(state: SyvolixClientState) {
     when (state) {
@@ -94,5 +113,6 @@ class MainActivity : Hilt_MainActivity() {
 
   private companion object {
     const val CFG_ACTIVITY = "org.syvolix.android.cfg.CfgActivity"
+    val ROOTS = setOf(R.id.main_fragment, R.id.status_fragment)
   }
 }

@@ -62,6 +62,15 @@ object ProtocolConst {
   const val RESULT_UNAUTHORIZED = 5
   const val RESULT_NOT_CONNECTED = 6
   const val RESULT_UNKNOWN_SUBJECT = 7
+
+  const val FUNCTION_RGBLIGHTING = 5
+  const val FUNCTION_DIMMERANDRGBLIGHTING = 6
+  const val FUNCTION_THERMOSTAT_HEATPOL_HOMEPLUS = 41
+  const val FUNCTION_DIGIGLASS_HORIZONTAL = 60
+  const val FUNCTION_DIGIGLASS_VERTICAL = 61
+
+  /** A channel's flag: its device runs a countdown timer (on or off for a time, then back). */
+  const val FLAG_COUNTDOWN_TIMER_SUPPORTED = 0x80000L
 }
 
 /** What the server knows: its accounts, and who may authorise new devices (the superuser). */

@@ -38,4 +38,6 @@ class RoomChannelRepository @Inject constructor(
 
   /** The active profile's channels as the list shows them, again on every change. */
   fun findList(): Observable<List<ChannelDataEntity>> = channelDao.findList()
+
+  fun findChannelDataEntity(remoteId: Int): Maybe<ChannelDataEntity> = channelDao.findChannelDataEntity(remoteId)
 }

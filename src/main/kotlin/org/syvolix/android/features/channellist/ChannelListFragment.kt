@@ -26,6 +26,7 @@ class ChannelListFragment : Hilt_ChannelListFragment() {
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
     FragmentChannelListBinding.inflate(inflater, container, false).apply {
       adapter.onButtonClick = { item, buttonType -> viewModel.performAction(item.channel.remoteId, buttonType) }
+      adapter.onItemClick = { item -> viewModel.openDetail(item.channel, navigator::navigateToDetail) }
       adapter.attach(viewLifecycleOwner, channelsList, viewModel, channelsEmptyListIcon, channelsEmptyListLabel, channelsEmptyListButton)
       channelsEmptyListButton.setOnClickListener {
         startActivity(Intent().setClassName(requireContext(), "org.syvolix.android.AddDeviceWizardActivity"))

@@ -25,6 +25,8 @@ class ChannelsAdapter @Inject constructor(
 
   var onButtonClick: (ListItem.ChannelItem, ButtonType) -> Unit = { _, _ -> }
 
+  var onItemClick: (ListItem.ChannelItem) -> Unit = {}
+
   override fun itemLayout(item: ListItem) =
     when ((item as ListItem.ChannelItem).channel.function) {
       ProtocolConst.FUNCTION_HVAC_THERMOSTAT -> R.layout.li_main_thermostat_item
@@ -43,7 +45,10 @@ class ChannelsAdapter @Inject constructor(
     val channelItem = item as ListItem.ChannelItem
     val root = binding.root as SlideableListItemLayout
     root.slideBack()
-    root.findViewById<ListItemContentView>(R.id.list_item_content)!!.bind(channelItem.channelWithChildren)
+    root.findViewById<ListItemContentView>(R.id.list_item_content)!!.apply {
+      bind(channelItem.channelWithChildren)
+      setOnClickListener { onItemClick(channelItem) }
+    }
     bindButton(root, R.id.list_item_left_item, channelItem, ButtonType.LEFT)
     bindButton(root, R.id.list_item_right_item, channelItem, ButtonType.RIGHT)
   }

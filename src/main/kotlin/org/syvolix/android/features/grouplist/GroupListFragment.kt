@@ -27,6 +27,7 @@ class GroupListFragment : Hilt_GroupListFragment() {
       adapter.onButtonClick = { item, buttonType ->
         viewModel.performAction(item.group.groupEntity.remoteId, item.group.groupEntity.function, buttonType)
       }
+      adapter.onItemClick = { item -> viewModel.openDetail(item.group.groupEntity, navigator::navigateToDetail) }
       adapter.attach(viewLifecycleOwner, groupsList, viewModel, groupsEmptyListIcon, groupsEmptyListLabel, groupsEmptyListButton)
       groupsEmptyListButton.setOnClickListener { viewModel.onAddGroupClicked(navigator::navigateToWeb) }
     }.root

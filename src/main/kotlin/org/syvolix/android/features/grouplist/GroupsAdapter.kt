@@ -21,13 +21,18 @@ class GroupsAdapter @Inject constructor(
 
   var onButtonClick: (ListItem.GroupItem, ButtonType) -> Unit = { _, _ -> }
 
+  var onItemClick: (ListItem.GroupItem) -> Unit = {}
+
   override fun itemLayout(item: ListItem) = R.layout.li_channel_item
 
   override fun bind(binding: ViewDataBinding, item: ListItem) {
     val groupItem = item as ListItem.GroupItem
-    (binding as LiChannelItemBinding).channelLayout.setGroup(groupItem.group) { buttonType ->
-      vibrationHelper.vibrate()
-      onButtonClick(groupItem, buttonType)
+    (binding as LiChannelItemBinding).channelLayout.apply {
+      setGroup(groupItem.group) { buttonType ->
+        vibrationHelper.vibrate()
+        onButtonClick(groupItem, buttonType)
+      }
+      setOnClickListener { onItemClick(groupItem) }
     }
   }
 }

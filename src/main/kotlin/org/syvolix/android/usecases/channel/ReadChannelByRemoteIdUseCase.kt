@@ -1,6 +1,13 @@
 package org.syvolix.android.usecases.channel
 
+import io.reactivex.rxjava3.core.Maybe
+import org.syvolix.android.data.source.RoomChannelRepository
+import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import javax.inject.Inject
 
-/** Reads a channel of the active profile; its members come with the screens that read it. */
-class ReadChannelByRemoteIdUseCase @Inject constructor()
+/** A channel of the active profile, with its location and value. */
+class ReadChannelByRemoteIdUseCase @Inject constructor(
+  private val channelRepository: RoomChannelRepository
+) {
+  operator fun invoke(remoteId: Int): Maybe<ChannelDataEntity> = channelRepository.findChannelDataEntity(remoteId)
+}

@@ -1,7 +1,9 @@
 package org.syvolix.android.usecases.group
 
 import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
 import org.syvolix.android.data.source.ChannelGroupRepository
+import org.syvolix.android.data.source.local.entity.ChannelGroupDataEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 import javax.inject.Inject
 
@@ -10,4 +12,8 @@ class ReadChannelGroupByRemoteIdUseCase @Inject constructor(
   private val channelGroupRepository: ChannelGroupRepository
 ) {
   operator fun invoke(remoteId: Int): Maybe<ChannelGroupEntity> = channelGroupRepository.findByRemoteId(remoteId)
+
+  /** The group with the values of its channels, again on every change. */
+  fun observe(remoteId: Int): Observable<ChannelGroupDataEntity> =
+    channelGroupRepository.findList().concatMapMaybe { list -> Maybe.fromCallable { list.firstOrNull { it.groupEntity.remoteId == remoteId } } }
 }

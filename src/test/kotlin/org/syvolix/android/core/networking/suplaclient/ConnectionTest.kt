@@ -29,6 +29,7 @@ import org.syvolix.android.usecases.client.FinishConnectionWorker
 import org.syvolix.android.usecases.client.LoginUseCase
 import org.syvolix.android.usecases.client.SubjectType
 import org.syvolix.protocol.ProtocolConst
+import org.syvolix.protocol.ProtocolClient
 
 /** The connection as the app runs it: its Hilt component, the stand-in server of stubs/. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +57,8 @@ class ConnectionTest {
     waitFor { stateHolder.state() == SyvolixClientState.Connected }
     waitFor { app.appDatabase.sceneDao().findProfileScenes(profileId).blockingFirst().size == 1 }
     val channels = app.appDatabase.channelDao().findProfileChannels(profileId).blockingFirst()
-    assertEquals(listOf(11, 12, 13, 14, 15), channels.map { it.remoteId }.sorted())
+    val sent = ProtocolClient.server.accounts.first { it.email == "anna@syvolix.test" }.channels
+    assertEquals(sent.map { it.id }.sorted(), channels.map { it.remoteId }.sorted())
   }
 
   private fun statusViewModel(): StatusViewModel {

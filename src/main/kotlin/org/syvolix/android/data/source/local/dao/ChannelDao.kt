@@ -46,4 +46,15 @@ interface ChannelDao {
   """
   )
   fun findList(): Observable<List<ChannelDataEntity>>
+
+  /** The channel of the active profile with its location and value. */
+  @Transaction
+  @Query(
+    """
+    SELECT * FROM channel
+    WHERE channelid = :remoteId
+      AND profileid = (SELECT _auth_profile_id FROM auth_profile WHERE is_active = 1)
+  """
+  )
+  fun findChannelDataEntity(remoteId: Int): Maybe<ChannelDataEntity>
 }

@@ -1,0 +1,27 @@
+package org.syvolix.android.features.details.switchdetail
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
+import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
+import org.syvolix.android.features.details.switchdetail.general.SwitchGeneralFragment
+
+/** A switch's detail: the general page (state, on and off) and, where the device has one, its timer. */
+@AndroidEntryPoint(StandardDetailFragment::class)
+class SwitchDetailFragment : Hilt_SwitchDetailFragment<SwitchDetailViewState, SwitchDetailViewEvent>() {
+
+  override val viewModel: SwitchDetailViewModel by viewModels()
+
+  override fun createPage(page: DetailPage): Fragment =
+    when (page) {
+      DetailPage.SWITCH -> SwitchGeneralFragment().apply { arguments = SwitchGeneralFragment.bundle(item) }
+      else -> throw IllegalArgumentException("No page $page in a switch's detail")
+    }
+
+  override fun handleEvent(event: SwitchDetailViewEvent) {
+    when (event) {
+      SwitchDetailViewEvent.Close -> navigator.back()
+    }
+  }
+}
