@@ -66,7 +66,12 @@ class Start {
           "quit", "exit" -> return
           "tap" -> tap(rest, long = false)
           "long" -> tap(rest, long = true)
-          "type" -> rest.split(" ", limit = 2).let { (id, text) -> (find(id) as EditText).setText(text) }
+          "type" -> rest.split(" ", limit = 2).let { (id, text) ->
+            when (val view = find(id)) {
+              is android.widget.NumberPicker -> view.value = text.toInt()
+              else -> (view as EditText).setText(text)
+            }
+          }
           "back" -> top().onBackPressed()
           "scroll" -> rest.split(" ").let { (id, dir) -> find(id).scrollBy(0, if (dir == "up") -600 else 600) }
           "swipe" -> rest.split(" ").let { (id, dir) -> swipe(find(id), if (dir == "left") -1 else 1) }
@@ -134,9 +139,10 @@ class Start {
     if (!view.isShown) return
     val id = idOf(view)
     val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
-    val tappable = view.isClickable || view.isLongClickable || view is EditText
+    val field = view is EditText || view is android.widget.NumberPicker
+    val tappable = view.isClickable || view.isLongClickable || field
     if (text != null || (tappable && id != null)) {
-      val kind = if (view is EditText) "field" else if (tappable) "button" else "text"
+      val kind = if (field) "field" else if (tappable) "button" else "text"
       println("  ".repeat(depth.coerceAtMost(8)) + "[$kind${id?.let { " #$it" } ?: ""}] ${text ?: ""}")
     }
     if (view is ViewRootForTest) describe(view.semanticsOwner.unmergedRootSemanticsNode, depth)

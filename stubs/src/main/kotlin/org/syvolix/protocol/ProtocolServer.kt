@@ -110,7 +110,8 @@ class ServerData(
     val protocolVersion: Int = 23,
     var online: Boolean = true,
     var value: String = "0000000000000000",
-    var subValue: String = "0000000000000000"
+    var subValue: String = "0000000000000000",
+    var extendedValue: ExtendedValue? = null
   )
 
   class Group(
@@ -140,6 +141,33 @@ class ServerData(
       return File(path).reader().use { Gson().fromJson(it, ServerData::class.java) }
     }
   }
+
+  /** A channel's extended value: the countdown its device runs, the readings of the meter it has. */
+  class ExtendedValue(
+    var timer: Timer? = null,
+    val electricityMeter: ElectricityMeter? = null,
+    val impulseCounter: ImpulseCounter? = null
+  )
+
+  /** A countdown: at [endsAt] (epoch ms) the channel takes [targetValue]; [senderName] started it. */
+  class Timer(val endsAt: Long = 0, val targetValue: String = "", val senderName: String? = null)
+
+  /** An electricity meter's totals (kWh) and price per kWh. */
+  class ElectricityMeter(
+    val totalForwardActiveEnergy: Double = 0.0,
+    val totalReverseActiveEnergy: Double = 0.0,
+    val pricePerUnit: Double = 0.0,
+    val currency: String = ""
+  )
+
+  /** An impulse counter's impulses, how many make a unit, and the unit's name and price. */
+  class ImpulseCounter(
+    val counter: Long = 0,
+    val impulsesPerUnit: Int = 1,
+    val unit: String = "",
+    val pricePerUnit: Double = 0.0,
+    val currency: String = ""
+  )
 }
 
 /**
@@ -171,6 +199,8 @@ interface ProtocolListener {
   fun onEvent(channelId: Int, action: Int, senderName: String) {}
 
   fun onDisconnected() {}
+
+  fun onChannelExtendedValue(channelId: Int, value: ServerData.ExtendedValue) {}
 }
 
 /** One client session with the server, as the native library would run it: on its own thread. */
@@ -200,6 +230,7 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
         found.channels.forEach {
           listener.onChannel(it)
           listener.onChannelValue(it.id, it.online, it.value, it.subValue)
+          it.extendedValue?.let { value -> listener.onChannelExtendedValue(it.id, value) }
         }
         found.groups.forEach(listener::onGroup)
         found.scenes.forEach(listener::onScene)
@@ -234,6 +265,7 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
       account.channels.filter { it.id == subjectId }
     }
     channels.filter { it.online }.forEach { channel ->
+      endTimer(account, channel, channel.value)
       channel.value = applyAction(channel, action, percentage, params)
       val value = channel.value
       listener.onChannelValue(channel.id, channel.online, value, channel.subValue)
@@ -321,7 +353,59 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     return bytes.joinToString("") { "%02x".format(it) }
   }
 
+  /**
+   * Turns a channel on (or off) for [durationMs]; the server turns it back at the end (see
+   * [endTimers]), or when an action comes first. Its extended value tells the countdown.
+   */
+  fun startTimer(channelId: Int, on: Boolean, durationMs: Long) = thread.execute {
+    val account = account ?: return@execute
+    val channel = account.channels.firstOrNull { it.id == channelId && it.online } ?: return@execute
+    channel.value = applyAction(channel, if (on) ProtocolConst.ACTION_TURN_ON else ProtocolConst.ACTION_TURN_OFF, null, emptyList())
+    val target = applyAction(channel, if (on) ProtocolConst.ACTION_TURN_OFF else ProtocolConst.ACTION_TURN_ON, null, emptyList())
+    val extendedValue = channel.extendedValue ?: ServerData.ExtendedValue().also { channel.extendedValue = it }
+    extendedValue.timer = ServerData.Timer(System.currentTimeMillis() + durationMs, target, credentials.name)
+    report(account, channel)
+  }
+
   companion object {
+    /** Ends the countdowns whose time is up, on the clock that the app sees too. */
+    private val clock = Executors.newSingleThreadScheduledExecutor { Thread(it, "protocol-server-clock").apply { isDaemon = true } }
+      .apply { scheduleWithFixedDelay({ endTimers() }, 100, 100, TimeUnit.MILLISECONDS) }
+
+    private fun endTimers() {
+      val now = System.currentTimeMillis()
+      server.accounts.forEach { account ->
+        account.channels.forEach { channel ->
+          val timer = channel.extendedValue?.timer
+          if (timer != null && timer.endsAt <= now) endTimer(account, channel, timer.targetValue)
+        }
+      }
+    }
+
+    /** Ends a channel's countdown, if one runs, with the channel set to [value]; all sessions of the account hear of it. */
+    @Synchronized
+    private fun endTimer(account: ServerData.Account, channel: ServerData.Channel, value: String) {
+      val extendedValue = channel.extendedValue ?: return
+      if (extendedValue.timer == null) return
+      extendedValue.timer = null
+      channel.value = value
+      report(account, channel)
+    }
+
+    /** Tells every session of the account a channel's value and extended value. */
+    private fun report(account: ServerData.Account, channel: ServerData.Channel) {
+      val value = channel.value
+      val extendedValue = channel.extendedValue
+      sessions.filter { it.account === account }.forEach { session ->
+        runCatching {
+          session.thread.execute {
+            session.listener.onChannelValue(channel.id, channel.online, value, channel.subValue)
+            extendedValue?.let { session.listener.onChannelExtendedValue(channel.id, it) }
+          }
+        }
+      }
+    }
+
     /** The server's state lives as long as the process, as a real server's would. */
     val server: ServerData by lazy { ServerData.load() }
 

@@ -17,4 +17,8 @@ class RuntimeStateHolder @Inject constructor() {
   fun setDetailPage(item: ItemBundle, page: DetailPage) {
     detailPages[item] = page
   }
+
+  /** The length of the switch countdown started last, in seconds: the next one starts from it. */
+  @Volatile
+  var lastTimerSeconds: Int = 0
 }

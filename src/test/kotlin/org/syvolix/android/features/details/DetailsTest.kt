@@ -1,7 +1,9 @@
 package org.syvolix.android.features.details
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,10 +14,12 @@ import androidx.test.core.app.ApplicationProvider
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.syvolix.android.MainActivity
 import org.syvolix.android.R
@@ -24,6 +28,7 @@ import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.forgetWorkManager
+import java.time.Duration
 
 /** The detail screens, opened from anna's lists in MainActivity, with the stand-in server of stubs/. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,5 +111,20 @@ class DetailsTest {
     tapCompose(app.getString(R.string.channel_btn_off))
     waitFor { composeText("0%").isNotEmpty() }
     assertEquals("00", firstValueByte(11))
+  }
+
+  @Test
+  fun aTimerTurnsTheLightOnForAWhileAndEnds() {
+    start()
+    tap("Workbench light")
+    tap(app.getString(R.string.details_timer))
+    waitFor { views(app.getString(R.string.details_timer_start)).isNotEmpty() }
+    activity.findViewById<NumberPicker>(R.id.details_timer_second)!!.value = 5
+    tap(app.getString(R.string.details_timer_start))
+    waitFor { firstValueByte(101) == "01" && views(app.getString(R.string.details_timer_cancel_turn_off)).isNotEmpty() }
+    assertTrue(activity.findViewById<TextView>(R.id.details_timer_progress_time)!!.text.startsWith("00:00:0"))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+    waitFor { firstValueByte(101) == "00" && views(app.getString(R.string.details_timer_start)).isNotEmpty() }
+    assertEquals(app.getString(R.string.details_timer_device_off), activity.findViewById<TextView>(R.id.device_state_value)!!.text)
   }
 }

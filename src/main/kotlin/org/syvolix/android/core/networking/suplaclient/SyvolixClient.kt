@@ -55,6 +55,8 @@ class SyvolixClient(
 
   fun callOperation(remoteId: Int, operation: Int) = protocol.callOperation(remoteId, operation)
 
+  fun startTimer(remoteId: Int, on: Boolean, durationMs: Long) = protocol.startTimer(remoteId, on, durationMs)
+
   fun superuserAuthorizationRequest(email: String, password: String) =
     protocol.superuserAuthorizationRequest(email, password)
 
@@ -106,6 +108,11 @@ class SyvolixClient(
 
   override fun onEvent(channelId: Int, action: Int, senderName: String) =
     dependencies.messageHandlerWrapper.post(SyvolixClientMessage.Event(channelId, action, senderName))
+
+  override fun onChannelExtendedValue(channelId: Int, value: ServerData.ExtendedValue) {
+    dependencies.channelExtendedValueRepository.save(channelId, profileId, value, System.currentTimeMillis())
+    dependencies.updateEventsManager.emitChannelUpdate(channelId)
+  }
 
   override fun onDisconnected() {
     if (!finished) finish(null)

@@ -1,5 +1,6 @@
 package org.syvolix.android.core.networking.suplaclient
 
+import org.syvolix.android.data.source.ChannelExtendedValueRepository
 import org.syvolix.android.data.source.ChannelGroupRepository
 import org.syvolix.android.data.source.ChannelValueRepository
 import org.syvolix.android.data.source.LocationRepository
@@ -17,5 +18,6 @@ class SyvolixClientDependencies @Inject constructor(
   val channelValueRepository: ChannelValueRepository,
   val channelGroupRepository: ChannelGroupRepository,
   val sceneRepository: RoomSceneRepository,
-  val updateEventsManager: UpdateEventsManager
+  val updateEventsManager: UpdateEventsManager,
+  val channelExtendedValueRepository: ChannelExtendedValueRepository
 )

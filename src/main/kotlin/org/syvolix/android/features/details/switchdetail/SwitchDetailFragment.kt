@@ -6,6 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
 import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
 import org.syvolix.android.features.details.switchdetail.general.SwitchGeneralFragment
+import org.syvolix.android.features.details.switchdetail.timer.TimersDetailFragment
 
 /** A switch's detail: the general page (state, on and off) and, where the device has one, its timer. */
 @AndroidEntryPoint(StandardDetailFragment::class)
@@ -16,6 +17,7 @@ class SwitchDetailFragment : Hilt_SwitchDetailFragment<SwitchDetailViewState, Sw
   override fun createPage(page: DetailPage): Fragment =
     when (page) {
       DetailPage.SWITCH -> SwitchGeneralFragment().apply { arguments = SwitchGeneralFragment.bundle(item) }
+      DetailPage.SWITCH_TIMER -> TimersDetailFragment().apply { arguments = TimersDetailFragment.bundle(item.remoteId) }
       else -> throw IllegalArgumentException("No page $page in a switch's detail")
     }
 

@@ -4,6 +4,8 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
+import com.google.gson.Gson
+import org.syvolix.protocol.ServerData
 
 @Entity(
   tableName = "channel_extendedvalue",
@@ -18,4 +20,7 @@ data class ChannelExtendedValueEntity(
   @ColumnInfo(name = "extendedvalue") val value: ByteArray?,
   @ColumnInfo(name = "timer_start_time") val timerStartTime: Long?,
   @ColumnInfo(name = "profileid") val profileId: Long
-)
+) {
+  /** The value as the server sent it (stored as JSON). */
+  fun extendedValue(): ServerData.ExtendedValue? = value?.let { Gson().fromJson(String(it), ServerData.ExtendedValue::class.java) }
+}
