@@ -75,12 +75,15 @@ class Start {
             }
           }
           "back" -> top().onBackPressed()
-          "scroll" -> rest.split(" ").let { (id, dir) -> find(id).scrollBy(0, if (dir == "up") -600 else 600) }
+          "scroll" -> rest.split(" ").let { args ->
+            val distance = args.getOrNull(2)?.toInt() ?: 600
+            find(args[0]).scrollBy(0, if (args[1] == "up") -distance else distance)
+          }
           "swipe" -> rest.split(" ").let { (id, dir) -> swipe(find(id), if (dir == "left") -1 else 1) }
           "menu" -> openSideMenu()
           "other" -> rest.split(" ").let { (channel, state) -> otherPhone(channel.toInt(), state == "on") }
           "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, quit")
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down [px], swipe <id> left|right, menu, other <channel id> on|off, wait <s>, quit")
         }
       } catch (e: Exception) {
         println("! $e")

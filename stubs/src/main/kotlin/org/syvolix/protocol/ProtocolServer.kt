@@ -73,6 +73,12 @@ object ProtocolConst {
 
   /** A channel's flag: its device runs a countdown timer (on or off for a time, then back). */
   const val FLAG_COUNTDOWN_TIMER_SUPPORTED = 0x80000L
+
+  /** Dimmers that can be calibrated: a wall dimmer (DIW) and a light source dimmer (VL). */
+  const val MANUFACTURER_ZAMEL = 4
+  const val PRODUCT_ZAMEL_DIW_01 = 2000
+  const val MANUFACTURER_VL = 2
+  const val PRODUCT_VL_DIMMER = 1
 }
 
 /** What the server knows: its accounts, and who may authorise new devices (the superuser). */
@@ -114,6 +120,8 @@ class ServerData(
     var value: String = "0000000000000000",
     var subValue: String = "0000000000000000",
     var extendedValue: ExtendedValue? = null,
+    /** A dimmer's settings, which a superuser may read and change. */
+    var dimmerCalibration: DimmerCalibration? = null,
     /** The channel's measurement logs in the cloud, by log type ("default"; an electricity meter's "voltage", "current", "powerActive"). */
     val logs: Map<String, Log> = emptyMap()
   )
@@ -150,7 +158,31 @@ class ServerData(
   class ExtendedValue(
     var timer: Timer? = null,
     val electricityMeter: ElectricityMeter? = null,
-    val impulseCounter: ImpulseCounter? = null
+    val impulseCounter: ImpulseCounter? = null,
+    var homePlus: HomePlus? = null,
+    var lightSource: LightSource? = null
+  )
+
+  /** A light's source: its lifespan, and how long it has been on (hours). */
+  data class LightSource(val lifespan: Int = 0, val operatingTime: Int = 0)
+
+  /**
+   * A room thermostat of the HomePlus kind: on, its mode (0 normal, 1 eco, 2 auto, 3 turbo), the
+   * room's temperature, its set points (°C), eco reduction (°C), max. water temperature (°C), turbo
+   * time (h), its error (1-5, 0 none), and its weekly programme: 168 hours from Monday 0:00, 1 comfort, 0 eco.
+   */
+  data class HomePlus(
+    val on: Boolean = false,
+    val mode: Int = 0,
+    val measuredTemperature: Double = 0.0,
+    val comfortTemperature: Double = 21.0,
+    val ecoTemperature: Double = 18.0,
+    val autoTemperature: Double = 22.0,
+    val ecoReduction: Double = 3.0,
+    val waterMax: Double = 60.0,
+    val turboTime: Int = 1,
+    val error: Int = 0,
+    val schedule: List<Int> = List(168) { 0 }
   )
 
   /** A countdown: at [endsAt] (epoch ms) the channel takes [targetValue]; [senderName] started it. */
@@ -162,6 +194,22 @@ class ServerData(
     val totalReverseActiveEnergy: Double = 0.0,
     val pricePerUnit: Double = 0.0,
     val currency: String = ""
+  )
+
+  /**
+   * A dimmer's settings: its operating range and boost level (%), drive mode (0 auto, 1-3),
+   * boost (0 auto, 1 yes, 2 no), status LED (0 on while on, 1 off while on, 2 always off), input
+   * (0 monostable, 1 bistable button), firmware.
+   */
+  data class DimmerCalibration(
+    val minimum: Int = 0,
+    val maximum: Int = 100,
+    val boostLevel: Int = 0,
+    val mode: Int = 0,
+    val boost: Int = 0,
+    val led: Int = 0,
+    val inputMode: Int = 0,
+    val firmware: String = ""
   )
 
   /** An impulse counter's impulses, how many make a unit, and the unit's name and price. */
@@ -220,6 +268,9 @@ interface ProtocolListener {
   fun onDisconnected() {}
 
   fun onChannelExtendedValue(channelId: Int, value: ServerData.ExtendedValue) {}
+
+  /** The answer to [ProtocolClient.dimmerCalibrationRequest]: the dimmer's settings, unless [result] refuses them. */
+  fun onDimmerCalibration(channelId: Int, result: Int, calibration: ServerData.DimmerCalibration?) {}
 
   /** The answer to [ProtocolClient.oAuthTokenRequest]: null when the session is not registered. */
   fun onOAuthToken(token: OAuthToken?) {}
@@ -387,6 +438,70 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     val extendedValue = channel.extendedValue ?: ServerData.ExtendedValue().also { channel.extendedValue = it }
     extendedValue.timer = ServerData.Timer(System.currentTimeMillis() + durationMs, target, credentials.name)
     report(account, channel)
+  }
+
+  /**
+   * Sets the colour (RGB), the colour's brightness and the brightness (both 0-100) of an RGB light
+   * or dimmer, or of each of a group's: the value's bytes are brightness, colour brightness, blue, green, red.
+   */
+  fun setRgbw(subjectId: Int, isGroup: Boolean, color: Int, colorBrightness: Int, brightness: Int) = thread.execute {
+    val account = account ?: return@execute
+    channelsOf(account, subjectId, isGroup).filter { it.online }.forEach { channel ->
+      val bytes = listOf(brightness, colorBrightness, color and 0xff, (color shr 8) and 0xff, (color shr 16) and 0xff, 0, 0, 0)
+      channel.value = bytes.joinToString("") { "%02x".format(it) }
+      report(account, channel)
+    }
+  }
+
+  /** Reads a dimmer's settings, or changes them to [change] (its firmware stays): for a superuser only. */
+  fun dimmerCalibrationRequest(channelId: Int, change: ServerData.DimmerCalibration?) = thread.execute {
+    val channel = account?.channels?.firstOrNull { it.id == channelId } ?: return@execute
+    val current = channel.dimmerCalibration
+    when {
+      !superuserAuthorized -> listener.onDimmerCalibration(channelId, ProtocolConst.RESULT_UNAUTHORIZED, null)
+      current == null -> listener.onDimmerCalibration(channelId, ProtocolConst.RESULT_UNKNOWN_SUBJECT, null)
+      else -> {
+        change?.let { channel.dimmerCalibration = it.copy(firmware = current.firmware) }
+        listener.onDimmerCalibration(channelId, ProtocolConst.RESULT_OK, channel.dimmerCalibration)
+      }
+    }
+  }
+
+  /** Makes the sections of a smart glass in [mask] transparent where [transparent] has their bit, opaque where not (value bytes 2-3). */
+  fun setDigiglass(channelId: Int, transparent: Int, mask: Int) = thread.execute {
+    val account = account ?: return@execute
+    val channel = account.channels.firstOrNull { it.id == channelId && it.online } ?: return@execute
+    val bytes = channel.value.chunked(2).map { it.toInt(16) }.toMutableList()
+    val sections = ((bytes[2] or (bytes[3] shl 8)) and mask.inv()) or (transparent and mask)
+    bytes[2] = sections and 0xff
+    bytes[3] = (sections shr 8) and 0xff
+    channel.value = bytes.joinToString("") { "%02x".format(it) }
+    report(account, channel)
+  }
+
+  /** Changes a HomePlus thermostat's settings to [change] (the room's temperature and its error stay); its value's first byte tells whether it is on. */
+  fun setHomePlus(channelId: Int, change: ServerData.HomePlus) = thread.execute {
+    val account = account ?: return@execute
+    val channel = account.channels.firstOrNull { it.id == channelId && it.online } ?: return@execute
+    val current = channel.extendedValue?.homePlus ?: return@execute
+    channel.extendedValue?.homePlus = change.copy(measuredTemperature = current.measuredTemperature, error = current.error)
+    channel.value = (if (change.on) "01" else "00") + channel.value.substring(2)
+    report(account, channel)
+  }
+
+  /** Sets the lifespan of a light's source (hours), and with [resetCounter] starts its time afresh (a new bulb). */
+  fun setLightSourceLifespan(channelId: Int, resetCounter: Boolean, lifespan: Int) = thread.execute {
+    val account = account ?: return@execute
+    val channel = account.channels.firstOrNull { it.id == channelId } ?: return@execute
+    val extendedValue = channel.extendedValue ?: ServerData.ExtendedValue().also { channel.extendedValue = it }
+    val used = if (resetCounter) 0 else extendedValue.lightSource?.operatingTime ?: 0
+    extendedValue.lightSource = ServerData.LightSource(lifespan, used)
+    report(account, channel)
+  }
+
+  private fun channelsOf(account: ServerData.Account, subjectId: Int, isGroup: Boolean): List<ServerData.Channel> {
+    val group = account.groups.firstOrNull { isGroup && it.id == subjectId }
+    return account.channels.filter { if (isGroup) group?.channels?.contains(it.id) == true else it.id == subjectId }
   }
 
   /**

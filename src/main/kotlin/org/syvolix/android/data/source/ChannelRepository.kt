@@ -3,6 +3,7 @@ package org.syvolix.android.data.source
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
+import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 
@@ -19,4 +20,10 @@ interface ChannelRepository {
   fun findProfileGroups(profileId: Long): Observable<List<ChannelGroupEntity>>
 
   fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable
+
+  /** The channel of the active profile with its location and value, again on every change. */
+  fun observeChannelData(remoteId: Int): Observable<ChannelDataEntity>
+
+  /** The channel group of the active profile. */
+  fun findGroupByRemoteId(remoteId: Int): Maybe<ChannelGroupEntity>
 }

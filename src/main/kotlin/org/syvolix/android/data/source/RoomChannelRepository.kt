@@ -40,4 +40,9 @@ class RoomChannelRepository @Inject constructor(
   fun findList(): Observable<List<ChannelDataEntity>> = channelDao.findList()
 
   fun findChannelDataEntity(remoteId: Int): Maybe<ChannelDataEntity> = channelDao.findChannelDataEntity(remoteId)
+
+  override fun observeChannelData(remoteId: Int): Observable<ChannelDataEntity> =
+    findList().concatMapMaybe { list -> Maybe.fromCallable { list.firstOrNull { it.remoteId == remoteId } } }
+
+  override fun findGroupByRemoteId(remoteId: Int): Maybe<ChannelGroupEntity> = channelGroupDao.findByRemoteId(remoteId)
 }

@@ -9,10 +9,13 @@ import javax.inject.Inject
 /** A channel's icon by its function and state (on or off, open or closed). */
 class GetChannelIconUseCase @Inject constructor() {
 
-  // The value's first byte is the state: on (1) or off (0); for shading, valves and doors how far closed.
+  // The value's first byte is the state: on (1) or off (0); for shading, valves and doors how far closed;
+  // for RGB lighting the brightness, the second byte the colour's brightness.
   @DrawableRes
-  operator fun invoke(channel: ChannelDataEntity): Int =
-    invoke(channel.function, channel.valueBuffer.get(0).toInt() != 0)
+  operator fun invoke(channel: ChannelDataEntity): Int {
+    val rgb = channel.function == ProtocolConst.FUNCTION_RGBLIGHTING || channel.function == ProtocolConst.FUNCTION_DIMMERANDRGBLIGHTING
+    return invoke(channel.function, channel.valueBuffer.get(0).toInt() != 0 || rgb && channel.valueBuffer.get(1).toInt() != 0)
+  }
 
   /** The icon of a channel or group of [function] that is on or closed ([active]) or not. */
   @DrawableRes
@@ -23,6 +26,11 @@ class GetChannelIconUseCase @Inject constructor() {
       ProtocolConst.FUNCTION_POWERSWITCH -> pick(R.drawable.fnc_switch_on, R.drawable.fnc_switch_off)
       ProtocolConst.FUNCTION_STAIRCASETIMER -> pick(R.drawable.fnc_staircasetimer_on, R.drawable.fnc_staircasetimer_off)
       ProtocolConst.FUNCTION_DIMMER -> pick(R.drawable.fnc_dimmer_on, R.drawable.fnc_dimmer_off)
+      ProtocolConst.FUNCTION_RGBLIGHTING -> pick(R.drawable.fnc_rgb_on, R.drawable.fnc_rgb_off)
+      ProtocolConst.FUNCTION_DIMMERANDRGBLIGHTING -> pick(R.drawable.fnc_dimmer_rgb_on_on, R.drawable.fnc_dimmer_rgb_off_off)
+      ProtocolConst.FUNCTION_DIGIGLASS_HORIZONTAL -> R.drawable.fnc_digiglass_horizontal
+      ProtocolConst.FUNCTION_DIGIGLASS_VERTICAL -> R.drawable.fnc_digiglass_vertical
+      ProtocolConst.FUNCTION_THERMOSTAT_HEATPOL_HOMEPLUS -> pick(R.drawable.thermostat_hp_homepluson, R.drawable.thermostat_hp_homeplusoff)
       ProtocolConst.FUNCTION_THERMOMETER, ProtocolConst.FUNCTION_HUMIDITYANDTEMPERATURE -> R.drawable.fnc_thermometer
       ProtocolConst.FUNCTION_HUMIDITY -> R.drawable.fnc_humidity
       ProtocolConst.FUNCTION_CONTROLLINGTHEROLLERSHUTTER -> pick(R.drawable.fnc_roller_shutter_close, R.drawable.fnc_roller_shutter_open)

@@ -1,6 +1,6 @@
 package org.syvolix.android.features.details
 
-import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -19,8 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.syvolix.android.MainActivity
 import org.syvolix.android.R
 import org.syvolix.android.SyvolixApp
@@ -28,11 +28,12 @@ import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.forgetWorkManager
-import java.time.Duration
+import org.syvolix.protocol.CloudServer
+import org.syvolix.protocol.ProtocolClient
 
 /** The detail screens, opened from anna's lists in MainActivity, with the stand-in server of stubs/. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2000dp")
+@Config(qualifiers = "w411dp-h4000dp")
 class DetailsTest {
   private val app get() = ApplicationProvider.getApplicationContext<SyvolixApp>()
   private val stateHolder get() = app.syvolixClientBuilder.dependencies.stateHolder
@@ -119,12 +120,101 @@ class DetailsTest {
     tap("Workbench light")
     tap(app.getString(R.string.details_timer))
     waitFor { views(app.getString(R.string.details_timer_start)).isNotEmpty() }
-    activity.findViewById<NumberPicker>(R.id.details_timer_second)!!.value = 5
+    // The stand-in ends countdowns on the wall clock: a short one.
+    activity.findViewById<NumberPicker>(R.id.details_timer_second)!!.value = 10
     tap(app.getString(R.string.details_timer_start))
     waitFor { firstValueByte(101) == "01" && views(app.getString(R.string.details_timer_cancel_turn_off)).isNotEmpty() }
-    assertTrue(activity.findViewById<TextView>(R.id.details_timer_progress_time)!!.text.startsWith("00:00:0"))
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+    assertTrue(activity.findViewById<TextView>(R.id.details_timer_progress_time)!!.text.startsWith("00:00:"))
     waitFor { firstValueByte(101) == "00" && views(app.getString(R.string.details_timer_start)).isNotEmpty() }
     assertEquals(app.getString(R.string.details_timer_device_off), activity.findViewById<TextView>(R.id.device_state_value)!!.text)
+  }
+
+  @Test
+  fun aMeteringSwitchShowsItsMetersSummary() {
+    CloudServer.start()
+    start()
+    tap("Washing machine")
+    waitFor { composeText("1234.56 kWh ${app.getString(R.string.details_em_total_suffix)}").isNotEmpty() }
+    val month = app.getString(R.string.details_em_current_month_suffix)
+    // This month's energy, from the log downloaded from the cloud: 0.19 kWh an hour.
+    waitFor { composeNodes().any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString().let { it != null && it.endsWith(month) && !it.startsWith("0.00") } } }
+  }
+
+  private fun serverValue(channelId: Int) =
+    ProtocolClient.server.accounts.first { it.email == "anna@syvolix.test" }.channels.first { it.id == channelId }
+
+  @Test
+  fun aColourChosenOnTheWheelReachesTheServer() {
+    start()
+    tap("LED strip")
+    waitFor { activity.findViewById<View>(R.id.cbPicker)?.isShown == true && activity.findViewById<TextView>(R.id.percentageValue)!!.text.toString() == "80" }
+    val wheel = activity.findViewById<View>(R.id.cbPicker)!!
+    // On the ring, right of the centre: red.
+    val x = wheel.width / 2f + minOf(wheel.width, wheel.height) * 0.4f
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, wheel.height / 2f, 0)) }
+    // Brightness, colour brightness, blue, green, red.
+    waitFor { serverValue(106).value.startsWith("00500000ff") }
+    activity.findViewById<TextView>(R.id.percentageValue)!!.text = "30"
+    waitFor { serverValue(106).value.startsWith("001e0000ff") }
+  }
+
+  @Test
+  fun theDimmersCalibrationNeedsTheSuperuser() {
+    start()
+    tap("Desk dimmer")
+    waitFor { activity.findViewById<View>(R.id.rgbwBtnSettings)?.isShown == true }
+    activity.findViewById<View>(R.id.rgbwBtnSettings)!!.performClick()
+    val dialog = ShadowDialog.getLatestDialog()!!
+    fun login(password: String) {
+      dialog.findViewById<TextView>(R.id.dialogEmail)!!.text = "admin@syvolix.test"
+      dialog.findViewById<TextView>(R.id.dialogPwd)!!.text = password
+      dialog.findViewById<View>(R.id.btnDialogOK)!!.performClick()
+    }
+    login("wrong")
+    waitFor { dialog.findViewById<View>(R.id.dialogError)!!.isShown }
+    assertEquals(app.getString(R.string.incorrect_email_or_password), dialog.findViewById<TextView>(R.id.dialogError)!!.text.toString())
+    assertEquals(null, activity.findViewById<View>(R.id.diwCfgCalibrationWheel))
+    login("admin-pass")
+    waitFor { activity.findViewById<TextView>(R.id.diwCfgSTMFirmwareVersion)?.text?.toString() == "2.4" }
+    activity.findViewById<View>(R.id.diwCfgInBistable)!!.performClick()
+    waitFor { serverValue(105).dimmerCalibration!!.inputMode == 1 }
+  }
+
+  @Test
+  fun aSmartGlassSectionTurnsOpaque() {
+    start()
+    tap("Office glass")
+    tap("1")
+    // Sections 1 and 3 were transparent.
+    waitFor { serverValue(108).value == "0004040000000000" }
+    activity.findViewById<View>(R.id.btnDgfTransparent)!!.performClick()
+    waitFor { serverValue(108).value == "00040f0000000000" }
+  }
+
+  @Test
+  fun aHomePlusThermostatsSetPointGoesUp() {
+    start()
+    tap("Bedroom thermostat")
+    waitFor { views("+").isNotEmpty() && activity.findViewById<TextView>(R.id.hpBtnNormal)!!.text.contains("21.5") }
+    tap("+")
+    waitFor { serverValue(109).extendedValue!!.homePlus!!.comfortTemperature == 22.0 }
+    activity.findViewById<View>(R.id.hpBtnEco)!!.performClick()
+    waitFor { serverValue(109).extendedValue!!.homePlus!!.mode == 1 }
+    assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.hpChannelList)!!.visibility)
+  }
+
+  @Test
+  fun aLightSourcesNewLifespanResetsItsTime() {
+    start()
+    tap("Workbench light")
+    waitFor { composeText(app.getString(R.string.lightsource_warning)).isNotEmpty() }
+    tapCompose(app.getString(R.string.chanel_lightsource_lifespan_settings))
+    val dialog = ShadowDialog.getLatestDialog()!!
+    assertEquals("1000", dialog.findViewById<TextView>(R.id.edLifespan)!!.text.toString())
+    dialog.findViewById<TextView>(R.id.edLifespan)!!.text = "2000"
+    dialog.findViewById<View>(R.id.cbReset)!!.performClick()
+    dialog.findViewById<View>(R.id.btnOK)!!.performClick()
+    waitFor { serverValue(101).extendedValue?.lightSource?.let { it.lifespan == 2000 && it.operatingTime == 0 } == true }
+    waitFor { composeText(app.getString(R.string.lightsource_warning)).isEmpty() }
   }
 }

@@ -60,6 +60,17 @@ class SyvolixClient(
 
   fun startTimer(remoteId: Int, on: Boolean, durationMs: Long) = protocol.startTimer(remoteId, on, durationMs)
 
+  fun setRgbw(remoteId: Int, group: Boolean, color: Int, colorBrightness: Int, brightness: Int) =
+    protocol.setRgbw(remoteId, group, color, colorBrightness, brightness)
+
+  fun dimmerCalibrationRequest(remoteId: Int, change: ServerData.DimmerCalibration?) = protocol.dimmerCalibrationRequest(remoteId, change)
+
+  fun setDigiglass(remoteId: Int, transparent: Int, mask: Int) = protocol.setDigiglass(remoteId, transparent, mask)
+
+  fun setHomePlus(remoteId: Int, change: ServerData.HomePlus) = protocol.setHomePlus(remoteId, change)
+
+  fun setLightSourceLifespan(remoteId: Int, resetCounter: Boolean, lifespan: Int) = protocol.setLightSourceLifespan(remoteId, resetCounter, lifespan)
+
   fun superuserAuthorizationRequest(email: String, password: String) =
     protocol.superuserAuthorizationRequest(email, password)
 
@@ -130,6 +141,9 @@ class SyvolixClient(
     dependencies.channelExtendedValueRepository.save(channelId, profileId, value, System.currentTimeMillis())
     dependencies.updateEventsManager.emitChannelUpdate(channelId)
   }
+
+  override fun onDimmerCalibration(channelId: Int, result: Int, calibration: ServerData.DimmerCalibration?) =
+    dependencies.messageHandlerWrapper.post(SyvolixClientMessage.DimmerCalibrationResult(channelId, result, calibration))
 
   override fun onDisconnected() {
     if (!finished) finish(null)

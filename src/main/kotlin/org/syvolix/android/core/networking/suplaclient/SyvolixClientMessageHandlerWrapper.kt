@@ -1,5 +1,6 @@
 package org.syvolix.android.core.networking.suplaclient
 
+import org.syvolix.protocol.ServerData
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -9,6 +10,9 @@ sealed interface SyvolixClientMessage {
 
   /** Another client of the account, named [senderName], ran [action] on the channel [channelId]. */
   data class Event(val channelId: Int, val action: Int, val senderName: String) : SyvolixClientMessage
+
+  /** A dimmer's settings, or why the server gave none ([result]). */
+  data class DimmerCalibrationResult(val channelId: Int, val result: Int, val calibration: ServerData.DimmerCalibration?) : SyvolixClientMessage
 }
 
 fun interface SyvolixClientMessageListener {

@@ -72,3 +72,11 @@ data class HistoryMeasurement(
   val max: Float,
   val avg: Float
 ) : CloudMeasurement
+
+/** A HomePlus thermostat's log: whether it was on (1), the room's and the set temperature. */
+data class ThermostatMeasurement(
+  @SerializedName("date_timestamp") override val date: Long,
+  val on: Float?,
+  val measured: Float?,
+  val preset: Float?
+) : CloudMeasurement

@@ -66,6 +66,13 @@ interface SyvolixCloudService {
     @Query("limit") limit: Int
   ): Call<List<GeneralPurposeMeterMeasurement>>
 
+  @GET("api/channels/{remoteId}/measurement-logs")
+  fun getThermostatMeasurements(
+    @Path("remoteId") remoteId: Int,
+    @Query("afterTimestamp") afterTimestamp: Long,
+    @Query("limit") limit: Int
+  ): Call<List<ThermostatMeasurement>>
+
   /** An electricity meter's voltage, current or active power log ([logsType]: voltage, current, powerActive), per phase. */
   @GET("api/channels/{remoteId}/measurement-logs")
   fun getHistoryMeasurements(

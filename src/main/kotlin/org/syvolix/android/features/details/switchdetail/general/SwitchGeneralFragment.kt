@@ -22,12 +22,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.appcompat.app.AlertDialog
 import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.R
+import org.syvolix.android.SyvolixApp
 import org.syvolix.android.core.ui.BaseFragment
+import org.syvolix.android.databinding.LightsourcelifespansettingsBinding
 import org.syvolix.android.features.details.detailbase.standarddetail.ItemBundle
 import org.syvolix.android.ui.views.BodyLarge
 import org.syvolix.android.ui.views.BodyMedium
@@ -72,6 +76,46 @@ class SwitchGeneralFragment : Hilt_SwitchGeneralFragment() {
           Text(stringResource(R.string.channel_btn_on))
         }
       }
+      state.electricityMeter?.let { meter ->
+        Reading(R.string.details_em_forward_active_energy, "${meter.totalForwardActiveEnergy} ${stringResource(R.string.details_em_total_suffix)}")
+        meter.currentMonthForwardActiveEnergy?.let { Reading(R.string.details_em_forward_active_energy, "$it ${stringResource(R.string.details_em_current_month_suffix)}") }
+        meter.currentMonthCost?.let { Reading(R.string.details_em_cost, it) }
+      }
+      state.impulseCounter?.let { counter ->
+        Reading(R.string.details_ic_meter_value, counter.meterValue)
+        counter.currentMonthConsumption?.let { Reading(R.string.details_ic_current_consumption, "$it ${stringResource(R.string.details_em_current_month_suffix)}") }
+        counter.currentMonthCost?.let { Reading(R.string.details_em_cost, it) }
+      }
+      state.lightSource?.let { source ->
+        Reading(R.string.light_source_lifespan, "${source.operatingTime} / ${stringResource(R.string.hp_hour, source.lifespan)}")
+        if (state.lightSourceWarning) BodyMedium(R.string.lightsource_warning, color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Start)
+        Button(onClick = { showLifespanSettings(source.lifespan) }) { Text(stringResource(R.string.chanel_lightsource_lifespan_settings)) }
+      }
+    }
+  }
+
+  /** The lifespan of the light's source (hours), and a reset of its time for a new one; the server gets them at once. */
+  private fun showLifespanSettings(lifespan: Int) {
+    val binding = LightsourcelifespansettingsBinding.inflate(layoutInflater)
+    val dialog = AlertDialog.Builder(requireContext()).setView(binding.root).create()
+    binding.edLifespan.setText(lifespan.toString())
+    binding.btnOK.setOnClickListener {
+      val hours = binding.edLifespan.text.toString().toIntOrNull() ?: return@setOnClickListener
+      // The view model's injections are given: the connection comes through the app.
+      (requireActivity().application as SyvolixApp).syvolixClient?.setLightSourceLifespan(item.remoteId, binding.cbReset.isChecked, hours)
+      dialog.dismiss()
+    }
+    binding.btnCancel.setOnClickListener { dialog.dismiss() }
+    binding.btnClose.setOnClickListener { dialog.dismiss() }
+    dialog.show()
+  }
+
+  /** A reading of the switch's meter: what it is, and its value. */
+  @Composable
+  private fun Reading(label: Int, value: String) {
+    Column {
+      BodyMedium(label, textAlign = TextAlign.Start)
+      BodyLarge(value, textAlign = TextAlign.Start)
     }
   }
 
