@@ -21,6 +21,7 @@ import org.syvolix.android.data.source.local.dao.measurements.HomePlusThermostat
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.android.data.source.local.entity.measurements.HomePlusThermostatLogEntity
 import org.syvolix.android.data.source.remote.rest.SyvolixCloudService
+import org.syvolix.android.data.source.remote.rest.ThermostatMeasurement
 import org.syvolix.android.databinding.DetailHomeplusBinding
 import org.syvolix.android.databinding.HomeplusChannelRowBinding
 import org.syvolix.android.features.details.legacydetail.LegacyDetailView
@@ -134,7 +135,8 @@ class ChannelDetailThermostatHP @JvmOverloads constructor(
       val service = syvolixCloudServiceProvider.provide()
       var after = 0L
       do {
-        val page = service.getThermostatMeasurements(remoteId, after, PAGE_SIZE).execute().body().orEmpty()
+        val page = service.getMeasurements(remoteId, null, after, PAGE_SIZE).execute().body()
+          ?.let { syvolixCloudServiceProvider.gson.fromJson(it, Array<ThermostatMeasurement>::class.java).toList() }.orEmpty()
         homePlusThermostatLogDao.insert(
           page.map { HomePlusThermostatLogEntity(null, remoteId, it.date * 1000, (it.on ?: 0f) > 0, it.measured, it.preset, "", profileId) }
         ).blockingAwait()

@@ -123,7 +123,9 @@ class ServerData(
     /** A dimmer's settings, which a superuser may read and change. */
     var dimmerCalibration: DimmerCalibration? = null,
     /** The channel's measurement logs in the cloud, by log type ("default"; an electricity meter's "voltage", "current", "powerActive"). */
-    val logs: Map<String, Log> = emptyMap()
+    val logs: Map<String, Log> = emptyMap(),
+    /** A meter's photos in the cloud, newest first. */
+    val photos: List<MeterPhoto> = emptyList()
   )
 
   class Group(
@@ -225,6 +227,16 @@ class ServerData(
    * A log in the cloud: [rows] of the values of [fields], one row every [interval] s (with
    * [phases] > 1, a row per phase, phase_no 1..[phases], at each time), the last at the log's end.
    */
+  /** A photo taken [minutesAgo] before the logs' end, its images (base64) and, once processed, the value read from it. */
+  class MeterPhoto(
+    val minutesAgo: Long = 0,
+    val image: String? = null,
+    val imageCropped: String? = null,
+    val processed: Boolean = true,
+    val value: Double? = null,
+    val valid: Boolean = true
+  )
+
   class Log(val interval: Long = 3600, val phases: Int = 1, val fields: List<String> = emptyList(), val rows: List<List<Double>> = emptyList()) {
     fun entries(end: Long): List<Map<String, Any>> {
       val times = rows.size / phases

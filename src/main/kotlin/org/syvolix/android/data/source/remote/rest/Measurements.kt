@@ -73,6 +73,16 @@ data class HistoryMeasurement(
   val avg: Float
 ) : CloudMeasurement
 
+/** A meter photo: when it was taken (s), its images (base64), and once processed (s), the value read from it and whether it is valid. */
+data class OcrImage(
+  val createdAt: Long,
+  val image: String?,
+  val imageCropped: String?,
+  val processedAt: Long?,
+  val resultMeasurement: Double?,
+  val measurementValid: Boolean?
+)
+
 /** A HomePlus thermostat's log: whether it was on (1), the room's and the set temperature. */
 data class ThermostatMeasurement(
   @SerializedName("date_timestamp") override val date: Long,
