@@ -82,7 +82,10 @@ class Start {
           "long" -> tap(rest, long = true)
           "type" -> type(rest.substringBefore(" "), rest.substringAfter(" ", "").trim())
           "back" -> top().onBackPressed()
-          "scroll" -> rest.split(" ").let { (id, dir) -> find(id).scrollBy(0, if (dir == "up") -600 else 600) }
+          "scroll" -> rest.split(" ").let { args ->
+            val distance = args.getOrNull(2)?.toInt() ?: 600
+            find(args[0]).scrollBy(0, if (args[1] == "up") -distance else distance)
+          }
           "swipe" -> swipe(find(rest.substringBeforeLast(" ")), if (rest.substringAfterLast(" ") == "left") -1 else 1)
           "drag" -> drag(rest)
           "menu" -> openSideMenu()
@@ -90,7 +93,7 @@ class Start {
           "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
           "home" -> home(rest.toLongOrNull() ?: 1)
           "device" -> deviceNearby(ApplicationProvider.getApplicationContext(), answering = rest != "silent").also { println("(device ${it.address})") }
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <text|id> left|right, drag <text|id> <text|id>, menu, other <channel id> on|off, wait <s>, home <s>, device [silent], quit")
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down [px], swipe <text|id> left|right, drag <text|id> <text|id>, menu, other <channel id> on|off, wait <s>, home <s>, device [silent], quit")
         }
       } catch (e: Exception) {
         println("! $e")
@@ -200,10 +203,11 @@ class Start {
   private fun describe(view: View, depth: Int) {
     if (!view.isShown) return
     val id = idOf(view)
-    val tappable = view.isClickable || view.isLongClickable || view is EditText
+    val field = view is EditText || view is android.widget.NumberPicker
+    val tappable = view.isClickable || view.isLongClickable || field
     val text = textOf(view, tappable)
     if (text != null || (tappable && id != null)) {
-      val kind = if (view is EditText) "field" else if (tappable) "button" else "text"
+      val kind = if (field) "field" else if (tappable) "button" else "text"
       println("  ".repeat(depth.coerceAtMost(8)) + "[$kind${id?.let { " #$it" } ?: ""}] ${text ?: ""}")
     }
     if (view is WebView) println("  ".repeat(depth.coerceAtMost(8)) + "[web${id?.let { " #$it" } ?: ""}] ${shadowOf(view).lastLoadedUrl}")
@@ -249,7 +253,10 @@ class Start {
     if (node != null) {
       node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
     } else {
-      (find(key) as EditText).setText(text)
+      when (val view = find(key)) {
+        is android.widget.NumberPicker -> view.value = text.toInt()
+        else -> (view as EditText).setText(text)
+      }
     }
   }
 

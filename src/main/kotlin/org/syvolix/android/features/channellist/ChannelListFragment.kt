@@ -33,6 +33,7 @@ class ChannelListFragment : Hilt_ChannelListFragment() {
       adapter.onButtonClick = { item, buttonType -> viewModel.performAction(item.channel.remoteId, buttonType) }
       adapter.onInfoClick = stateDialogViewModel::show
       adapter.hostDialogs(composeView, captionChangeViewModel, stateDialogViewModel)
+      adapter.onItemClick = { item -> viewModel.openDetail(item.channel, navigator::navigateToDetail) }
       adapter.attach(viewLifecycleOwner, channelsList, viewModel, channelsEmptyListIcon, channelsEmptyListLabel, channelsEmptyListButton)
       channelsEmptyListButton.setOnClickListener {
         startActivity(Intent().setClassName(requireContext(), "org.syvolix.android.AddDeviceWizardActivity"))

@@ -28,6 +28,8 @@ class ChannelsAdapter @Inject constructor(
   /** The info action of a row whose device tells its state. */
   var onInfoClick: (remoteId: Int) -> Unit = {}
 
+  var onItemClick: (ListItem.ChannelItem) -> Unit = {}
+
   override fun itemLayout(item: ListItem) =
     when ((item as ListItem.ChannelItem).channel.function) {
       ProtocolConst.FUNCTION_HVAC_THERMOSTAT -> R.layout.li_main_thermostat_item
@@ -50,6 +52,7 @@ class ChannelsAdapter @Inject constructor(
       bind(channelItem.channelWithChildren)
       onInfoClick = this@ChannelsAdapter.onInfoClick
       setOnLongClickListener { onLongClick(item); true }
+      setOnClickListener { onItemClick(channelItem) }
     }
     bindButton(root, R.id.list_item_left_item, channelItem, ButtonType.LEFT)
     bindButton(root, R.id.list_item_right_item, channelItem, ButtonType.RIGHT)

@@ -1,5 +1,6 @@
 package org.syvolix.android.core.networking.suplaclient
 
+import org.syvolix.android.data.source.ChannelExtendedValueRepository
 import org.syvolix.android.data.source.ChannelGroupRepository
 import org.syvolix.android.data.source.ChannelValueRepository
 import org.syvolix.android.data.source.LocationRepository
@@ -23,5 +24,6 @@ class SyvolixClientDependencies @Inject constructor(
   val updateEventsManager: UpdateEventsManager,
   val channelRelationRepository: ChannelRelationRepository,
   val updateChannelStateUseCase: UpdateChannelStateUseCase,
-  val onlineEventsManager: OnlineEventsManager
+  val onlineEventsManager: OnlineEventsManager,
+  val channelExtendedValueRepository: ChannelExtendedValueRepository
 )

@@ -1,5 +1,6 @@
 package org.syvolix.android.core.networking.suplaclient
 
+import org.syvolix.protocol.ServerData
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -17,6 +18,9 @@ sealed interface SyvolixClientMessage {
 
   /** A device's answer to a configuration request of the channel [channelId]. */
   data class CalCfgResult(val channelId: Int, val command: Int, val result: Int, val data: Any?) : SyvolixClientMessage
+
+  /** A dimmer's settings, or why the server gave none ([result]). */
+  data class DimmerCalibrationResult(val channelId: Int, val result: Int, val calibration: ServerData.DimmerCalibration?) : SyvolixClientMessage
 }
 
 fun interface SyvolixClientMessageListener {

@@ -60,4 +60,15 @@ interface ChannelDao {
 
   @Query("UPDATE location SET sort_order = :sortOrder WHERE _id = :id")
   fun updateLocationSortOrder(id: Long, sortOrder: Int): Completable
+
+  /** The channel of the active profile with its location and value. */
+  @Transaction
+  @Query(
+    """
+    SELECT * FROM channel
+    WHERE channelid = :remoteId
+      AND profileid = (SELECT _auth_profile_id FROM auth_profile WHERE is_active = 1)
+  """
+  )
+  fun findChannelDataEntity(remoteId: Int): Maybe<ChannelDataEntity>
 }

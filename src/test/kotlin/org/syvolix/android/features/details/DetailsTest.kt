@@ -1,0 +1,220 @@
+package org.syvolix.android.features.details
+
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.syvolix.android.MainActivity
+import org.syvolix.android.R
+import org.syvolix.android.SyvolixApp
+import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
+import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
+import org.syvolix.android.data.source.local.entity.ProfileEntity
+import org.syvolix.android.forgetWorkManager
+import org.syvolix.protocol.CloudServer
+import org.syvolix.protocol.ProtocolClient
+
+/** The detail screens, opened from anna's lists in MainActivity, with the stand-in server of stubs/. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h4000dp")
+class DetailsTest {
+  private val app get() = ApplicationProvider.getApplicationContext<SyvolixApp>()
+  private val stateHolder get() = app.syvolixClientBuilder.dependencies.stateHolder
+  private lateinit var activity: MainActivity
+
+  @After
+  fun forgetTheAppsWorkManager() = forgetWorkManager()
+
+  private fun waitFor(condition: () -> Boolean) = org.syvolix.android.waitFor(20_000, { stateHolder.state() }, condition)
+
+  private fun start() {
+    waitFor { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
+    val anna = ProfileEntity(null, "Home", "anna@syvolix.test", null, null, true, true, null, null, null, true, false, null, null)
+    app.appDatabase.profileDao().insert(anna).subscribeOn(Schedulers.io()).blockingGet()
+    stateHolder.handleEvent(SyvolixClientEvent.Initialized)
+    waitFor { stateHolder.state() == SyvolixClientState.Connected }
+    activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+  }
+
+  private fun views(text: String, view: View = activity.window.decorView): List<View> =
+    when {
+      !view.isShown -> emptyList()
+      view is ViewGroup -> (0 until view.childCount).flatMap { views(text, view.getChildAt(it)) }
+      view is TextView && view.text.toString() == text -> listOf(view)
+      else -> emptyList()
+    }
+
+  /** Taps the view that shows [text], or the first of its parents that can be tapped. */
+  private fun tap(text: String) {
+    waitFor { views(text).isNotEmpty() }
+    var view: View? = views(text).first()
+    while (view != null && !view.isClickable) view = view.parent as? View
+    view!!.performClick()
+  }
+
+  private fun composeNodes(view: View = activity.window.decorView): List<SemanticsNode> {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+    return when {
+      view is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+      view is ViewGroup && view.isShown -> (0 until view.childCount).flatMap { composeNodes(view.getChildAt(it)) }
+      else -> emptyList()
+    }
+  }
+
+  private fun composeText(text: String) = composeNodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
+
+  /** Taps the enabled Compose button that shows [text]. */
+  private fun tapCompose(text: String) {
+    val button = { composeText(text).firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } } }
+    waitFor { button()?.config?.contains(SemanticsProperties.Disabled) == false }
+    button()!!.config[SemanticsActions.OnClick].action!!.invoke()
+  }
+
+  private fun firstValueByte(channelId: Int) =
+    app.appDatabase.channelValueDao().findByRemoteId(channelId).subscribeOn(Schedulers.io()).blockingGet()!!.value!!.substring(0, 2)
+
+  // The server's state lasts as long as the JVM, which runs all tests of this class: each test acts on channels of its own.
+  @Test
+  fun aTappedLightOpensItsDetailWhichSwitchesIt() {
+    start()
+    tap("Workbench light")
+    waitFor { activity.findViewById<TextView>(R.id.menubar_detail_title)!!.text == "Workbench light" }
+    waitFor { composeText(app.getString(R.string.details_timer_device_off)).isNotEmpty() }
+    tapCompose(app.getString(R.string.channel_btn_on))
+    waitFor { firstValueByte(101) == "01" && composeText(app.getString(R.string.details_timer_device_on)).isNotEmpty() }
+    activity.findViewById<View>(R.id.menubutton)!!.performClick()
+    waitFor { views("Socket").isNotEmpty() }
+  }
+
+  @Test
+  fun aTappedGroupOpensItsDetailWhichSwitchesIt() {
+    start()
+    activity.findViewById<View>(R.id.group_list)!!.performClick()
+    tap("All lights")
+    waitFor { composeText("50%").isNotEmpty() }
+    tapCompose(app.getString(R.string.channel_btn_off))
+    waitFor { composeText("0%").isNotEmpty() }
+    assertEquals("00", firstValueByte(11))
+  }
+
+  @Test
+  fun aTimerTurnsTheLightOnForAWhileAndEnds() {
+    start()
+    tap("Workbench light")
+    tap(app.getString(R.string.details_timer))
+    waitFor { views(app.getString(R.string.details_timer_start)).isNotEmpty() }
+    // The stand-in ends countdowns on the wall clock: a short one.
+    activity.findViewById<NumberPicker>(R.id.details_timer_second)!!.value = 10
+    tap(app.getString(R.string.details_timer_start))
+    waitFor { firstValueByte(101) == "01" && views(app.getString(R.string.details_timer_cancel_turn_off)).isNotEmpty() }
+    assertTrue(activity.findViewById<TextView>(R.id.details_timer_progress_time)!!.text.startsWith("00:00:"))
+    waitFor { firstValueByte(101) == "00" && views(app.getString(R.string.details_timer_start)).isNotEmpty() }
+    assertEquals(app.getString(R.string.details_timer_device_off), activity.findViewById<TextView>(R.id.device_state_value)!!.text)
+  }
+
+  @Test
+  fun aMeteringSwitchShowsItsMetersSummary() {
+    CloudServer.start()
+    start()
+    tap("Washing machine")
+    waitFor { composeText("1234.56 kWh ${app.getString(R.string.details_em_total_suffix)}").isNotEmpty() }
+    val month = app.getString(R.string.details_em_current_month_suffix)
+    // This month's energy, from the log downloaded from the cloud: 0.19 kWh an hour.
+    waitFor { composeNodes().any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString().let { it != null && it.endsWith(month) && !it.startsWith("0.00") } } }
+  }
+
+  private fun serverValue(channelId: Int) =
+    ProtocolClient.server.accounts.first { it.email == "anna@syvolix.test" }.channels.first { it.id == channelId }
+
+  @Test
+  fun aColourChosenOnTheWheelReachesTheServer() {
+    start()
+    tap("LED strip")
+    waitFor { activity.findViewById<View>(R.id.cbPicker)?.isShown == true && activity.findViewById<TextView>(R.id.percentageValue)!!.text.toString() == "80" }
+    val wheel = activity.findViewById<View>(R.id.cbPicker)!!
+    // On the ring, right of the centre: red.
+    val x = wheel.width / 2f + minOf(wheel.width, wheel.height) * 0.4f
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, wheel.height / 2f, 0)) }
+    // Brightness, colour brightness, blue, green, red.
+    waitFor { serverValue(106).value.startsWith("00500000ff") }
+    activity.findViewById<TextView>(R.id.percentageValue)!!.text = "30"
+    waitFor { serverValue(106).value.startsWith("001e0000ff") }
+  }
+
+  @Test
+  fun theDimmersCalibrationNeedsTheSuperuser() {
+    start()
+    tap("Desk dimmer")
+    waitFor { activity.findViewById<View>(R.id.rgbwBtnSettings)?.isShown == true }
+    activity.findViewById<View>(R.id.rgbwBtnSettings)!!.performClick()
+    val dialog = ShadowDialog.getLatestDialog()!!
+    fun login(password: String) {
+      dialog.findViewById<TextView>(R.id.dialogEmail)!!.text = "admin@syvolix.test"
+      dialog.findViewById<TextView>(R.id.dialogPwd)!!.text = password
+      dialog.findViewById<View>(R.id.btnDialogOK)!!.performClick()
+    }
+    login("wrong")
+    waitFor { dialog.findViewById<View>(R.id.dialogError)!!.isShown }
+    assertEquals(app.getString(R.string.incorrect_email_or_password), dialog.findViewById<TextView>(R.id.dialogError)!!.text.toString())
+    assertEquals(null, activity.findViewById<View>(R.id.diwCfgCalibrationWheel))
+    login("admin-pass")
+    waitFor { activity.findViewById<TextView>(R.id.diwCfgSTMFirmwareVersion)?.text?.toString() == "2.4" }
+    activity.findViewById<View>(R.id.diwCfgInBistable)!!.performClick()
+    waitFor { serverValue(105).dimmerCalibration!!.inputMode == 1 }
+  }
+
+  @Test
+  fun aSmartGlassSectionTurnsOpaque() {
+    start()
+    tap("Office glass")
+    tap("1")
+    // Sections 1 and 3 were transparent.
+    waitFor { serverValue(108).value == "0004040000000000" }
+    activity.findViewById<View>(R.id.btnDgfTransparent)!!.performClick()
+    waitFor { serverValue(108).value == "00040f0000000000" }
+  }
+
+  @Test
+  fun aHomePlusThermostatsSetPointGoesUp() {
+    start()
+    tap("Loft thermostat")
+    waitFor { views("+").isNotEmpty() && activity.findViewById<TextView>(R.id.hpBtnNormal)!!.text.contains("21.5") }
+    tap("+")
+    waitFor { serverValue(109).extendedValue!!.homePlus!!.comfortTemperature == 22.0 }
+    activity.findViewById<View>(R.id.hpBtnEco)!!.performClick()
+    waitFor { serverValue(109).extendedValue!!.homePlus!!.mode == 1 }
+    assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.hpChannelList)!!.visibility)
+  }
+
+  @Test
+  fun aLightSourcesNewLifespanResetsItsTime() {
+    start()
+    tap("Workbench light")
+    waitFor { composeText(app.getString(R.string.lightsource_warning)).isNotEmpty() }
+    tapCompose(app.getString(R.string.chanel_lightsource_lifespan_settings))
+    val dialog = ShadowDialog.getLatestDialog()!!
+    assertEquals("1000", dialog.findViewById<TextView>(R.id.edLifespan)!!.text.toString())
+    dialog.findViewById<TextView>(R.id.edLifespan)!!.text = "2000"
+    dialog.findViewById<View>(R.id.cbReset)!!.performClick()
+    dialog.findViewById<View>(R.id.btnOK)!!.performClick()
+    waitFor { serverValue(101).extendedValue?.lightSource?.let { it.lifespan == 2000 && it.operatingTime == 0 } == true }
+    waitFor { composeText(app.getString(R.string.lightsource_warning)).isEmpty() }
+  }
+}
