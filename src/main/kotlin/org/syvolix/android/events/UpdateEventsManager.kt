@@ -10,17 +10,17 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** Tells the screens which channel changed; each channel has its own stream. */
+/** Tells the screens which channel changed (and so the channels it belongs to); each channel has its own stream. */
 @Singleton
 class UpdateEventsManager @Inject constructor(
   channelRepository: ChannelRepository,
   sceneRepository: RoomSceneRepository,
   readChannelWithChildrenUseCase: ReadChannelWithChildrenUseCase,
-  channelToRootRelationHolderUseCase: ChannelToRootRelationHolderUseCase
+  private val channelToRootRelationHolderUseCase: ChannelToRootRelationHolderUseCase
 ) {
   private val channelSubjects = ConcurrentHashMap<Int, PublishSubject<Unit>>()
 
-  fun emitChannelUpdate(remoteId: Int) = channelSubject(remoteId).onNext(Unit)
+  fun emitChannelUpdate(remoteId: Int) = (listOf(remoteId) + channelToRootRelationHolderUseCase(remoteId)).forEach { channelSubject(it).onNext(Unit) }
 
   fun observeChannel(remoteId: Int): Observable<Unit> = channelSubject(remoteId).hide()
 

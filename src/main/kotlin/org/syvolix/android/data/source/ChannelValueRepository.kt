@@ -1,11 +1,14 @@
 package org.syvolix.android.data.source
 
+import org.syvolix.android.data.source.local.dao.ChannelExtendedValueDao
 import org.syvolix.android.data.source.local.dao.ChannelValueDao
+import org.syvolix.android.data.source.local.entity.ChannelExtendedValueEntity
 import org.syvolix.android.data.source.local.entity.ChannelValueEntity
 import javax.inject.Inject
 
 class ChannelValueRepository @Inject constructor(
-  private val channelValueDao: ChannelValueDao
+  private val channelValueDao: ChannelValueDao,
+  private val channelExtendedValueDao: ChannelExtendedValueDao
 ) {
   /** Stores a channel's value as the server sent it. */
   fun save(value: ChannelValueEntity) {
@@ -15,5 +18,11 @@ class ChannelValueRepository @Inject constructor(
     } else {
       channelValueDao.update(value.copy(id = known.id)).blockingAwait()
     }
+  }
+
+  /** Stores a channel's extended value (its timer) as the server sent it, over the one before. */
+  fun saveExtendedValue(value: ChannelExtendedValueEntity) {
+    val known = channelExtendedValueDao.findByRemoteId(value.channelId, value.profileId).blockingGet()
+    channelExtendedValueDao.insert(value.copy(id = known?.id)).blockingAwait()
   }
 }

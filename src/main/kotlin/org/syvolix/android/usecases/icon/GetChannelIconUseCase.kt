@@ -3,6 +3,7 @@ package org.syvolix.android.usecases.icon
 import androidx.annotation.DrawableRes
 import org.syvolix.android.R
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
+import org.syvolix.android.data.source.remote.hvac.thermostatValue
 import org.syvolix.protocol.ProtocolConst
 import javax.inject.Inject
 
@@ -10,9 +11,14 @@ import javax.inject.Inject
 class GetChannelIconUseCase @Inject constructor() {
 
   // The value's first byte is the state: on (1) or off (0); for shading, valves and doors how far closed.
+  // A thermostat shows whether it cools.
   @DrawableRes
   operator fun invoke(channel: ChannelDataEntity): Int =
-    invoke(channel.function, channel.valueBuffer.get(0).toInt() != 0)
+    if (channel.function == ProtocolConst.FUNCTION_HVAC_THERMOSTAT && channel.thermostatValue.mode == ProtocolConst.HVAC_MODE_COOL) {
+      R.drawable.fnc_thermostat_cool
+    } else {
+      invoke(channel.function, channel.valueBuffer.get(0).toInt() != 0)
+    }
 
   /** The icon of a channel or group of [function] that is on or closed ([active]) or not. */
   @DrawableRes

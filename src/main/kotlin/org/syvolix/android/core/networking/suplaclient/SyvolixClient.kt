@@ -2,18 +2,25 @@ package org.syvolix.android.core.networking.suplaclient
 
 import android.os.Build
 import org.syvolix.android.data.source.local.entity.ChannelEntity
+import org.syvolix.android.data.source.local.entity.ChannelExtendedValueEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
+import org.syvolix.android.data.source.local.entity.ChannelRelationEntity
+import org.syvolix.android.data.source.local.entity.ChannelStateEntity
 import org.syvolix.android.data.source.local.entity.ChannelValueEntity
 import org.syvolix.android.data.source.local.entity.LocationEntity
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.data.source.local.entity.SceneEntity
 import org.syvolix.android.data.source.remote.channel.SyvolixChannelAvailabilityStatus
 import org.syvolix.android.db.Location
+import org.syvolix.protocol.ChannelConfig
 import org.syvolix.protocol.Credentials
 import org.syvolix.protocol.ProtocolClient
 import org.syvolix.protocol.ProtocolConst
 import org.syvolix.protocol.ProtocolListener
 import org.syvolix.protocol.ServerData
+import org.syvolix.protocol.WeeklySchedule
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 /**
  * The connection of one account to its server: it registers with the account's credentials,
@@ -57,6 +64,11 @@ class SyvolixClient(
 
   fun superuserAuthorizationRequest(email: String, password: String) =
     protocol.superuserAuthorizationRequest(email, password)
+
+  /** Asks for a channel's configuration of [type] (ProtocolConst.CONFIG_*): it comes to ChannelConfigEventsManager. */
+  fun getChannelConfig(remoteId: Int, type: Int) = protocol.getChannelConfig(remoteId, type)
+
+  fun setWeeklySchedule(remoteId: Int, schedule: WeeklySchedule) = protocol.setWeeklySchedule(remoteId, schedule)
 
   override fun onConnectionError(code: Int) = finish(reasonOf(code))
 
@@ -110,6 +122,25 @@ class SyvolixClient(
   override fun onDisconnected() {
     if (!finished) finish(null)
   }
+
+  override fun onChannelRelation(channelId: Int, parentId: Int) =
+    dependencies.channelRelationRepository.save(ChannelRelationEntity(channelId, parentId, 0, profileId, false))
+
+  override fun onChannelBatteryLevel(channelId: Int, batteryLevel: Int) {
+    dependencies.channelStateRepository.insertOrUpdate(
+      ChannelStateEntity(null, batteryLevel, true, null, null, null, null, null, null, null, null, null, null, null, null, channelId, profileId)
+    ).blockingAwait()
+  }
+
+  /** A timer is kept as the channel's extended value: its end (epoch ms, little-endian), and its start. */
+  override fun onChannelTimer(channelId: Int, startTime: Long?, endTime: Long?) {
+    val value = endTime?.let { ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(it).array() }
+    dependencies.channelValueRepository.saveExtendedValue(ChannelExtendedValueEntity(null, channelId, value, startTime, profileId))
+    dependencies.updateEventsManager.emitChannelUpdate(channelId)
+  }
+
+  override fun onChannelConfig(channelId: Int, type: Int, result: Int, config: ChannelConfig?) =
+    dependencies.channelConfigEventsManager.emitConfig(channelId, type, result, config)
 
   private fun finish(reason: SyvolixClientState.Reason?) {
     registered = false

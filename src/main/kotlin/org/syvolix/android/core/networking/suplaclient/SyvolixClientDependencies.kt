@@ -1,10 +1,13 @@
 package org.syvolix.android.core.networking.suplaclient
 
 import org.syvolix.android.data.source.ChannelGroupRepository
+import org.syvolix.android.data.source.ChannelRelationRepository
+import org.syvolix.android.data.source.ChannelStateRepository
 import org.syvolix.android.data.source.ChannelValueRepository
 import org.syvolix.android.data.source.LocationRepository
 import org.syvolix.android.data.source.RoomChannelRepository
 import org.syvolix.android.data.source.RoomSceneRepository
+import org.syvolix.android.events.ChannelConfigEventsManager
 import org.syvolix.android.events.UpdateEventsManager
 import javax.inject.Inject
 
@@ -17,5 +20,8 @@ class SyvolixClientDependencies @Inject constructor(
   val channelValueRepository: ChannelValueRepository,
   val channelGroupRepository: ChannelGroupRepository,
   val sceneRepository: RoomSceneRepository,
-  val updateEventsManager: UpdateEventsManager
+  val updateEventsManager: UpdateEventsManager,
+  val channelRelationRepository: ChannelRelationRepository,
+  val channelStateRepository: ChannelStateRepository,
+  val channelConfigEventsManager: ChannelConfigEventsManager
 )

@@ -1,6 +1,7 @@
 package org.syvolix.android.usecases.list.eventmappers
 
 import org.syvolix.android.data.ValuesFormatter
+import org.syvolix.android.data.source.remote.hvac.thermostatValue
 import org.syvolix.android.usecases.channel.GetChannelValueStringUseCase
 import org.syvolix.android.usecases.icon.GetChannelIconUseCase
 import org.syvolix.android.usecases.list.ChannelWithChildren
@@ -10,7 +11,7 @@ import org.syvolix.core.shared.usecase.channel.GetChannelIssuesForListUseCase
 import org.syvolix.protocol.ProtocolConst
 import javax.inject.Inject
 
-/** Rows of thermostats: the temperature of their thermometer and the set point. */
+/** Rows of thermostats: the temperature of their (first) thermometer, the set point it keeps, and its issue. */
 class ChannelWithChildrenToThermostatUpdateEventMapper @Inject constructor(
   getCaptionUseCase: GetCaptionUseCase,
   getChannelIconUseCase: GetChannelIconUseCase,
@@ -22,11 +23,12 @@ class ChannelWithChildrenToThermostatUpdateEventMapper @Inject constructor(
 
   override fun map(item: ChannelWithChildren): SlideableListItemData {
     val thermometer = item.children.firstOrNull { it.function == ProtocolConst.FUNCTION_THERMOMETER }
-    // The value holds the mode (byte 1) and the heating set point (bytes 2-3, hundredths of a degree).
-    val bytes = item.channel.valueBuffer
-    return super.map(item).copy(
+    val value = item.channel.thermostatValue
+    val row = super.map(item)
+    return row.copy(
       value = thermometer?.let { getChannelValueStringUseCase(it) } ?: ValuesFormatter.NO_VALUE_TEXT,
-      subValue = if (item.channel.isOnline) valuesFormatter.getTemperatureString(bytes.getShort(2) / 100.0) else null
+      subValue = if (item.channel.isOnline) value.setpointText(valuesFormatter) else null,
+      issueIcon = row.issueIcon ?: value.issues.firstOrNull()?.icon
     )
   }
 }

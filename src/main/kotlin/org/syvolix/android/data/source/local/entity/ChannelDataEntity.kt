@@ -11,13 +11,20 @@ data class ChannelDataEntity(
   @Embedded val channelEntity: ChannelEntity,
   // The relations match by remote id alone: the rows of the channel's own profile are taken.
   @Relation(parentColumn = "locatonid", entityColumn = "locationid") val locations: List<LocationEntity>,
-  @Relation(parentColumn = "channelid", entityColumn = "channelid") val values: List<ChannelValueEntity>
+  @Relation(parentColumn = "channelid", entityColumn = "channelid") val values: List<ChannelValueEntity>,
+  @Relation(parentColumn = "channelid", entityColumn = "channelid") val extendedValues: List<ChannelExtendedValueEntity> = emptyList(),
+  @Relation(parentColumn = "channelid", entityColumn = "channel_id") val states: List<ChannelStateEntity> = emptyList()
 ) {
   val remoteId: Int get() = channelEntity.remoteId
   val function: Int get() = channelEntity.function
   val location: LocationEntity get() = locations.first { it.profileId == channelEntity.profileId }
   val channelValueEntity: ChannelValueEntity? get() = values.firstOrNull { it.profileId == channelEntity.profileId }
   val isOnline: Boolean get() = channelValueEntity?.status == SyvolixChannelAvailabilityStatus.ONLINE
+
+  /** The end (epoch ms) of the channel's running timer; null while none runs. */
+  val timerEndTime: Long? get() = extendedValues.firstOrNull { it.profileId == channelEntity.profileId }?.timerEndTime
+
+  val channelState: ChannelStateEntity? get() = states.firstOrNull { it.profileId == channelEntity.profileId }
 
   /** The value's eight bytes, numbers little-endian; zeros while there is none. */
   val valueBuffer: ByteBuffer

@@ -4,6 +4,8 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 @Entity(
   tableName = "channel_extendedvalue",
@@ -18,4 +20,7 @@ data class ChannelExtendedValueEntity(
   @ColumnInfo(name = "extendedvalue") val value: ByteArray?,
   @ColumnInfo(name = "timer_start_time") val timerStartTime: Long?,
   @ColumnInfo(name = "profileid") val profileId: Long
-)
+) {
+  /** The end (epoch ms) of the channel's timer: the value's first eight bytes, little-endian; null while none runs. */
+  val timerEndTime: Long? get() = value?.takeIf { it.size >= 8 }?.let { ByteBuffer.wrap(it).order(ByteOrder.LITTLE_ENDIAN).getLong(0) }
+}
