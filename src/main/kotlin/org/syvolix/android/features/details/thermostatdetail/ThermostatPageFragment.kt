@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -29,12 +31,12 @@ abstract class ThermostatPageFragment : BaseFragment() {
   protected val remoteId: Int by lazy { requireArguments().getInt(ARG_REMOTE_ID) }
 
   @Composable
-  protected abstract fun Content()
+  protected abstract fun Page()
 
   protected abstract fun loadData(remoteId: Int)
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    ComposeView(requireContext()).apply { setContent { MaterialTheme { Content() } } }
+    ComposeView(requireContext()).apply { setContent { MaterialTheme { Page() } } }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) = loadData(remoteId)
 
@@ -48,8 +50,8 @@ abstract class ThermostatPageFragment : BaseFragment() {
 /** A set point with the arrows that lower and raise it (tagged [tag]_minus and [tag]_plus). */
 @Composable
 fun SetpointRow(label: String, value: String, tag: String, enabled: Boolean, onChange: (Float) -> Unit) {
-  Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-    Text(label, Modifier.weight(1f))
+  Text(label)
+  Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally)) {
     OutlinedButton(onClick = { onChange(-SETPOINT_STEP) }, enabled = enabled, modifier = Modifier.testTag("${tag}_minus")) { Text("−") }
     Text(value, style = MaterialTheme.typography.titleLarge)
     OutlinedButton(onClick = { onChange(SETPOINT_STEP) }, enabled = enabled, modifier = Modifier.testTag("${tag}_plus")) { Text("+") }
@@ -59,13 +61,14 @@ fun SetpointRow(label: String, value: String, tag: String, enabled: Boolean, onC
 /** How far an arrow moves a set point (°C). */
 const val SETPOINT_STEP = 0.1f
 
-/** A choice among buttons: the chosen one is filled. */
+/** A choice among buttons, which share their row: the chosen one is filled. */
 @Composable
-fun ChoiceButton(text: String, selected: Boolean, enabled: Boolean = true, modifier: Modifier = Modifier, onClick: () -> Unit) {
+fun RowScope.ChoiceButton(text: String, selected: Boolean, enabled: Boolean = true, onClick: () -> Unit) {
+  val padding = PaddingValues(horizontal = 2.dp, vertical = 8.dp)
   if (selected) {
-    Button(onClick = onClick, enabled = enabled, modifier = modifier) { Text(text) }
+    Button(onClick = onClick, enabled = enabled, modifier = Modifier.weight(1f), contentPadding = padding) { Text(text, maxLines = 1) }
   } else {
-    OutlinedButton(onClick = onClick, enabled = enabled, modifier = modifier) { Text(text) }
+    OutlinedButton(onClick = onClick, enabled = enabled, modifier = Modifier.weight(1f), contentPadding = padding) { Text(text, maxLines = 1) }
   }
 }
 

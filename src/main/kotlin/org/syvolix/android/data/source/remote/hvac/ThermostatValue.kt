@@ -66,9 +66,9 @@ fun HvacConfig.change(setpoints: Setpoints, heat: Boolean, delta: Float, mode: I
   fun round(value: Float) = (value * 100).roundToInt() / 100f
   return if (heat) {
     val value = round(setpoints.heat + delta).coerceIn(min, max - offset)
-    Setpoints(value, if (both) maxOf(setpoints.cool, value + offset) else setpoints.cool)
+    Setpoints(value, if (both) maxOf(setpoints.cool, round(value + offset)) else setpoints.cool)
   } else {
     val value = round(setpoints.cool + delta).coerceIn(min + offset, max)
-    Setpoints(if (both) minOf(setpoints.heat, value - offset) else setpoints.heat, value)
+    Setpoints(if (both) minOf(setpoints.heat, round(value - offset)) else setpoints.heat, value)
   }
 }

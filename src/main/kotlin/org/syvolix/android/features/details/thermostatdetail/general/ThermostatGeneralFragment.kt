@@ -39,7 +39,7 @@ class ThermostatGeneralFragment : Hilt_ThermostatGeneralFragment() {
   override fun loadData(remoteId: Int) = viewModel.loadData(remoteId)
 
   @Composable
-  override fun Content() {
+  override fun Page() {
     val state by viewModel.viewState.collectAsState()
     val context = LocalContext.current
     val enabled = state.controlsEnabled
@@ -54,14 +54,14 @@ class ThermostatGeneralFragment : Hilt_ThermostatGeneralFragment() {
       state.offText?.let { Text(stringResource(it), style = MaterialTheme.typography.titleMedium) }
       state.setpointHeat?.let { SetpointRow(stringResource(R.string.hvac_mode_temperature_heating), it, "heat", enabled) { delta -> viewModel.changeSetpoint(true, delta) } }
       state.setpointCool?.let { SetpointRow(stringResource(R.string.hvac_mode_temperature_cooling), it, "cool", enabled) { delta -> viewModel.changeSetpoint(false, delta) } }
-      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         val off = state.mode == ProtocolConst.HVAC_MODE_OFF
         ChoiceButton(stringResource(if (off) R.string.channel_btn_on else R.string.channel_btn_off), selected = !off, enabled = enabled, onClick = viewModel::turnOnOff)
         if (state.subfunction == ProtocolConst.HVAC_MODE_HEAT_COOL) {
           MODES.forEach { (mode, text) -> ChoiceButton(stringResource(text), state.mode == mode, enabled) { viewModel.setMode(mode) } }
         }
       }
-      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         ChoiceButton(stringResource(R.string.thermostat_detail_mode_manual), !state.weeklySchedule, enabled, onClick = viewModel::manual)
         ChoiceButton(stringResource(R.string.thermostat_detail_mode_weekly_schedule), state.weeklySchedule, enabled, onClick = viewModel::weeklySchedule)
       }

@@ -85,14 +85,19 @@ class ThermostatGeneralViewModel @Inject constructor(
   private var config: HvacConfig? = null
   private var schedule: WeeklySchedule? = null
 
-  /** The user's change that has not gone out yet: the page shows it rather than the thermostat's value. */
+  /**
+   * The user's change that the thermostat's value does not show yet: the page shows it instead, until
+   * the value that follows its sending ([pendingSent]) comes.
+   */
   private var pending: ThermostatAction? = null
+  private var pendingSent = false
 
   fun loadData(remoteId: Int) {
     this.remoteId = remoteId
-    observe(delayedThermostatActionSubject.sent()) { if (it === pending) pending = null }
+    observe(delayedThermostatActionSubject.sent()) { if (it === pending) pendingSent = true }
     observe(updateEventsManager.observeChannel(remoteId).startWithItem(Unit).concatMapMaybe { readChannelWithChildrenTreeUseCase(remoteId) }) {
       thermostat = it
+      if (pendingSent) pending = null
       show()
     }
     val configs = channelConfigEventsManager.observeConfig(remoteId) {
@@ -139,6 +144,7 @@ class ThermostatGeneralViewModel @Inject constructor(
 
   private fun send(action: ThermostatAction) {
     pending = action
+    pendingSent = false
     delayedThermostatActionSubject.emit(action)
     show()
   }

@@ -39,7 +39,7 @@ class ThermostatSlavesListFragment : Hilt_ThermostatSlavesListFragment() {
   }
 
   @Composable
-  override fun Content() {
+  override fun Page() {
     val state by viewModel.viewState.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
       state.main?.let {

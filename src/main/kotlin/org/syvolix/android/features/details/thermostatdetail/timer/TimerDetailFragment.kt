@@ -33,7 +33,7 @@ class TimerDetailFragment : Hilt_TimerDetailFragment() {
   override fun loadData(remoteId: Int) = viewModel.loadData(remoteId)
 
   @Composable
-  override fun Content() {
+  override fun Page() {
     val state by viewModel.viewState.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
       if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
@@ -51,7 +51,7 @@ class TimerDetailFragment : Hilt_TimerDetailFragment() {
   @Composable
   private fun Editor(state: TimerDetailViewState) {
     Text(stringResource(R.string.details_timer_select_mode))
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
       ChoiceButton(stringResource(R.string.thermostat_detail_off), state.off) { viewModel.selectOff(true) }
       ChoiceButton(stringResource(R.string.details_timer_manual_mode), !state.off) { viewModel.selectOff(false) }
     }
@@ -66,7 +66,7 @@ class TimerDetailFragment : Hilt_TimerDetailFragment() {
       }
     }
     Text(stringResource(R.string.details_timer_select_time))
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
       DURATION_STEPS.forEach { (minutes, label) -> ChoiceButton(label, false) { viewModel.changeDuration(minutes) } }
     }
     Text("%d:%02d".format(state.durationMinutes / 60, state.durationMinutes % 60), style = MaterialTheme.typography.titleLarge)
