@@ -1,5 +1,6 @@
 package org.syvolix.android.events
 
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 import org.syvolix.protocol.ChannelConfig
@@ -13,9 +14,9 @@ class ChannelConfigEventsManager @Inject constructor() {
 
   fun emitConfig(remoteId: Int, type: Int, result: Int, config: ChannelConfig?) = subject.onNext(ConfigEvent(remoteId, type, result, config))
 
-  /** The channel's configurations as they come; [request] asks the server for them once this listens. */
+  /** The channel's configurations as they come; [request] asks the server for them once this listens (not before: the answer may be quick). */
   fun observeConfig(remoteId: Int, request: () -> Unit): Observable<ConfigEvent> =
-    subject.filter { it.remoteId == remoteId }.doOnSubscribe { request() }
+    subject.filter { it.remoteId == remoteId }.mergeWith(Completable.fromAction(request))
 
   /** A configuration of [type] (ProtocolConst.CONFIG_*), or the [result] (ProtocolConst.RESULT_*) that says why there is none. */
   data class ConfigEvent(val remoteId: Int, val type: Int, val result: Int, val config: ChannelConfig?)

@@ -5,10 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -26,17 +32,23 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** A page of a thermostat's detail: a Compose screen of the thermostat whose remote id its arguments hold. */
+/** A page of a thermostat's detail: a scrolling Compose column of the thermostat whose remote id its arguments hold. */
 abstract class ThermostatPageFragment : BaseFragment() {
   protected val remoteId: Int by lazy { requireArguments().getInt(ARG_REMOTE_ID) }
 
   @Composable
-  protected abstract fun Page()
+  protected abstract fun ColumnScope.Page()
 
   protected abstract fun loadData(remoteId: Int)
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    ComposeView(requireContext()).apply { setContent { MaterialTheme { Page() } } }
+    ComposeView(requireContext()).apply {
+      setContent {
+        MaterialTheme {
+          Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { Page() }
+        }
+      }
+    }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) = loadData(remoteId)
 

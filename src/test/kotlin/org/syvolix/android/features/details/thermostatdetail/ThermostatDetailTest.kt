@@ -32,7 +32,10 @@ class ThermostatDetailTest : DetailScreenTest() {
     start()
     tap("Bedroom thermostat")
     waitFor { composeText(app.getString(R.string.thermostat_detail_mode_manual)).isNotEmpty() }
-    page?.let { tap(app.getString(it)) }
+    page?.let {
+      tap(app.getString(it))
+      waitFor { composeText(app.getString(R.string.thermostat_detail_mode_manual)).isEmpty() }
+    }
   }
 
   /** Another phone of the account opens or closes the bedroom's window (its sensor). */

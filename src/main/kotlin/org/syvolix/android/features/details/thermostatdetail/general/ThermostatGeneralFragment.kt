@@ -2,14 +2,10 @@ package org.syvolix.android.features.details.thermostatdetail.general
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -39,47 +35,45 @@ class ThermostatGeneralFragment : Hilt_ThermostatGeneralFragment() {
   override fun loadData(remoteId: Int) = viewModel.loadData(remoteId)
 
   @Composable
-  override fun Page() {
+  override fun ColumnScope.Page() {
     val state by viewModel.viewState.collectAsState()
     val context = LocalContext.current
     val enabled = state.controlsEnabled
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-      if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
-      Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-        state.icon?.let { Image(painterResource(it), contentDescription = null, modifier = Modifier.size(56.dp)) }
-        Text(state.currentTemperature ?: ValuesFormatter.NO_VALUE_TEXT, style = MaterialTheme.typography.displaySmall)
-        if (state.heating) Image(painterResource(R.drawable.ic_heating), stringResource(R.string.hvac_mode_heating), Modifier.size(32.dp))
-        if (state.cooling) Image(painterResource(R.drawable.ic_cooling), stringResource(R.string.hvac_mode_cooling), Modifier.size(32.dp))
+    if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+      state.icon?.let { Image(painterResource(it), contentDescription = null, modifier = Modifier.size(56.dp)) }
+      Text(state.currentTemperature ?: ValuesFormatter.NO_VALUE_TEXT, style = MaterialTheme.typography.displaySmall)
+      if (state.heating) Image(painterResource(R.drawable.ic_heating), stringResource(R.string.hvac_mode_heating), Modifier.size(32.dp))
+      if (state.cooling) Image(painterResource(R.drawable.ic_cooling), stringResource(R.string.hvac_mode_cooling), Modifier.size(32.dp))
+    }
+    state.offText?.let { Text(stringResource(it), style = MaterialTheme.typography.titleMedium) }
+    state.setpointHeat?.let { SetpointRow(stringResource(R.string.hvac_mode_temperature_heating), it, "heat", enabled) { delta -> viewModel.changeSetpoint(true, delta) } }
+    state.setpointCool?.let { SetpointRow(stringResource(R.string.hvac_mode_temperature_cooling), it, "cool", enabled) { delta -> viewModel.changeSetpoint(false, delta) } }
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+      val off = state.mode == ProtocolConst.HVAC_MODE_OFF
+      ChoiceButton(stringResource(if (off) R.string.channel_btn_on else R.string.channel_btn_off), selected = !off, enabled = enabled, onClick = viewModel::turnOnOff)
+      if (state.subfunction == ProtocolConst.HVAC_MODE_HEAT_COOL) {
+        MODES.forEach { (mode, text) -> ChoiceButton(stringResource(text), state.mode == mode, enabled) { viewModel.setMode(mode) } }
       }
-      state.offText?.let { Text(stringResource(it), style = MaterialTheme.typography.titleMedium) }
-      state.setpointHeat?.let { SetpointRow(stringResource(R.string.hvac_mode_temperature_heating), it, "heat", enabled) { delta -> viewModel.changeSetpoint(true, delta) } }
-      state.setpointCool?.let { SetpointRow(stringResource(R.string.hvac_mode_temperature_cooling), it, "cool", enabled) { delta -> viewModel.changeSetpoint(false, delta) } }
-      Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        val off = state.mode == ProtocolConst.HVAC_MODE_OFF
-        ChoiceButton(stringResource(if (off) R.string.channel_btn_on else R.string.channel_btn_off), selected = !off, enabled = enabled, onClick = viewModel::turnOnOff)
-        if (state.subfunction == ProtocolConst.HVAC_MODE_HEAT_COOL) {
-          MODES.forEach { (mode, text) -> ChoiceButton(stringResource(text), state.mode == mode, enabled) { viewModel.setMode(mode) } }
-        }
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+      ChoiceButton(stringResource(R.string.thermostat_detail_mode_manual), !state.weeklySchedule, enabled, onClick = viewModel::manual)
+      ChoiceButton(stringResource(R.string.thermostat_detail_mode_weekly_schedule), state.weeklySchedule, enabled, onClick = viewModel::weeklySchedule)
+    }
+    state.currentProgram?.let { Line(stringResource(R.string.thermostat_detail_program_current), it(context)) }
+    state.nextProgram?.let { Line(stringResource(R.string.thermostat_detail_program_next), it(context)) }
+    state.nextProgramTime?.let { Line(stringResource(R.string.thermostat_detail_program_time), it) }
+    state.issues.forEach { issue ->
+      Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Image(painterResource(issue.icon), contentDescription = null, modifier = Modifier.size(24.dp))
+        Text(stringResource(issue.message))
       }
-      Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        ChoiceButton(stringResource(R.string.thermostat_detail_mode_manual), !state.weeklySchedule, enabled, onClick = viewModel::manual)
-        ChoiceButton(stringResource(R.string.thermostat_detail_mode_weekly_schedule), state.weeklySchedule, enabled, onClick = viewModel::weeklySchedule)
-      }
-      state.currentProgram?.let { Line(stringResource(R.string.thermostat_detail_program_current), it(context)) }
-      state.nextProgram?.let { Line(stringResource(R.string.thermostat_detail_program_next), it(context)) }
-      state.nextProgramTime?.let { Line(stringResource(R.string.thermostat_detail_program_time), it) }
-      state.issues.forEach { issue ->
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-          Image(painterResource(issue.icon), contentDescription = null, modifier = Modifier.size(24.dp))
-          Text(stringResource(issue.message))
-        }
-      }
-      state.temperatures.forEach { item ->
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-          Image(painterResource(item.icon), contentDescription = null, modifier = Modifier.size(32.dp))
-          Text(item.value, style = MaterialTheme.typography.titleMedium)
-          item.batteryIcon?.let { Image(painterResource(it), stringResource(R.string.battery_level), Modifier.size(24.dp)) }
-        }
+    }
+    state.temperatures.forEach { item ->
+      Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Image(painterResource(item.icon), contentDescription = null, modifier = Modifier.size(32.dp))
+        Text(item.value, style = MaterialTheme.typography.titleMedium)
+        item.batteryIcon?.let { Image(painterResource(it), stringResource(R.string.battery_level), Modifier.size(24.dp)) }
       }
     }
   }

@@ -3,12 +3,9 @@ package org.syvolix.android.features.details.thermostatdetail.slaves
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -39,16 +36,14 @@ class ThermostatSlavesListFragment : Hilt_ThermostatSlavesListFragment() {
   }
 
   @Composable
-  override fun Page() {
+  override fun ColumnScope.Page() {
     val state by viewModel.viewState.collectAsState()
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-      state.main?.let {
-        Text(stringResource(R.string.thermostat_detail_main_thermostat), style = MaterialTheme.typography.titleMedium)
-        Thermostat(it)
-      }
-      if (state.slaves.isNotEmpty()) Text(stringResource(R.string.thermostat_detail_other_thermostats), style = MaterialTheme.typography.titleMedium)
-      state.slaves.forEach { Thermostat(it) }
+    state.main?.let {
+      Text(stringResource(R.string.thermostat_detail_main_thermostat), style = MaterialTheme.typography.titleMedium)
+      Thermostat(it)
     }
+    if (state.slaves.isNotEmpty()) Text(stringResource(R.string.thermostat_detail_other_thermostats), style = MaterialTheme.typography.titleMedium)
+    state.slaves.forEach { Thermostat(it) }
   }
 
   @Composable

@@ -1,13 +1,9 @@
 package org.syvolix.android.features.details.thermostatdetail.timer
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -33,18 +29,16 @@ class TimerDetailFragment : Hilt_TimerDetailFragment() {
   override fun loadData(remoteId: Int) = viewModel.loadData(remoteId)
 
   @Composable
-  override fun Page() {
+  override fun ColumnScope.Page() {
     val state by viewModel.viewState.collectAsState()
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-      if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
-      val info = state.timerInfo
-      if (info != null) {
-        Text(stringResource(info), style = MaterialTheme.typography.titleMedium)
-        state.timerEnd?.let { Text(stringResource(R.string.details_timer_end_hour, it)) }
-        Button(onClick = viewModel::cancel, enabled = state.online) { Text(stringResource(R.string.details_timer_cancel_thermostat)) }
-      } else {
-        Editor(state)
-      }
+    if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
+    val info = state.timerInfo
+    if (info != null) {
+      Text(stringResource(info), style = MaterialTheme.typography.titleMedium)
+      state.timerEnd?.let { Text(stringResource(R.string.details_timer_end_hour, it)) }
+      Button(onClick = viewModel::cancel, enabled = state.online) { Text(stringResource(R.string.details_timer_cancel_thermostat)) }
+    } else {
+      Editor(state)
     }
   }
 
