@@ -3,6 +3,7 @@ package org.syvolix.android.usecases.icon
 import androidx.annotation.DrawableRes
 import org.syvolix.android.R
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
+import org.syvolix.android.data.source.remote.hvac.thermostatValue
 import org.syvolix.protocol.ProtocolConst
 import javax.inject.Inject
 
@@ -10,9 +11,12 @@ import javax.inject.Inject
 class GetChannelIconUseCase @Inject constructor() {
 
   // The value's first byte is the state: on (1) or off (0); for shading, valves and doors how far closed;
-  // for RGB lighting the brightness, the second byte the colour's brightness.
+  // for RGB lighting the brightness, the second byte the colour's brightness. A thermostat shows whether it cools.
   @DrawableRes
   operator fun invoke(channel: ChannelDataEntity): Int {
+    if (channel.function == ProtocolConst.FUNCTION_HVAC_THERMOSTAT && channel.thermostatValue.mode == ProtocolConst.HVAC_MODE_COOL) {
+      return R.drawable.fnc_thermostat_cool
+    }
     val rgb = channel.function == ProtocolConst.FUNCTION_RGBLIGHTING || channel.function == ProtocolConst.FUNCTION_DIMMERANDRGBLIGHTING
     return invoke(channel.function, channel.valueBuffer.get(0).toInt() != 0 || rgb && channel.valueBuffer.get(1).toInt() != 0)
   }

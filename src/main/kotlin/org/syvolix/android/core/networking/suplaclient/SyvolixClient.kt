@@ -5,18 +5,19 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.CompletableSubject
 import io.reactivex.rxjava3.subjects.SingleSubject
-import org.syvolix.android.data.source.local.entity.ChannelRelationEntity
-import org.syvolix.android.data.source.local.entity.ChannelStateEntity
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
+import org.syvolix.android.data.source.local.entity.ChannelRelationEntity
+import org.syvolix.android.data.source.local.entity.ChannelStateEntity
 import org.syvolix.android.data.source.local.entity.ChannelValueEntity
 import org.syvolix.android.data.source.local.entity.LocationEntity
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.data.source.local.entity.SceneEntity
 import org.syvolix.android.data.source.remote.channel.SyvolixChannelAvailabilityStatus
 import org.syvolix.android.db.Location
+import org.syvolix.protocol.ChannelConfig
 import org.syvolix.protocol.Credentials
 import org.syvolix.protocol.OAuthToken
 import org.syvolix.protocol.ProtocolClient
@@ -25,6 +26,7 @@ import org.syvolix.protocol.ProtocolListener
 import org.syvolix.protocol.ServerData
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Future
+import org.syvolix.protocol.WeeklySchedule
 
 /**
  * The connection of one account to its server: it registers with the account's credentials,
@@ -99,6 +101,11 @@ class SyvolixClient(
   override fun onOAuthToken(token: OAuthToken?) {
     synchronized(this) { tokenRequest.also { tokenRequest = null } }?.complete(token)
   }
+
+  /** Asks for a channel's configuration of [type] (ProtocolConst.CONFIG_*): it comes to ChannelConfigEventsManager. */
+  fun getChannelConfig(remoteId: Int, type: Int) = protocol.getChannelConfig(remoteId, type)
+
+  fun setWeeklySchedule(remoteId: Int, schedule: WeeklySchedule) = protocol.setWeeklySchedule(remoteId, schedule)
 
   override fun onConnectionError(code: Int) = finish(reasonOf(code))
 
@@ -204,6 +211,22 @@ class SyvolixClient(
 
   override fun onCalCfgResult(channelId: Int, command: Int, result: Int, data: Any?) =
     dependencies.messageHandlerWrapper.post(SyvolixClientMessage.CalCfgResult(channelId, command, result, data))
+
+  override fun onChannelBatteryLevel(channelId: Int, batteryLevel: Int) {
+    dependencies.channelStateRepository.insertOrUpdate(
+      ChannelStateEntity(null, batteryLevel, true, null, null, null, null, null, null, null, null, null, null, null, null, channelId, profileId)
+    ).blockingAwait()
+  }
+
+  /** A thermostat's timer is kept as the channel's extended value, with its start. */
+  override fun onChannelTimer(channelId: Int, startTime: Long?, endTime: Long?) {
+    val timer = endTime?.let { ServerData.Timer(it) }
+    dependencies.channelExtendedValueRepository.save(channelId, profileId, ServerData.ExtendedValue(timer), startTime ?: System.currentTimeMillis())
+    dependencies.updateEventsManager.emitChannelUpdate(channelId)
+  }
+
+  override fun onChannelConfig(channelId: Int, type: Int, result: Int, config: ChannelConfig?) =
+    dependencies.channelConfigEventsManager.emitConfig(channelId, type, result, config)
 
   private fun finish(reason: SyvolixClientState.Reason?) {
     registered = false

@@ -2,12 +2,14 @@ package org.syvolix.android.core.networking.suplaclient
 
 import org.syvolix.android.data.source.ChannelExtendedValueRepository
 import org.syvolix.android.data.source.ChannelGroupRepository
+import org.syvolix.android.data.source.ChannelRelationRepository
+import org.syvolix.android.data.source.ChannelStateRepository
 import org.syvolix.android.data.source.ChannelValueRepository
 import org.syvolix.android.data.source.LocationRepository
 import org.syvolix.android.data.source.RoomChannelRepository
 import org.syvolix.android.data.source.RoomSceneRepository
+import org.syvolix.android.events.ChannelConfigEventsManager
 import org.syvolix.android.events.UpdateEventsManager
-import org.syvolix.android.data.source.ChannelRelationRepository
 import org.syvolix.android.events.OnlineEventsManager
 import org.syvolix.android.usecases.channelstate.UpdateChannelStateUseCase
 import javax.inject.Inject
@@ -25,5 +27,7 @@ class SyvolixClientDependencies @Inject constructor(
   val channelRelationRepository: ChannelRelationRepository,
   val updateChannelStateUseCase: UpdateChannelStateUseCase,
   val onlineEventsManager: OnlineEventsManager,
-  val channelExtendedValueRepository: ChannelExtendedValueRepository
+  val channelExtendedValueRepository: ChannelExtendedValueRepository,
+  val channelStateRepository: ChannelStateRepository,
+  val channelConfigEventsManager: ChannelConfigEventsManager
 )
