@@ -175,19 +175,19 @@ class DashboardTest {
   @Test
   fun theInfoActionShowsTheDeviceStatePagedOverTheChannelsChildren() {
     start()
-    waitFor { viewsWith("Washing machine").isNotEmpty() }
+    waitFor { viewsWith("Dishwasher").isNotEmpty() }
     val infoActions = { caption: String ->
       arrayListOf<View>().also { rowOf(caption).findViewsWithText(it, app.getString(R.string.show_channel_info), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
         .filter { it.isShown }
     }
-    infoActions("Washing machine").single().performClick()
+    infoActions("Dishwasher").single().performClick()
     val dialog = dialogOf<StateDialogViewModel>(ChannelListFragment::class.java)
     val values = { dialog.state?.values?.associate { app.getString(it.label) to it.value(app) } }
     waitFor { values()?.get("IP") == "192.168.1.80" }
     assertEquals(listOf("3C:71:BF:00:08:01", "1 / 2"), listOf(values()!!["MAC"], app.getString(R.string.state_dialog_index, 1, dialog.state!!.pages)))
     assertEquals("192.168.1.80", app.appDatabase.channelStateDao().getState(801).subscribeOn(Schedulers.io()).blockingGet()!!.ipV4)
     dialog.next()
-    waitFor { dialog.state!!.title == "Washing machine meter" && values()?.get(app.getString(R.string.channel_id)) == "802" }
+    waitFor { dialog.state!!.title == "Dishwasher meter" && values()?.get(app.getString(R.string.channel_id)) == "802" }
     // A device that tells no state has no info action; offline, a device tells nothing.
     assertTrue(infoActions("Garden lamp").isEmpty())
     dialog.show(15)
@@ -198,7 +198,7 @@ class DashboardTest {
   @Test
   fun aDraggedLocationIsSavedAndTheListsFollowIt() {
     start()
-    waitFor { viewsWith("Washing machine").isNotEmpty() }
+    waitFor { viewsWith("Dishwasher").isNotEmpty() }
     activity.navigator.navigateTo(R.id.location_ordering_fragment)
     val list = { activity.findViewById<ListView>(R.id.locationList)!! }
     val order = { app.appDatabase.channelDao().findList().subscribeOn(Schedulers.io()).blockingFirst().map { it.location.caption }.distinct() }
