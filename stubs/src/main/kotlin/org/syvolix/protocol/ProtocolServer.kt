@@ -558,7 +558,7 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
       if (channel.func == ProtocolConst.FUNCTION_HVAC_THERMOSTAT) {
         applyHvacAction(account, channel, action, params)
       } else {
-        channel.value = applyAction(channel, action, percentage, params)
+        channel.value = applyAction(channel, action, percentage)
       }
       val value = channel.value
       listener.onChannelValue(channel.id, channel.online, value, channel.subValue)
@@ -858,8 +858,8 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
   fun startTimer(channelId: Int, on: Boolean, durationMs: Long) = thread.execute {
     val account = account ?: return@execute
     val channel = account.channels.firstOrNull { it.id == channelId && it.online } ?: return@execute
-    channel.value = applyAction(channel, if (on) ProtocolConst.ACTION_TURN_ON else ProtocolConst.ACTION_TURN_OFF, null, emptyList())
-    val target = applyAction(channel, if (on) ProtocolConst.ACTION_TURN_OFF else ProtocolConst.ACTION_TURN_ON, null, emptyList())
+    channel.value = applyAction(channel, if (on) ProtocolConst.ACTION_TURN_ON else ProtocolConst.ACTION_TURN_OFF, null)
+    val target = applyAction(channel, if (on) ProtocolConst.ACTION_TURN_OFF else ProtocolConst.ACTION_TURN_ON, null)
     val extendedValue = channel.extendedValue ?: ServerData.ExtendedValue().also { channel.extendedValue = it }
     extendedValue.timer = ServerData.Timer(System.currentTimeMillis() + durationMs, target, credentials.name)
     report(account, channel)
