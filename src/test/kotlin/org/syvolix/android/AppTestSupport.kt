@@ -2,7 +2,11 @@ package org.syvolix.android
 
 import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
+import io.reactivex.rxjava3.schedulers.Schedulers
 import org.robolectric.Shadows.shadowOf
+import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
+import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
+import org.syvolix.android.data.source.local.entity.ProfileEntity
 
 /** WorkManager keeps its instance in static fields: the next test's app must get its own. */
 fun forgetWorkManager() {
@@ -19,4 +23,17 @@ fun waitFor(timeoutMs: Long = 10_000, state: () -> Any? = { null }, condition: (
     check(System.currentTimeMillis() < end) { "timed out" + (state()?.let { " in state $it" } ?: "") }
     Thread.sleep(20)
   }
+}
+
+/** The stand-in server's account anna@syvolix.test, as the sign-in form stores it. */
+fun annaProfile(active: Boolean = true) =
+  ProfileEntity(null, "Home", "anna@syvolix.test", null, null, true, true, null, null, null, active, false, null, null)
+
+/** Stores the accounts as the first start would and waits until the active one is connected. */
+fun signIn(app: SyvolixApp, vararg profiles: ProfileEntity) {
+  val stateHolder = app.syvolixClientBuilder.dependencies.stateHolder
+  waitFor(20_000, { stateHolder.state() }) { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
+  profiles.forEach { app.appDatabase.profileDao().insert(it).subscribeOn(Schedulers.io()).blockingGet() }
+  stateHolder.handleEvent(SyvolixClientEvent.Initialized)
+  waitFor(20_000, { stateHolder.state() }) { stateHolder.state() == SyvolixClientState.Connected }
 }

@@ -1,6 +1,22 @@
 package org.syvolix.android.start
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.graphics.PixelFormat
+import android.os.Bundle
+import android.view.WindowManager
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.google.firebase.messaging.RemoteMessage
+import org.syvolix.android.core.notifications.NotificationMessagingService
+import org.xmlpull.v1.XmlPullParser
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -73,7 +89,9 @@ class Start {
           "menu" -> openSideMenu()
           "other" -> rest.split(" ").let { (channel, state) -> otherPhone(channel.toInt(), state == "on") }
           "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, quit")
+          "widget" -> widget(rest)
+          "push" -> push(rest)
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, widget add onoff|single, widget tap <widget> <text|id>, widget update, widget <widget>, push <title> | <message> [| <account>], push token <token>, quit")
         }
       } catch (e: Exception) {
         println("! $e")
@@ -229,7 +247,107 @@ class Start {
     button.performClick()
   }
 
+  /**
+   * The home screen (the host's part): `widget add onoff|single` creates a widget's id and runs its
+   * configuration activity, `widget tap <widget> <text|id>` taps a view of the widget, `widget update`
+   * has every widget update (as after a restart), `widget <widget>` shows what the widget shows.
+   */
+  private fun widget(args: String) {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    val widgets = AppWidgetManager.getInstance(app)
+    val words = args.split(" ", limit = 3)
+    val providers = listOf("single.SingleWidget", "onoff.OnOffWidget").map { ComponentName(app, "org.syvolix.android.widget.$it") }
+    when (words[0]) {
+      "add" -> {
+        val provider = providers[if (words[1] == "single") 0 else 1]
+        val info = app.resources.getXml(app.packageManager.getReceiverInfo(provider, PackageManager.GET_META_DATA).metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))
+        while (info.next() != XmlPullParser.START_TAG) continue
+        @Suppress("UNCHECKED_CAST")
+        val id = shadowOf(widgets).createWidget(Class.forName(provider.className) as Class<AppWidgetProvider>, info.getAttributeResourceValue(ANDROID_NS, "initialLayout", 0))
+        println("(widget $id added)")
+        app.startActivity(
+          Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClassName(app, info.getAttributeValue(ANDROID_NS, "configure"))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+      }
+      "tap" -> {
+        var view: View? = findIn(homeScreen(words[1].toInt()), words[2]) ?: error("no view '${words[2]}' on the widget")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view?.performClick()
+      }
+      "update" -> providers.forEach {
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(it).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, widgets.getAppWidgetIds(it)))
+      }
+      else -> {
+        val home = homeScreen(words[0].toInt())
+        println("--- widget ${words[0]} ---")
+        describe(home, 0)
+        images(home)
+        val bitmap = Bitmap.createBitmap(home.width, home.height, Bitmap.Config.ARGB_8888).also { home.draw(Canvas(it)) }
+        File(screens, "widget-${words[0]}-${step++}.png").also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+          .let { println("(screenshot ${it.path})") }
+      }
+    }
+  }
+
+  /** The home screen's window, with the widget in it as the home screen shows it now. */
+  private fun homeScreen(widgetId: Int): ViewGroup {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    val home = homeWindow ?: FrameLayout(app).also {
+      homeWindow = it
+      val size = (320 * app.resources.displayMetrics.density).toInt()
+      app.getSystemService(WindowManager::class.java)!!.addView(it, WindowManager.LayoutParams(size, size / 2, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, 0, PixelFormat.OPAQUE))
+    }
+    val view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId)
+    if (view.parent !== home) {
+      home.removeAllViews()
+      (view.parent as? ViewGroup)?.removeView(view)
+      home.addView(view)
+    }
+    home.setBackgroundColor(Color.WHITE)
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+    return home
+  }
+
+  private var homeWindow: FrameLayout? = null
+
+  /** The images that a widget shows: the drawable's name, or the user's own picture. */
+  private fun images(view: View) {
+    if (view is ImageView && view.isShown && view.drawable != null) {
+      val drawable = shadowOf(view.drawable).createdFromResId
+      println("  [image #${idOf(view)}] ${if (drawable == 0) "(own picture)" else view.resources.getResourceEntryName(drawable)}")
+    }
+    if (view is ViewGroup) (0 until view.childCount).forEach { images(view.getChildAt(it)) }
+  }
+
+  /** Firebase (the host's part) hands the app a push message (`push <title> | <message> [| <account>]`) or a new push token (`push token <token>`). */
+  private fun push(args: String) {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    val service = Robolectric.buildService(NotificationMessagingService::class.java).create().get()
+    if (args.startsWith("token ")) {
+      // The app sends it on to the accounts' servers, in the background.
+      val token = args.removePrefix("token ")
+      service.onNewToken(token)
+      val keeping = { ProtocolClient.server.accounts.filter { it.pushToken == token }.map { it.email ?: "${it.accessId}" } }
+      repeat(50) { if (keeping().isEmpty()) Thread.sleep(100) }
+      return println("(the servers of ${keeping()} keep the token)")
+    }
+    val parts = args.split("|").map { it.trim() }
+    val message = Bundle().apply {
+      putString("gcm.n.e", "1")
+      putString("gcm.n.title", parts[0])
+      putString("gcm.n.body", parts.getOrElse(1) { "" })
+      parts.getOrNull(2)?.let { putString(NotificationMessagingService.PROFILE_NAME, it) }
+    }
+    service.onMessageReceived(RemoteMessage(message))
+    shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.lastOrNull()?.let {
+      println("(notification: ${it.extras.getString(Notification.EXTRA_TITLE)}: ${it.extras.getString(Notification.EXTRA_TEXT)})")
+    }
+  }
+
   companion object {
+    private const val ANDROID_NS = "http://schemas.android.com/apk/res/android"
+
     @JvmStatic
     fun main(args: Array<String>) {
       val result = JUnitCore().run(Start::class.java)

@@ -80,7 +80,10 @@ class ServerData(
     val locations: List<Location> = emptyList(),
     val channels: List<Channel> = emptyList(),
     val groups: List<Group> = emptyList(),
-    val scenes: List<Scene> = emptyList()
+    val scenes: List<Scene> = emptyList(),
+    val userIcons: List<UserIcon> = emptyList(),
+    /** The token that the server's push messages for this account go to (Firebase's part). */
+    var pushToken: String? = null
   )
 
   // Every field has a default, so that Gson builds these through their no-argument constructors
@@ -101,7 +104,10 @@ class ServerData(
     val protocolVersion: Int = 23,
     var online: Boolean = true,
     var value: String = "0000000000000000",
-    var subValue: String = "0000000000000000"
+    var subValue: String = "0000000000000000",
+    val userIcon: Int = 0,
+    /** False once the channel was taken from the account: the server still reports it, hidden. */
+    val visible: Boolean = true
   )
 
   class Group(
@@ -124,6 +130,9 @@ class ServerData(
     var estimatedEndDate: Long? = null,
     var initiatorName: String? = null
   )
+
+  /** An icon that the user gave channels: its images (base64 PNG), one for each state (off, on). */
+  class UserIcon(val id: Int = 0, val images: List<String> = emptyList())
 
   companion object {
     fun load(): ServerData {
@@ -162,6 +171,8 @@ interface ProtocolListener {
   fun onEvent(channelId: Int, action: Int, senderName: String) {}
 
   fun onDisconnected() {}
+
+  fun onUserIcon(icon: ServerData.UserIcon) {}
 }
 
 /** One client session with the server, as the native library would run it: on its own thread. */
@@ -311,6 +322,14 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     }
     return bytes.joinToString("") { "%02x".format(it) }
   }
+
+  /** Sends the account's user icons of these ids. */
+  fun getUserIcons(ids: List<Int>) = thread.execute {
+    account?.userIcons?.filter { it.id in ids }?.forEach(listener::onUserIcon)
+  }
+
+  /** Keeps the token that the account's push messages go to. */
+  fun registerPushToken(token: String) = thread.execute { account?.pushToken = token }
 
   companion object {
     /** The server's state lives as long as the process, as a real server's would. */

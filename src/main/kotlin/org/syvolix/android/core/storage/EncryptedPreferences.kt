@@ -26,10 +26,16 @@ class EncryptedPreferences @Inject constructor(@ApplicationContext context: Cont
       .putBoolean(LOCK_SCREEN_BIOMETRIC_ALLOWED, value.biometricAllowed)
       .apply()
 
+  /** The token that Firebase gave for the app's push messages. */
+  var pushToken: String?
+    get() = preferences.getString(PUSH_TOKEN, null)
+    set(value) = preferences.edit().putString(PUSH_TOKEN, value).apply()
+
   private companion object {
     const val LOCK_SCREEN_SCOPE = "lock_screen_scope"
     const val LOCK_SCREEN_PIN_SUM = "lock_screen_pin_sum"
     const val LOCK_SCREEN_BIOMETRIC_ALLOWED = "lock_screen_biometric_allowed"
+    const val PUSH_TOKEN = "push_token"
   }
 }
 

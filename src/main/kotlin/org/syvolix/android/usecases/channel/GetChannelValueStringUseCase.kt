@@ -3,6 +3,7 @@ package org.syvolix.android.usecases.channel
 import org.syvolix.android.data.ValuesFormatter
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.protocol.ProtocolConst
+import java.nio.ByteBuffer
 import javax.inject.Inject
 
 /** A channel's value as text (a temperature, a humidity, how far a blind is closed); null where it has none. */
@@ -10,9 +11,12 @@ class GetChannelValueStringUseCase @Inject constructor(
   private val valuesFormatter: ValuesFormatter
 ) {
 
-  operator fun invoke(channel: ChannelDataEntity, valueType: ValueType = ValueType.FIRST): String? {
-    val bytes = channel.valueBuffer
-    val text = when (channel.function) {
+  operator fun invoke(channel: ChannelDataEntity, valueType: ValueType = ValueType.FIRST): String? =
+    invoke(channel.function, channel.valueBuffer, channel.isOnline, valueType)
+
+  /** The value of a channel of [function] whose value's bytes are [bytes]. */
+  operator fun invoke(function: Int, bytes: ByteBuffer, online: Boolean, valueType: ValueType = ValueType.FIRST): String? {
+    val text = when (function) {
       ProtocolConst.FUNCTION_THERMOMETER -> valuesFormatter.getTemperatureString(bytes.getDouble(0))
       ProtocolConst.FUNCTION_HUMIDITY -> valuesFormatter.getHumidityString(bytes.getInt(4) / 1000.0)
       ProtocolConst.FUNCTION_HUMIDITYANDTEMPERATURE -> when (valueType) {
@@ -26,7 +30,7 @@ class GetChannelValueStringUseCase @Inject constructor(
       ProtocolConst.FUNCTION_GENERAL_PURPOSE_MEASUREMENT, ProtocolConst.FUNCTION_GENERAL_PURPOSE_METER -> "%.2f".format(bytes.getDouble(0))
       else -> return null
     }
-    return if (channel.isOnline) text else ValuesFormatter.NO_VALUE_TEXT
+    return if (online) text else ValuesFormatter.NO_VALUE_TEXT
   }
 
   enum class ValueType { FIRST, SECOND }

@@ -13,5 +13,7 @@ private val SCENE_ICONS = intArrayOf(
 
 /** A scene's icon: one of the twenty scene icons, by its alternative icon (the first if unknown). */
 class GetSceneIconUseCase @Inject constructor() {
-  operator fun invoke(scene: SceneEntity): Int = SCENE_ICONS.getOrElse(scene.altIcon) { SCENE_ICONS[0] }
+  operator fun invoke(scene: SceneEntity): Int = invoke(scene.altIcon)
+
+  operator fun invoke(altIcon: Int): Int = SCENE_ICONS.getOrElse(altIcon) { SCENE_ICONS[0] }
 }

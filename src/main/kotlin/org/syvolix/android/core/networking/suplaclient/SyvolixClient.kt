@@ -9,6 +9,7 @@ import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.data.source.local.entity.SceneEntity
 import org.syvolix.android.data.source.remote.channel.SyvolixChannelAvailabilityStatus
 import org.syvolix.android.db.Location
+import org.syvolix.android.features.icons.LoadUserIconsIntoCacheWorker
 import org.syvolix.protocol.Credentials
 import org.syvolix.protocol.ProtocolClient
 import org.syvolix.protocol.ProtocolConst
@@ -31,6 +32,9 @@ class SyvolixClient(
     private set
 
   private var canceled = false
+
+  /** The channels that the server reported hidden (on the protocol's thread). */
+  private val hiddenChannels = mutableSetOf<Int>()
 
   /** Set once the connection ended or was refused: the client reports nothing more. */
   @Volatile
@@ -75,15 +79,24 @@ class SyvolixClient(
       LocationEntity(null, location.id, location.caption, 1, 0, Location.SortingType.DEFAULT, -1, profileId)
     )
 
-  override fun onChannel(channel: ServerData.Channel) =
+  override fun onChannel(channel: ServerData.Channel) {
     dependencies.channelRepository.save(
       ChannelEntity(
-        null, channel.id, channel.deviceId, channel.caption, channel.type, channel.func, 1, channel.locationId,
-        channel.altIcon, 0, channel.manufacturerId, channel.productId, channel.flags, channel.protocolVersion, 0, profileId
+        null, channel.id, channel.deviceId, channel.caption, channel.type, channel.func, if (channel.visible) 1 else 0,
+        channel.locationId, channel.altIcon, channel.userIcon, channel.manufacturerId, channel.productId, channel.flags,
+        channel.protocolVersion, 0, profileId
       )
     )
+    if (channel.userIcon != 0) LoadUserIconsIntoCacheWorker.start(dependencies.workManagerProxy)
+    // A channel taken from the account is removed in the background; its value isn't kept.
+    if (!channel.visible) {
+      hiddenChannels.add(channel.id)
+      dependencies.removeHiddenChannelsManager.start()
+    }
+  }
 
   override fun onChannelValue(channelId: Int, online: Boolean, value: String, subValue: String) {
+    if (channelId in hiddenChannels) return
     val status = if (online) SyvolixChannelAvailabilityStatus.ONLINE else SyvolixChannelAvailabilityStatus.OFFLINE
     dependencies.channelValueRepository.save(ChannelValueEntity(null, channelId, status, subValue, 0, value, profileId))
     dependencies.updateEventsManager.emitChannelUpdate(channelId)

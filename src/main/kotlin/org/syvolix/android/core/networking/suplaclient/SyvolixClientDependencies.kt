@@ -1,11 +1,13 @@
 package org.syvolix.android.core.networking.suplaclient
 
+import org.syvolix.android.core.infrastructure.WorkManagerProxy
 import org.syvolix.android.data.source.ChannelGroupRepository
 import org.syvolix.android.data.source.ChannelValueRepository
 import org.syvolix.android.data.source.LocationRepository
 import org.syvolix.android.data.source.RoomChannelRepository
 import org.syvolix.android.data.source.RoomSceneRepository
 import org.syvolix.android.events.UpdateEventsManager
+import org.syvolix.android.features.channelscleanup.RemoveHiddenChannelsManager
 import javax.inject.Inject
 
 /** What a client needs: where it reports its state and messages, and where it stores the data. */
@@ -17,5 +19,7 @@ class SyvolixClientDependencies @Inject constructor(
   val channelValueRepository: ChannelValueRepository,
   val channelGroupRepository: ChannelGroupRepository,
   val sceneRepository: RoomSceneRepository,
-  val updateEventsManager: UpdateEventsManager
+  val updateEventsManager: UpdateEventsManager,
+  val removeHiddenChannelsManager: RemoveHiddenChannelsManager,
+  val workManagerProxy: WorkManagerProxy
 )

@@ -55,7 +55,8 @@ abstract class WidgetConfigurationViewModelBase(
   /** The app-widget id the screen configures, from its intent. */
   var widgetId: Int? = null
 
-  private var selectedProfile: AuthProfileItem? = null
+  var selectedProfile: AuthProfileItem? = null
+    private set
   protected var selectedItem: DbItem? = null
     private set
   private var displayName = ""

@@ -1,6 +1,7 @@
 package org.syvolix.android.data.source.local.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
@@ -46,4 +47,10 @@ interface ChannelDao {
   """
   )
   fun findList(): Observable<List<ChannelDataEntity>>
+
+  @Query("SELECT * FROM channel WHERE visible = 0")
+  suspend fun findHiddenChannels(): List<ChannelEntity>
+
+  @Delete
+  suspend fun delete(channel: ChannelEntity)
 }
