@@ -8,11 +8,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Color
-import android.graphics.PixelFormat
 import android.os.Bundle
-import android.view.WindowManager
-import android.widget.FrameLayout
 import android.widget.ImageView
 import com.google.firebase.messaging.RemoteMessage
 import org.syvolix.android.core.notifications.NotificationMessagingService
@@ -91,7 +87,7 @@ class Start {
           "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
           "widget" -> widget(rest)
           "push" -> push(rest)
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, widget add onoff|single, widget tap <widget> <text|id>, widget update, widget <widget>, push <title> | <message> [| <account>], push token <token>, quit")
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, widget add onoff|single, widget tap <widget> <text|id>, widget <widget>, push <title> | <message> [| <account>], push token <token>, quit")
         }
       } catch (e: Exception) {
         println("! $e")
@@ -249,8 +245,8 @@ class Start {
 
   /**
    * The home screen (the host's part): `widget add onoff|single` creates a widget's id and runs its
-   * configuration activity, `widget tap <widget> <text|id>` taps a view of the widget, `widget update`
-   * has every widget update (as after a restart), `widget <widget>` shows what the widget shows.
+   * configuration activity, `widget tap <widget> <text|id>` taps a view of the widget, `widget <widget>`
+   * shows what the widget shows.
    */
   private fun widget(args: String) {
     val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -271,18 +267,20 @@ class Start {
         )
       }
       "tap" -> {
-        var view: View? = findIn(homeScreen(words[1].toInt()), words[2]) ?: error("no view '${words[2]}' on the widget")
+        var view: View? = widgetViews(homeScreen(words[1].toInt())).firstOrNull { idOf(it) == words[2] || (it as? TextView)?.text?.toString() == words[2] }
         while (view != null && !view.isClickable) view = view.parent as? View
-        view?.performClick()
-      }
-      "update" -> providers.forEach {
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(it).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, widgets.getAppWidgetIds(it)))
+        view?.performClick() ?: error("no view '${words[2]}' on the widget")
       }
       else -> {
         val home = homeScreen(words[0].toInt())
         println("--- widget ${words[0]} ---")
-        describe(home, 0)
-        images(home)
+        widgetViews(home).forEach { view ->
+          val image = (view as? ImageView)?.drawable?.let { shadowOf(it).createdFromResId }?.let { if (it == 0) "(own picture)" else app.resources.getResourceEntryName(it) }
+          val text = (view as? TextView)?.text?.takeIf { it.isNotBlank() } ?: image
+          if (text != null || (view.isClickable && idOf(view) != null)) {
+            println("  [${if (image != null) "image" else if (view.isClickable) "button" else "text"}${idOf(view)?.let { " #$it" } ?: ""}] ${text ?: ""}")
+          }
+        }
         val bitmap = Bitmap.createBitmap(home.width, home.height, Bitmap.Config.ARGB_8888).also { home.draw(Canvas(it)) }
         File(screens, "widget-${words[0]}-${step++}.png").also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
           .let { println("(screenshot ${it.path})") }
@@ -290,35 +288,19 @@ class Start {
     }
   }
 
-  /** The home screen's window, with the widget in it as the home screen shows it now. */
-  private fun homeScreen(widgetId: Int): ViewGroup {
+  /** The widget as the home screen lays it out, 320 × 160 dp. */
+  private fun homeScreen(widgetId: Int): View {
     val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    val home = homeWindow ?: FrameLayout(app).also {
-      homeWindow = it
-      val size = (320 * app.resources.displayMetrics.density).toInt()
-      app.getSystemService(WindowManager::class.java)!!.addView(it, WindowManager.LayoutParams(size, size / 2, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, 0, PixelFormat.OPAQUE))
-    }
     val view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId)
-    if (view.parent !== home) {
-      home.removeAllViews()
-      (view.parent as? ViewGroup)?.removeView(view)
-      home.addView(view)
-    }
-    home.setBackgroundColor(Color.WHITE)
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-    return home
+    val width = (320 * app.resources.displayMetrics.density).toInt()
+    view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(width / 2, View.MeasureSpec.EXACTLY))
+    view.layout(0, 0, width, width / 2)
+    return view
   }
 
-  private var homeWindow: FrameLayout? = null
-
-  /** The images that a widget shows: the drawable's name, or the user's own picture. */
-  private fun images(view: View) {
-    if (view is ImageView && view.isShown && view.drawable != null) {
-      val drawable = shadowOf(view.drawable).createdFromResId
-      println("  [image #${idOf(view)}] ${if (drawable == 0) "(own picture)" else view.resources.getResourceEntryName(drawable)}")
-    }
-    if (view is ViewGroup) (0 until view.childCount).forEach { images(view.getChildAt(it)) }
-  }
+  /** The views of a widget that show, in order. */
+  private fun widgetViews(view: View): List<View> =
+    if (view.visibility != View.VISIBLE) emptyList() else listOf(view) + (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { widgetViews(group.getChildAt(it)) } }.orEmpty()
 
   /** Firebase (the host's part) hands the app a push message (`push <title> | <message> [| <account>]`) or a new push token (`push token <token>`). */
   private fun push(args: String) {
@@ -329,7 +311,12 @@ class Start {
       val token = args.removePrefix("token ")
       service.onNewToken(token)
       val keeping = { ProtocolClient.server.accounts.filter { it.pushToken == token }.map { it.email ?: "${it.accessId}" } }
-      repeat(50) { if (keeping().isEmpty()) Thread.sleep(100) }
+      repeat(50) {
+        if (keeping().isEmpty()) {
+          Thread.sleep(100)
+          shadowOf(Looper.getMainLooper()).idle()
+        }
+      }
       return println("(the servers of ${keeping()} keep the token)")
     }
     val parts = args.split("|").map { it.trim() }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.syvolix.android.R
 import org.syvolix.android.SyvolixApp
@@ -109,6 +110,7 @@ class WidgetsTest {
   }
 
   @Test
+  @Config(qualifiers = "land")
   fun withoutAnAccountTheConfigurationSaysSoAndSavesNothing() {
     val id = homeScreen.createWidget(OnOffWidget::class.java, R.layout.on_off_widget)
     val activity = Robolectric.buildActivity(OnOffWidgetConfigurationActivity::class.java, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get()

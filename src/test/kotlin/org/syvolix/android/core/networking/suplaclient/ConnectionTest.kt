@@ -56,7 +56,7 @@ class ConnectionTest {
     waitFor { stateHolder.state() == SyvolixClientState.Connected }
     waitFor { app.appDatabase.sceneDao().findProfileScenes(profileId).blockingFirst().size == 1 }
     val channels = app.appDatabase.channelDao().findProfileChannels(profileId).blockingFirst()
-    assertEquals(listOf(11, 12, 13, 14, 15), channels.map { it.remoteId }.sorted())
+    assertEquals(listOf(11, 12, 13, 14, 15, 701), channels.map { it.remoteId }.sorted())
   }
 
   private fun statusViewModel(): StatusViewModel {
