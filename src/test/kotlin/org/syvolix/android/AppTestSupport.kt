@@ -36,11 +36,17 @@ fun waitAsTimePasses(clockStepMs: Long = 20, condition: () -> Boolean) {
 }
 
 /** What the sign-in form does on the first start, for anna's account; returns once the app is connected. */
-fun signInAnna(app: SyvolixApp) {
+fun signInAnna(app: SyvolixApp) = signIn(app, annaProfile())
+
+/** The stand-in server's account anna@syvolix.test, as the sign-in form stores it. */
+fun annaProfile(active: Boolean = true) =
+  ProfileEntity(null, "Home", "anna@syvolix.test", null, null, true, true, null, null, null, active, false, null, null)
+
+/** Stores the accounts as the first start would and waits until the active one is connected. */
+fun signIn(app: SyvolixApp, vararg profiles: ProfileEntity) {
   val stateHolder = app.syvolixClientBuilder.dependencies.stateHolder
   waitFor(20_000, { stateHolder.state() }) { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
-  val anna = ProfileEntity(null, "Home", "anna@syvolix.test", null, null, true, true, null, null, null, true, false, null, null)
-  app.appDatabase.profileDao().insert(anna).subscribeOn(Schedulers.io()).blockingGet()
+  profiles.forEach { app.appDatabase.profileDao().insert(it).subscribeOn(Schedulers.io()).blockingGet() }
   stateHolder.handleEvent(SyvolixClientEvent.Initialized)
   waitFor(20_000, { stateHolder.state() }) { stateHolder.state() == SyvolixClientState.Connected }
 }

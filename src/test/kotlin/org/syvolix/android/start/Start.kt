@@ -1,6 +1,18 @@
 package org.syvolix.android.start
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.widget.ImageView
+import com.google.firebase.messaging.RemoteMessage
+import org.syvolix.android.core.notifications.NotificationMessagingService
+import org.xmlpull.v1.XmlPullParser
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -93,7 +105,9 @@ class Start {
           "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
           "home" -> home(rest.toLongOrNull() ?: 1)
           "device" -> deviceNearby(ApplicationProvider.getApplicationContext(), answering = rest != "silent").also { println("(device ${it.address})") }
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down [px], swipe <text|id> left|right, drag <text|id> <text|id>, menu, other <channel id> on|off, wait <s>, home <s>, device [silent], quit")
+          "widget" -> widget(rest)
+          "push" -> push(rest)
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down [px], swipe <text|id> left|right, drag <text|id> <text|id>, menu, other <channel id> on|off, wait <s>, home <s>, device [silent], widget add onoff|single, widget tap <widget> <text|id>, widget <widget>, push <title> | <message> [| <account>], push token <token>, quit")
         }
       } catch (e: Exception) {
         println("! $e")
@@ -353,7 +367,98 @@ class Start {
     button.performClick()
   }
 
+  /**
+   * The home screen (the host's part): `widget add onoff|single` creates a widget's id and runs its
+   * configuration activity, `widget tap <widget> <text|id>` taps a view of the widget, `widget <widget>`
+   * shows what the widget shows.
+   */
+  private fun widget(args: String) {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    val widgets = AppWidgetManager.getInstance(app)
+    val words = args.split(" ", limit = 3)
+    val providers = listOf("single.SingleWidget", "onoff.OnOffWidget").map { ComponentName(app, "org.syvolix.android.widget.$it") }
+    when (words[0]) {
+      "add" -> {
+        val provider = providers[if (words[1] == "single") 0 else 1]
+        val info = app.resources.getXml(app.packageManager.getReceiverInfo(provider, PackageManager.GET_META_DATA).metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))
+        while (info.next() != XmlPullParser.START_TAG) continue
+        @Suppress("UNCHECKED_CAST")
+        val id = shadowOf(widgets).createWidget(Class.forName(provider.className) as Class<AppWidgetProvider>, info.getAttributeResourceValue(ANDROID_NS, "initialLayout", 0))
+        println("(widget $id added)")
+        app.startActivity(
+          Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClassName(app, info.getAttributeValue(ANDROID_NS, "configure"))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+      }
+      "tap" -> {
+        var view: View? = widgetViews(homeScreen(words[1].toInt())).firstOrNull { idOf(it) == words[2] || (it as? TextView)?.text?.toString() == words[2] }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view?.performClick() ?: error("no view '${words[2]}' on the widget")
+      }
+      else -> {
+        val home = homeScreen(words[0].toInt())
+        println("--- widget ${words[0]} ---")
+        widgetViews(home).forEach { view ->
+          val image = (view as? ImageView)?.drawable?.let { shadowOf(it).createdFromResId }?.let { if (it == 0) "(own picture)" else app.resources.getResourceEntryName(it) }
+          val text = (view as? TextView)?.text?.takeIf { it.isNotBlank() } ?: image
+          if (text != null || (view.isClickable && idOf(view) != null)) {
+            println("  [${if (image != null) "image" else if (view.isClickable) "button" else "text"}${idOf(view)?.let { " #$it" } ?: ""}] ${text ?: ""}")
+          }
+        }
+        val bitmap = Bitmap.createBitmap(home.width, home.height, Bitmap.Config.ARGB_8888).also { home.draw(Canvas(it)) }
+        File(screens, "widget-${words[0]}-${step++}.png").also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+          .let { println("(screenshot ${it.path})") }
+      }
+    }
+  }
+
+  /** The widget as the home screen lays it out, 320 × 160 dp. */
+  private fun homeScreen(widgetId: Int): View {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    val view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId)
+    val width = (320 * app.resources.displayMetrics.density).toInt()
+    view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(width / 2, View.MeasureSpec.EXACTLY))
+    view.layout(0, 0, width, width / 2)
+    return view
+  }
+
+  /** The views of a widget that show, in order. */
+  private fun widgetViews(view: View): List<View> =
+    if (view.visibility != View.VISIBLE) emptyList() else listOf(view) + (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { widgetViews(group.getChildAt(it)) } }.orEmpty()
+
+  /** Firebase (the host's part) hands the app a push message (`push <title> | <message> [| <account>]`) or a new push token (`push token <token>`). */
+  private fun push(args: String) {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    val service = Robolectric.buildService(NotificationMessagingService::class.java).create().get()
+    if (args.startsWith("token ")) {
+      // The app sends it on to the accounts' servers, in the background.
+      val token = args.removePrefix("token ")
+      service.onNewToken(token)
+      val keeping = { ProtocolClient.server.accounts.filter { it.pushToken == token }.map { it.email ?: "${it.accessId}" } }
+      repeat(50) {
+        if (keeping().isEmpty()) {
+          Thread.sleep(100)
+          shadowOf(Looper.getMainLooper()).idle()
+        }
+      }
+      return println("(the servers of ${keeping()} keep the token)")
+    }
+    val parts = args.split("|").map { it.trim() }
+    val message = Bundle().apply {
+      putString("gcm.n.e", "1")
+      putString("gcm.n.title", parts[0])
+      putString("gcm.n.body", parts.getOrElse(1) { "" })
+      parts.getOrNull(2)?.let { putString(NotificationMessagingService.PROFILE_NAME, it) }
+    }
+    service.onMessageReceived(RemoteMessage(message))
+    shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.lastOrNull()?.let {
+      println("(notification: ${it.extras.getString(Notification.EXTRA_TITLE)}: ${it.extras.getString(Notification.EXTRA_TEXT)})")
+    }
+  }
+
   companion object {
+    private const val ANDROID_NS = "http://schemas.android.com/apk/res/android"
+
     @JvmStatic
     fun main(args: Array<String>) {
       val result = JUnitCore().run(Start::class.java)

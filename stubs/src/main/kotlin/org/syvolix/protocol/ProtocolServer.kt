@@ -197,7 +197,10 @@ class ServerData(
     /** Until when (epoch ms) new Wi-Fi devices may register in the account. */
     var ioDeviceRegistrationUntil: Long = 0,
     val zwaveBridges: List<ZWaveBridge> = emptyList(),
-    val channelStates: List<ChannelState> = emptyList()
+    val channelStates: List<ChannelState> = emptyList(),
+    val userIcons: List<UserIcon> = emptyList(),
+    /** The token that the server's push messages for this account go to (Firebase's part). */
+    var pushToken: String? = null
   )
 
   // Every field has a default, so that Gson builds these through their no-argument constructors
@@ -226,7 +229,7 @@ class ServerData(
     val logs: Map<String, Log> = emptyMap(),
     /** A meter's photos in the cloud, newest first. */
     val photos: List<MeterPhoto> = emptyList(),
-    /** The channel that this one belongs to (a switch's meter...), and how. */
+    /** The channel that this one belongs to (a switch's meter, a thermostat's thermometer, sensor or other thermostat), and how. */
     val parentId: Int = 0,
     val relationType: Int = 0,
     /** The charge of a battery-powered device, in percent. */
@@ -236,7 +239,10 @@ class ServerData(
     /** A running timer (epoch ms), and the value to go back to when it ends. */
     var timerStart: Long? = null,
     var timerEnd: Long? = null,
-    var timerRestore: String? = null
+    var timerRestore: String? = null,
+    val userIcon: Int = 0,
+    /** False once the channel was taken from the account: the server still reports it, hidden. */
+    val visible: Boolean = true
   )
 
   class Group(
@@ -323,6 +329,9 @@ class ServerData(
     val wifiRssi: Int? = null,
     val wifiSignalStrength: Int? = null
   )
+
+  /** An icon that the user gave channels: its images (base64 PNG), one for each state (off, on). */
+  class UserIcon(val id: Int = 0, val images: List<String> = emptyList())
 
   companion object {
     fun load(): ServerData {
@@ -483,6 +492,8 @@ interface ProtocolListener {
 
   /** The answer to a configuration request, and each change of a configuration. */
   fun onChannelConfig(channelId: Int, type: Int, result: Int, config: ChannelConfig?) {}
+
+  fun onUserIcon(icon: ServerData.UserIcon) {}
 }
 
 /** One client session with the server, as the native library would run it: on its own thread. */
@@ -978,6 +989,14 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     ByteBuffer.wrap(value.chunked(2).map { it.toInt(16).toByte() }.toByteArray().copyOf(8)).order(ByteOrder.LITTLE_ENDIAN)
 
   private fun hexOf(bytes: ByteBuffer) = bytes.array().joinToString("") { "%02x".format(it) }
+
+  /** Sends the account's user icons of these ids. */
+  fun getUserIcons(ids: List<Int>) = thread.execute {
+    account?.userIcons?.filter { it.id in ids }?.forEach(listener::onUserIcon)
+  }
+
+  /** Keeps the token that the account's push messages go to. */
+  fun registerPushToken(token: String) = thread.execute { account?.pushToken = token }
 
   companion object {
     /** When the server started: the devices' uptimes grow from then on. */

@@ -40,6 +40,11 @@ class EncryptedPreferences @Inject constructor(@ApplicationContext context: Cont
     get() = preferences.getBoolean(DEV_MODE_ACTIVE, false)
     set(value) = preferences.edit().putBoolean(DEV_MODE_ACTIVE, value).apply()
 
+  /** The token that Firebase gave for the app's push messages. */
+  var pushToken: String?
+    get() = preferences.getString(PUSH_TOKEN, null)
+    set(value) = preferences.edit().putString(PUSH_TOKEN, value).apply()
+
   private companion object {
     const val LOCK_SCREEN_SCOPE = "lock_screen_scope"
     const val LOCK_SCREEN_PIN_SUM = "lock_screen_pin_sum"
@@ -47,6 +52,7 @@ class EncryptedPreferences @Inject constructor(@ApplicationContext context: Cont
     const val PIN_FAILURES = "pin_failures"
     const val PIN_LOCKED_UNTIL = "pin_locked_until"
     const val DEV_MODE_ACTIVE = "dev_mode_active"
+    const val PUSH_TOKEN = "push_token"
   }
 }
 

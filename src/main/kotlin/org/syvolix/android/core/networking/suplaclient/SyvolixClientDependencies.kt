@@ -1,6 +1,7 @@
 package org.syvolix.android.core.networking.suplaclient
 
 import org.syvolix.android.data.source.ChannelExtendedValueRepository
+import org.syvolix.android.core.infrastructure.WorkManagerProxy
 import org.syvolix.android.data.source.ChannelGroupRepository
 import org.syvolix.android.data.source.ChannelRelationRepository
 import org.syvolix.android.data.source.ChannelStateRepository
@@ -12,6 +13,7 @@ import org.syvolix.android.events.ChannelConfigEventsManager
 import org.syvolix.android.events.UpdateEventsManager
 import org.syvolix.android.events.OnlineEventsManager
 import org.syvolix.android.usecases.channelstate.UpdateChannelStateUseCase
+import org.syvolix.android.features.channelscleanup.RemoveHiddenChannelsManager
 import javax.inject.Inject
 
 /** What a client needs: where it reports its state and messages, and where it stores the data. */
@@ -29,5 +31,7 @@ class SyvolixClientDependencies @Inject constructor(
   val onlineEventsManager: OnlineEventsManager,
   val channelExtendedValueRepository: ChannelExtendedValueRepository,
   val channelStateRepository: ChannelStateRepository,
-  val channelConfigEventsManager: ChannelConfigEventsManager
+  val channelConfigEventsManager: ChannelConfigEventsManager,
+  val removeHiddenChannelsManager: RemoveHiddenChannelsManager,
+  val workManagerProxy: WorkManagerProxy
 )

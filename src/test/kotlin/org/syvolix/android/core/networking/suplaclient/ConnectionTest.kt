@@ -57,7 +57,7 @@ class ConnectionTest {
     waitFor { stateHolder.state() == SyvolixClientState.Connected }
     waitFor { app.appDatabase.sceneDao().findProfileScenes(profileId).blockingFirst().size == 1 }
     val channels = app.appDatabase.channelDao().findProfileChannels(profileId).blockingFirst()
-    val sent = ProtocolClient.server.accounts.first { it.email == "anna@syvolix.test" }.channels.map { it.id }
+    val sent = ProtocolClient.server.accounts.first { it.email == "anna@syvolix.test" }.channels.filter { it.visible }.map { it.id }
     assertEquals(sent.sorted(), channels.map { it.remoteId }.sorted())
   }
 

@@ -1,6 +1,7 @@
 package org.syvolix.android.data.source.local.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
@@ -71,4 +72,10 @@ interface ChannelDao {
   """
   )
   fun findChannelDataEntity(remoteId: Int): Maybe<ChannelDataEntity>
+
+  @Query("SELECT * FROM channel WHERE visible = 0")
+  suspend fun findHiddenChannels(): List<ChannelEntity>
+
+  @Delete
+  suspend fun delete(channel: ChannelEntity)
 }
