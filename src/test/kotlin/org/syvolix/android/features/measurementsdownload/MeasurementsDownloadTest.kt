@@ -63,10 +63,11 @@ class MeasurementsDownloadTest {
   @Test
   fun aWorkerDownloadsTheChannelsLogIntoTheMeasurementsDatabase() {
     val profileId = connect()
-    val channels = app.appDatabase.channelDao().findList().blockingFirst()
+    val channels = { app.appDatabase.channelDao().findList().blockingFirst() }
+    waitFor { channels().any { it.remoteId == 403 } }
     val download = DownloadChannelMeasurementsUseCase(WorkManagerProxy(app))
-    download(channels.first { it.remoteId == 401 })
-    download(channels.first { it.remoteId == 403 })
+    download(channels().first { it.remoteId == 401 })
+    download(channels().first { it.remoteId == 403 })
 
     val database = Room.databaseBuilder(app, MeasurementsDatabase::class.java, "syvolix_measurements_db").build()
     fun climate() = database.temperatureAndHumidityLogDao().findMeasurements(401, profileId, 0, Long.MAX_VALUE).blockingFirst()
