@@ -21,7 +21,7 @@ class ChannelsAdapter @Inject constructor(
   @ActivityContext context: Context,
   private val vibrationHelper: VibrationHelper,
   private val preferences: Preferences
-) : BaseListAdapter(context) {
+) : BaseListAdapter(context, preferences) {
 
   var onButtonClick: (ListItem.ChannelItem, ButtonType) -> Unit = { _, _ -> }
 
@@ -59,7 +59,7 @@ class ChannelsAdapter @Inject constructor(
     button.setOnClickListener {
       vibrationHelper.vibrate()
       onButtonClick(item, buttonType)
-      root.slideBack()
+      if (preferences.isButtonAutohide) root.slideBack()
     }
   }
 }
