@@ -84,7 +84,8 @@ class Start {
           "other" -> rest.split(" ").let { (channel, state) -> otherPhone(channel.toInt(), state == "on") }
           "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
           "home" -> home(rest.toLongOrNull() ?: 1)
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, home <s>, quit")
+          "slide" -> slide(rest.substringBefore(" "), rest.substringAfter(" ").toFloat())
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, home <s>, slide <tag> <value>, quit")
         }
       } catch (e: Exception) {
         println("! $e")
@@ -180,6 +181,7 @@ class Start {
     val tappable = node.config.getOrNull(SemanticsActions.OnClick) != null
     val tag = node.config.getOrNull(SemanticsProperties.TestTag)
     if (text != null || tappable) println("  ".repeat(depth.coerceAtMost(8)) + "[${if (tappable) "button" else "text"}${tag?.let { " #$it" } ?: ""}] ${text ?: ""}")
+    node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { println("  ".repeat(depth.coerceAtMost(8)) + "[slider${tag?.let { " #$it" } ?: ""}] ${it.current.toInt()}") }
     node.children.forEach { describe(it, depth + 1) }
   }
 
@@ -259,6 +261,22 @@ class Start {
   private fun openSideMenu() {
     val button = roots().firstNotNullOfOrNull { findIn(it, "menubutton") } ?: error("no side menu here")
     button.performClick()
+  }
+
+  /** A finger moves a slider (a Compose node, by its tag) to [value] and lifts. */
+  private fun slide(tag: String, value: Float) {
+    fun search(node: SemanticsNode): SemanticsNode? =
+      node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == tag && SemanticsActions.SetProgress in it.config }
+        ?: node.children.firstNotNullOfOrNull(::search)
+    fun nodes(view: View): List<SemanticsNode> =
+      when {
+        !view.isShown -> emptyList()
+        view is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+      }
+    val slider = roots().flatMap(::nodes).firstNotNullOfOrNull(::search) ?: error("no slider '$tag' on the screen")
+    slider.config[SemanticsActions.SetProgress].action?.invoke(value)
   }
 
   companion object {

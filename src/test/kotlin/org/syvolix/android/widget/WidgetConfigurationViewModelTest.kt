@@ -1,6 +1,7 @@
 package org.syvolix.android.widget
 
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
 import org.syvolix.android.waitFor
@@ -15,6 +16,7 @@ import org.syvolix.android.Preferences
 import org.syvolix.android.SyvolixApp
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
 import org.syvolix.android.data.ValuesFormatter
+import org.syvolix.android.data.source.ChannelConfigRepository
 import org.syvolix.android.data.source.RoomChannelRepository
 import org.syvolix.android.data.source.RoomProfileRepository
 import org.syvolix.android.data.source.RoomSceneRepository
@@ -67,7 +69,8 @@ class WidgetConfigurationViewModelTest {
     return SingleWidgetConfigurationViewModel(
       Preferences(app), WidgetPreferences(app), ProfileManager(profiles, ProfileIdHolder()),
       RoomChannelRepository(db.channelDao(), db.channelGroupDao()), RoomSceneRepository(db.sceneDao()),
-      CoroutineDispatchers(), SingleCall.Provider(profiles), ValuesFormatter(Preferences(app)), LoadChannelConfigUseCase()
+      CoroutineDispatchers(), SingleCall.Provider(profiles), ValuesFormatter(Preferences(app)),
+      LoadChannelConfigUseCase(ChannelConfigRepository(db.channelConfigDao(), Gson()))
     ).also { vm -> waitFor { vm.dataLoading.value == false } }
   }
 

@@ -2,7 +2,9 @@
 // server it talks to (the server commands the users' devices and can't be had here). It answers
 // the client's calls from a data file (JSON) whose path is the system property
 // `syvolix.server.data` (default: stubs/server-data.json), applies actions to the channel values
-// and reports the changes back. It refuses wrong credentials and never calls out.
+// and reports the changes back. It refuses wrong credentials and never calls out. Shading motors
+// move to their positions over time, and recalibrate for the superuser; valves and tanks keep their
+// values from the file. It tells the channels' relations, battery levels and configurations.
 package org.syvolix.protocol
 
 import com.google.gson.Gson
@@ -73,7 +75,55 @@ object ProtocolConst {
 
   /** A channel's flag: its device runs a countdown timer (on or off for a time, then back). */
   const val FLAG_COUNTDOWN_TIMER_SUPPORTED = 0x80000L
+
+  /** A channel's flag: its device recalibrates its motor when asked (OPERATION_RECALIBRATE, by the superuser). */
+  const val FLAG_RECALIBRATE_AVAILABLE = 0x100000L
+
+  // A shading channel's value (roller shutter, blinds, awning, screen, curtain, door): byte 0 how far
+  // it is closed (%), byte 1 the tilt of its slats (%), byte 2 its flags.
+  const val SHADING_FLAG_MOTOR_PROBLEM = 0x1
+  const val SHADING_FLAG_CALIBRATION_FAILED = 0x2
+  const val SHADING_FLAG_CALIBRATION_LOST = 0x4
+  const val SHADING_FLAG_CALIBRATION_IN_PROGRESS = 0x8
+
+  // A valve's value: byte 0 closed (1) or open (0), byte 1 its flags. Its flood sensors belong to it
+  // (value byte 0: 1 while wet).
+  const val VALVE_FLAG_FLOODING = 0x1
+  const val VALVE_FLAG_MANUALLY_CLOSED = 0x2
+  const val VALVE_FLAG_MOTOR_PROBLEM_OPENING = 0x4
+  const val VALVE_FLAG_MOTOR_PROBLEM_CLOSING = 0x8
+  const val FUNCTION_FLOOD_SENSOR = 32
+
+  // A tank's value: byte 0 its fill level (%), byte 1 its flags, byte 7 its sound alarm (1: on). Its
+  // level sensors belong to it (value byte 0: 1 while the liquid reaches them).
+  const val CONTAINER_FLAG_INVALID_SENSOR_STATE = 0x1
+  const val FUNCTION_CONTAINER_LEVEL_SENSOR = 33
+
+  const val CONFIG_FACADE_BLIND = 3
+  const val CONFIG_CONTAINER = 4
 }
+
+/** A channel's configuration, as the server keeps it. */
+sealed interface ChannelConfig
+
+/** The slats of a facade blind or vertical blind: their angle (°) at tilt 0 % and at 100 %. */
+data class FacadeBlindConfig(val tilt0Angle: Int = 0, val tilt100Angle: Int = 90) : ChannelConfig
+
+/**
+ * A tank's configuration: the fill levels (%) from which it warns and alarms, above and below (null:
+ * none), whether its alarm sound may be muted without the superuser, and the level of each sensor.
+ */
+data class ContainerConfig(
+  val warningAboveLevel: Int? = null,
+  val alarmAboveLevel: Int? = null,
+  val warningBelowLevel: Int? = null,
+  val alarmBelowLevel: Int? = null,
+  val muteAlarmSoundWithoutAdditionalAuth: Boolean = false,
+  val sensors: List<ContainerSensor> = emptyList()
+) : ChannelConfig
+
+/** A tank's level sensor (a channel) and the fill level (%) at which it sits. */
+data class ContainerSensor(val channelId: Int = 0, val fillLevel: Int = 0)
 
 /** What the server knows: its accounts, and who may authorise new devices (the superuser). */
 class ServerData(
@@ -115,7 +165,16 @@ class ServerData(
     var subValue: String = "0000000000000000",
     var extendedValue: ExtendedValue? = null,
     /** The channel's measurement logs in the cloud, by log type ("default"; an electricity meter's "voltage", "current", "powerActive"). */
-    val logs: Map<String, Log> = emptyMap()
+    val logs: Map<String, Log> = emptyMap(),
+    /** The channel that this one belongs to (a valve's flood sensor, a tank's level sensor). */
+    val parentId: Int? = null,
+    /** The charge of a battery-powered device, in percent. */
+    val batteryLevel: Int? = null,
+    val facadeBlindConfig: FacadeBlindConfig? = null,
+    val containerConfig: ContainerConfig? = null,
+    /** Where a shading channel moves to: how far closed and its tilt (%); null where it stays. */
+    var targetPosition: Int? = null,
+    var targetTilt: Int? = null
   )
 
   class Group(
@@ -223,6 +282,14 @@ interface ProtocolListener {
 
   /** The answer to [ProtocolClient.oAuthTokenRequest]: null when the session is not registered. */
   fun onOAuthToken(token: OAuthToken?) {}
+
+  /** The channel belongs to [parentId]. */
+  fun onChannelRelation(channelId: Int, parentId: Int) {}
+
+  fun onChannelBatteryLevel(channelId: Int, batteryLevel: Int) {}
+
+  /** The answer to a configuration request, and each configuration at the session's start. */
+  fun onChannelConfig(channelId: Int, type: Int, result: Int, config: ChannelConfig?) {}
 }
 
 /** One client session with the server, as the native library would run it: on its own thread. */
@@ -256,6 +323,11 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
         }
         found.groups.forEach(listener::onGroup)
         found.scenes.forEach(listener::onScene)
+        found.channels.forEach { channel ->
+          channel.parentId?.let { listener.onChannelRelation(channel.id, it) }
+          channel.batteryLevel?.let { listener.onChannelBatteryLevel(channel.id, it) }
+          configsOf(channel).forEach { (type, config) -> listener.onChannelConfig(channel.id, type, ProtocolConst.RESULT_OK, config) }
+        }
       }
     }
   }
@@ -288,7 +360,7 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     }
     channels.filter { it.online }.forEach { channel ->
       endTimer(account, channel, channel.value)
-      channel.value = applyAction(channel, action, percentage, params)
+      channel.value = act(channel, action, percentage, params)
       val value = channel.value
       listener.onChannelValue(channel.id, channel.online, value, channel.subValue)
       sessions.filter { it !== this && it.account === account }.forEach { other ->
@@ -348,10 +420,13 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
   /** A device operation: recalibration of a shading motor, muting of a tank's alarm sound. */
   fun callOperation(channelId: Int, operation: Int) = thread.execute {
     val channel = account?.channels?.firstOrNull { it.id == channelId } ?: return@execute
-    if (operation == ProtocolConst.OPERATION_MUTE_ALARM_SOUND) {
+    // The superuser may mute any tank; others, the tanks that allow it.
+    if (operation == ProtocolConst.OPERATION_MUTE_ALARM_SOUND && (superuserAuthorized || channel.containerConfig?.muteAlarmSoundWithoutAdditionalAuth == true)) {
       channel.value = channel.value.substring(0, 14) + "00"
       listener.onChannelValue(channel.id, channel.online, channel.value, channel.subValue)
     }
+    val recalibrates = channel.flags and ProtocolConst.FLAG_RECALIBRATE_AVAILABLE != 0L
+    if (operation == ProtocolConst.OPERATION_RECALIBRATE && superuserAuthorized && recalibrates) account?.let { recalibrate(it, channel) }
   }
 
   private fun applyAction(channel: ServerData.Channel, action: Int, percentage: Int?, params: List<Int>): String {
@@ -450,7 +525,111 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
 
     /** The cloud tokens handed out, with their accounts. */
     val tokens = ConcurrentHashMap<String, ServerData.Account>()
+
+    private val SHADING_FUNCTIONS = setOf(
+      ProtocolConst.FUNCTION_CONTROLLINGTHEROLLERSHUTTER, ProtocolConst.FUNCTION_CONTROLLINGTHEROOFWINDOW,
+      ProtocolConst.FUNCTION_CONTROLLINGTHEFACADEBLIND, ProtocolConst.FUNCTION_TERRACE_AWNING, ProtocolConst.FUNCTION_PROJECTOR_SCREEN,
+      ProtocolConst.FUNCTION_CURTAIN, ProtocolConst.FUNCTION_VERTICAL_BLIND, ProtocolConst.FUNCTION_CONTROLLINGTHEGARAGEDOOR
+    )
+
+    /** A shading motor moves this far (%) in each step of [MOTION_STEP_MS]: 2 s from open to closed. */
+    private const val MOTION_STEP = 5
+    private const val MOTION_STEP_MS = 100L
+    private const val CALIBRATION_MS = 3000L
+
+    init {
+      clock.scheduleWithFixedDelay({ moveShadings() }, MOTION_STEP_MS, MOTION_STEP_MS, TimeUnit.MILLISECONDS)
+    }
+
+    /** Moves each shading channel a step towards its target; all sessions of its account hear of it. */
+    private fun moveShadings() = server.accounts.forEach { account ->
+      account.channels.filter { it.targetPosition != null || it.targetTilt != null }.forEach { channel ->
+        synchronized(channel) {
+          val bytes = bytesOf(channel.value)
+          channel.targetPosition?.let { target -> bytes[0] = step(bytes[0], target).also { if (it == target) channel.targetPosition = null } }
+          channel.targetTilt?.let { target -> bytes[1] = step(bytes[1], target).also { if (it == target) channel.targetTilt = null } }
+          channel.value = hexOf(bytes)
+        }
+        report(account, channel)
+      }
+    }
+
+    private fun step(from: Int, to: Int) = if (from < to) minOf(from + MOTION_STEP, to) else maxOf(from - MOTION_STEP, to)
+
+    /** The motor finds its ends again: it stands still while it calibrates, then it is open. */
+    private fun recalibrate(account: ServerData.Account, channel: ServerData.Channel) {
+      val failures = ProtocolConst.SHADING_FLAG_CALIBRATION_FAILED or ProtocolConst.SHADING_FLAG_CALIBRATION_LOST
+      setShading(account, channel) { bytes ->
+        channel.targetPosition = null
+        channel.targetTilt = null
+        bytes[2] = bytes[2] and failures.inv() or ProtocolConst.SHADING_FLAG_CALIBRATION_IN_PROGRESS
+      }
+      clock.schedule({
+        setShading(account, channel) { bytes ->
+          bytes[0] = 0
+          bytes[2] = bytes[2] and ProtocolConst.SHADING_FLAG_CALIBRATION_IN_PROGRESS.inv()
+        }
+      }, CALIBRATION_MS, TimeUnit.MILLISECONDS)
+    }
+
+    private fun setShading(account: ServerData.Account, channel: ServerData.Channel, change: (MutableList<Int>) -> Unit) {
+      synchronized(channel) { channel.value = hexOf(bytesOf(channel.value).also(change)) }
+      report(account, channel)
+    }
+
+    private fun bytesOf(value: String) = value.chunked(2).map { it.toInt(16) }.toMutableList()
+
+    private fun hexOf(bytes: List<Int>) = bytes.joinToString("") { "%02x".format(it) }
+
+    private fun configsOf(channel: ServerData.Channel): Map<Int, ChannelConfig> =
+      listOfNotNull(
+        channel.facadeBlindConfig?.let { ProtocolConst.CONFIG_FACADE_BLIND to it },
+        channel.containerConfig?.let { ProtocolConst.CONFIG_CONTAINER to it }
+      ).toMap()
   }
+
+  /** Answers with a channel's configuration of [type] (CONFIG_*). */
+  fun getChannelConfig(channelId: Int, type: Int) = thread.execute {
+    val config = account?.channels?.firstOrNull { it.id == channelId }?.let { configsOf(it)[type] }
+    listener.onChannelConfig(channelId, type, if (config == null) ProtocolConst.RESULT_UNKNOWN_SUBJECT else ProtocolConst.RESULT_OK, config)
+  }
+
+  /**
+   * An action's new value of a channel. A shading channel only sets out for its new position and
+   * tilt ([percentage] and params[0]; -1 keeps them): the motion moves it. A valve stays closed
+   * while a flooding closed it, and opening ends its closing by hand.
+   */
+  private fun act(channel: ServerData.Channel, action: Int, percentage: Int?, params: List<Int>): String =
+    when (channel.func) {
+      in SHADING_FUNCTIONS -> synchronized(channel) {
+        when (action) {
+          ProtocolConst.ACTION_OPEN, ProtocolConst.ACTION_REVEAL -> channel.targetPosition = 0
+          ProtocolConst.ACTION_CLOSE, ProtocolConst.ACTION_SHUT -> channel.targetPosition = 100
+          ProtocolConst.ACTION_TOGGLE -> channel.targetPosition = if (bytesOf(channel.value)[0] > 0) 0 else 100
+          ProtocolConst.ACTION_STOP -> {
+            channel.targetPosition = null
+            channel.targetTilt = null
+          }
+          ProtocolConst.ACTION_SHUT_PARTIALLY -> {
+            percentage?.takeIf { it >= 0 }?.let { channel.targetPosition = it.coerceIn(0, 100) }
+            params.firstOrNull()?.takeIf { it >= 0 }?.let { channel.targetTilt = it.coerceIn(0, 100) }
+          }
+        }
+        channel.value
+      }
+      ProtocolConst.FUNCTION_VALVE_OPENCLOSE -> {
+        val bytes = bytesOf(channel.value)
+        when {
+          action == ProtocolConst.ACTION_CLOSE -> bytes[0] = 1
+          action == ProtocolConst.ACTION_OPEN && bytes[1] and ProtocolConst.VALVE_FLAG_FLOODING == 0 -> {
+            bytes[0] = 0
+            bytes[1] = bytes[1] and ProtocolConst.VALVE_FLAG_MANUALLY_CLOSED.inv()
+          }
+        }
+        hexOf(bytes)
+      }
+      else -> applyAction(channel, action, percentage, params)
+    }
 }
 
 /** A token of the cloud REST API and the address of the API ([url]). */

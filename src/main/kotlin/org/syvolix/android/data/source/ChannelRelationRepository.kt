@@ -11,4 +11,7 @@ class ChannelRelationRepository @Inject constructor(
 
   fun findProfileRelations(profileId: Long): Observable<List<ChannelRelationEntity>> =
     channelRelationDao.findProfileRelations(profileId)
+
+  /** Stores a relation as the server sent it. */
+  fun save(relation: ChannelRelationEntity) = channelRelationDao.insertOrUpdate(relation).blockingAwait()
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,8 +23,8 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.R
 import org.syvolix.android.core.ui.BaseFragment
-import org.syvolix.android.databinding.SuperuserAuthDialogBinding
 import org.syvolix.android.navigator.MainNavigator
+import org.syvolix.android.ui.SuperuserAuthDialog
 import org.syvolix.android.ui.views.BodyLarge
 import org.syvolix.android.ui.views.BodyMedium
 import javax.inject.Inject
@@ -36,7 +35,7 @@ class StatusFragment : Hilt_StatusFragment() {
   @Inject lateinit var navigator: MainNavigator
 
   private val viewModel: StatusViewModel by viewModels()
-  private var superuserDialog: SuperuserAuthDialogBinding? = null
+  private val superuserDialog = SuperuserAuthDialog(this) { email, password -> viewModel.loginAsSuperuser(email, password) }
   private val state = mutableStateOf<StatusViewState?>(null)
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -49,10 +48,7 @@ class StatusFragment : Hilt_StatusFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     viewModel.viewState.observe(viewLifecycleOwner) { state ->
       this.state.value = state
-      superuserDialog?.let { dialog ->
-        dialog.dialogPBar.visibility = View.GONE
-        dialog.dialogError.visibility = if (state.loginError) View.VISIBLE else View.GONE
-      }
+      superuserDialog.showResult(state.loginError)
     }
   }
 
@@ -75,17 +71,5 @@ class StatusFragment : Hilt_StatusFragment() {
     }
   }
 
-  private fun showSuperuserDialog() {
-    val binding = SuperuserAuthDialogBinding.inflate(layoutInflater)
-    superuserDialog = binding
-    val dialog = AlertDialog.Builder(requireContext()).setView(binding.root).create()
-    binding.btnDialogCancel.setOnClickListener { dialog.dismiss() }
-    binding.btnDialogOK.setOnClickListener {
-      binding.dialogError.visibility = View.GONE
-      binding.dialogPBar.visibility = View.VISIBLE
-      viewModel.loginAsSuperuser(binding.dialogEmail.text.toString(), binding.dialogPwd.text.toString())
-    }
-    dialog.setOnDismissListener { superuserDialog = null }
-    dialog.show()
-  }
+  private fun showSuperuserDialog() = superuserDialog.show("")
 }

@@ -16,6 +16,7 @@ import org.syvolix.android.data.source.RoomProfileRepository
 import org.syvolix.android.usecases.client.AuthorizeUseCase
 import org.syvolix.android.usecases.client.DisconnectUseCase
 import org.syvolix.android.usecases.client.LoginUseCase
+import org.syvolix.android.usecases.client.superuserAuthorization
 import org.syvolix.android.tools.SyvolixSchedulers
 import javax.inject.Inject
 
@@ -74,8 +75,7 @@ class StatusViewModel @Inject constructor(
 
   /** Authorises the client with the superuser's credentials, then connects again. */
   fun loginAsSuperuser(email: String, password: String) {
-    val registered = syvolixClientProvider.provide()?.registered == true
-    val authorization = if (registered) authorizeUseCase(email, password) else loginUseCase(email, password)
+    val authorization = superuserAuthorization(syvolixClientProvider, loginUseCase, authorizeUseCase, email, password)
     disposables.add(
       authorization.subscribeOn(syvolixSchedulers.io).observeOn(syvolixSchedulers.ui)
         .subscribe({ tryAgain() }, { state.value = state.value?.copy(loginError = true) })

@@ -25,6 +25,7 @@ class GetChannelValueStringUseCase @Inject constructor(
       ProtocolConst.FUNCTION_CONTROLLINGTHEFACADEBLIND, ProtocolConst.FUNCTION_TERRACE_AWNING,
       ProtocolConst.FUNCTION_PROJECTOR_SCREEN, ProtocolConst.FUNCTION_CURTAIN, ProtocolConst.FUNCTION_VERTICAL_BLIND ->
         valuesFormatter.getPercentageString(bytes.get(0).toInt().let { if (preferences.isShowOpeningPercent) 100 - it else it })
+      ProtocolConst.FUNCTION_CONTAINER -> valuesFormatter.getPercentageString(bytes.get(0).toInt())
       ProtocolConst.FUNCTION_GENERAL_PURPOSE_MEASUREMENT, ProtocolConst.FUNCTION_GENERAL_PURPOSE_METER -> "%.2f".format(bytes.getDouble(0))
       else -> return null
     }

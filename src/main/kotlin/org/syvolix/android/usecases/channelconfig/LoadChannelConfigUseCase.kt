@@ -1,6 +1,14 @@
 package org.syvolix.android.usecases.channelconfig
 
+import io.reactivex.rxjava3.core.Maybe
+import org.syvolix.android.data.source.ChannelConfigRepository
+import org.syvolix.android.data.source.local.entity.ChannelEntity
+import org.syvolix.protocol.ChannelConfig
 import javax.inject.Inject
 
-/** Loads a channel's configuration; its members come with the screens and widgets that read it. */
-class LoadChannelConfigUseCase @Inject constructor()
+/** Loads a channel's configuration, as the server last sent it; empty where there is none. */
+class LoadChannelConfigUseCase @Inject constructor(
+  private val channelConfigRepository: ChannelConfigRepository
+) {
+  operator fun invoke(channel: ChannelEntity): Maybe<ChannelConfig> = channelConfigRepository.findConfig(channel.profileId, channel.remoteId)
+}

@@ -9,7 +9,7 @@ import javax.inject.Inject
 /** A channel's icon by its function and state (on or off, open or closed). */
 class GetChannelIconUseCase @Inject constructor() {
 
-  // The value's first byte is the state: on (1) or off (0); for shading, valves and doors how far closed.
+  // The value's first byte is the state: on (1) or off (0); for shading, valves and doors how far closed; for sensors, whether they sense.
   @DrawableRes
   operator fun invoke(channel: ChannelDataEntity): Int =
     invoke(channel.function, channel.valueBuffer.get(0).toInt() != 0)
@@ -35,6 +35,8 @@ class GetChannelIconUseCase @Inject constructor() {
       ProtocolConst.FUNCTION_CONTROLLINGTHEGARAGEDOOR -> pick(R.drawable.fnc_garage_door_closed, R.drawable.fnc_garage_door_opened)
       ProtocolConst.FUNCTION_VALVE_OPENCLOSE -> pick(R.drawable.fnc_valve_closed, R.drawable.fnc_valve_opened)
       ProtocolConst.FUNCTION_CONTAINER -> R.drawable.fnc_container_half
+      ProtocolConst.FUNCTION_FLOOD_SENSOR -> pick(R.drawable.fnc_flood_sensor_on, R.drawable.fnc_flood_sensor_off)
+      ProtocolConst.FUNCTION_CONTAINER_LEVEL_SENSOR -> pick(R.drawable.fnc_container_level_sensor_on, R.drawable.fnc_container_level_sensor_off)
       ProtocolConst.FUNCTION_HVAC_THERMOSTAT -> R.drawable.fnc_thermostat_heat
       ProtocolConst.FUNCTION_ELECTRICITY_METER, ProtocolConst.FUNCTION_IC_ELECTRICITY_METER -> R.drawable.fnc_electricity_meter
       ProtocolConst.FUNCTION_GENERAL_PURPOSE_MEASUREMENT, ProtocolConst.FUNCTION_GENERAL_PURPOSE_METER -> R.drawable.fnc_gpm_1

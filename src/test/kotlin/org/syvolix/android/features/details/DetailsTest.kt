@@ -1,10 +1,13 @@
 package org.syvolix.android.features.details
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.syvolix.android.MainActivity
 import org.syvolix.android.R
 import org.syvolix.android.SyvolixApp
@@ -126,5 +130,81 @@ class DetailsTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
     waitFor { firstValueByte(101) == "00" && views(app.getString(R.string.details_timer_start)).isNotEmpty() }
     assertEquals(app.getString(R.string.details_timer_device_off), activity.findViewById<TextView>(R.id.device_state_value)!!.text)
+  }
+
+  private fun valueByte(channelId: Int, index: Int) =
+    app.appDatabase.channelValueDao().findByRemoteId(channelId).subscribeOn(Schedulers.io()).blockingGet()!!.value!!.substring(2 * index, 2 * index + 2)
+
+  private fun composeTagged(tag: String) = composeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+  /** A finger moves the enabled Compose slider tagged [tag] to [value] and lifts. */
+  private fun slide(tag: String, value: Float) {
+    waitFor { composeTagged(tag)?.config?.contains(SemanticsProperties.Disabled) == false }
+    composeTagged(tag)!!.config[SemanticsActions.SetProgress].action!!.invoke(value)
+  }
+
+  private fun composeButton(text: String) =
+    composeText(text).firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+
+  @Test
+  @Config(qualifiers = "w411dp-h4000dp")
+  fun aRollerShutterMovesToHalfAndRecalibratesForTheSuperuser() {
+    start()
+    tap("Bedroom shutter")
+    waitFor { composeText("Closed 0%").isNotEmpty() && composeText(app.getString(R.string.calibration_lost)).isNotEmpty() }
+    slide("window_position", 50f)
+    waitFor { valueByte(301, 0) == "32" && composeText("Closed 50%").isNotEmpty() }
+    tapCompose(app.getString(R.string.roller_shutter_calibration))
+    (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    waitFor { ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.dialogEmail) != null }
+    val dialog = ShadowDialog.getLatestDialog()
+    val email = dialog.findViewById<EditText>(R.id.dialogEmail)!!
+    val password = dialog.findViewById<EditText>(R.id.dialogPwd)!!
+    assertEquals("anna@syvolix.test", email.text.toString())
+    email.setText("admin@syvolix.test")
+    password.setText("wrong")
+    dialog.findViewById<View>(R.id.btnDialogOK)!!.performClick()
+    waitFor { dialog.findViewById<View>(R.id.dialogError)!!.visibility == View.VISIBLE }
+    password.setText("admin-pass")
+    dialog.findViewById<View>(R.id.btnDialogOK)!!.performClick()
+    // The motor calibrates for 3 s, then it is open and its calibration no longer lost.
+    waitFor { !dialog.isShowing && composeText(app.getString(R.string.calibration_lost)).isEmpty() && composeText("Closed 0%").isNotEmpty() }
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h4000dp")
+  fun aGroupOfFacadeBlindsTiltsItsSlats() {
+    start()
+    activity.findViewById<View>(R.id.group_list)!!.performClick()
+    tap("Office and studio blinds")
+    // Its two blinds stand apart (tilted 50 % and 25 %) and share their slats' angles (0-90°).
+    waitFor { composeText("2/2").isNotEmpty() }
+    slide("window_tilt", 100f)
+    waitFor { valueByte(303, 1) == "64" && valueByte(309, 1) == "64" && composeText(app.getString(R.string.facade_blind_slat_tilt) + " 90°").isNotEmpty() }
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h4000dp")
+  fun aValveClosesAndAFloodedOneDoesNotOpen() {
+    start()
+    tap("Garden valve")
+    waitFor { composeText("Shed flood sensor").isNotEmpty() }
+    tapCompose(app.getString(R.string.channel_btn_close))
+    waitFor { valueByte(331, 0) == "01" && composeText(app.getString(R.string.state_closed)).isNotEmpty() }
+    activity.findViewById<View>(R.id.menubutton)!!.performClick()
+    tap("Pond valve")
+    waitFor { composeText(app.getString(R.string.valve_warning_flooding)).isNotEmpty() }
+    assertTrue(composeButton(app.getString(R.string.channel_btn_open)).config.contains(SemanticsProperties.Disabled))
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h4000dp")
+  fun aTankShowsItsLevelAndWarningAndMutesItsAlarm() {
+    start()
+    tap("Rainwater tank")
+    waitFor { composeText("80%").isNotEmpty() && composeText(app.getString(R.string.container_warning_level)).isNotEmpty() }
+    assertTrue(composeText("Tank sensor 95%").isNotEmpty() && composeText("95%").isNotEmpty())
+    composeTagged("container_mute")!!.config[SemanticsActions.OnClick].action!!.invoke()
+    waitFor { valueByte(340, 7) == "00" && composeText(app.getString(R.string.container_sound_alarm)).isEmpty() }
   }
 }

@@ -3,12 +3,15 @@ package org.syvolix.android.core.networking.suplaclient
 import android.os.Build
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
+import org.syvolix.android.data.source.local.entity.ChannelRelationEntity
+import org.syvolix.android.data.source.local.entity.ChannelStateEntity
 import org.syvolix.android.data.source.local.entity.ChannelValueEntity
 import org.syvolix.android.data.source.local.entity.LocationEntity
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.data.source.local.entity.SceneEntity
 import org.syvolix.android.data.source.remote.channel.SyvolixChannelAvailabilityStatus
 import org.syvolix.android.db.Location
+import org.syvolix.protocol.ChannelConfig
 import org.syvolix.protocol.Credentials
 import org.syvolix.protocol.OAuthToken
 import org.syvolix.protocol.ProtocolClient
@@ -120,8 +123,10 @@ class SyvolixClient(
       SceneEntity(null, scene.id, scene.locationId, scene.altIcon, 0, scene.caption, scene.startedAt, scene.estimatedEndDate, null, scene.initiatorName, -1, 1, profileId.toString())
     )
 
-  override fun onSuperuserAuthorizationResult(success: Boolean, code: Int) =
+  override fun onSuperuserAuthorizationResult(success: Boolean, code: Int) {
+    superuserAuthorized = success
     dependencies.messageHandlerWrapper.post(SyvolixClientMessage.SuperuserAuthorizationResult(success, code))
+  }
 
   override fun onEvent(channelId: Int, action: Int, senderName: String) =
     dependencies.messageHandlerWrapper.post(SyvolixClientMessage.Event(channelId, action, senderName))
@@ -149,6 +154,29 @@ class SyvolixClient(
       ProtocolConst.RESULT_ACCESSID_NOT_ASSIGNED -> SyvolixClientState.Reason.ACCESS_ID_NOT_ASSIGNED
       else -> null
     }
+
+  /** Whether the superuser authorised this session (for a motor's recalibration, a tank's muting). */
+  @Volatile
+  var superuserAuthorized = false
+    private set
+
+  /** Asks for a channel's configuration of [type] (ProtocolConst.CONFIG_*): it comes to ChannelConfigEventsManager. */
+  fun getChannelConfig(remoteId: Int, type: Int) = protocol.getChannelConfig(remoteId, type)
+
+  override fun onChannelRelation(channelId: Int, parentId: Int) =
+    dependencies.channelRelationRepository.save(ChannelRelationEntity(channelId, parentId, 0, profileId, false))
+
+  override fun onChannelBatteryLevel(channelId: Int, batteryLevel: Int) {
+    dependencies.channelStateRepository.insertOrUpdate(
+      ChannelStateEntity(null, batteryLevel, true, null, null, null, null, null, null, null, null, null, null, null, null, channelId, profileId)
+    ).blockingAwait()
+  }
+
+  /** A configuration is kept (channel_config) and told to the screens that wait for it. */
+  override fun onChannelConfig(channelId: Int, type: Int, result: Int, config: ChannelConfig?) {
+    config?.let { dependencies.channelConfigRepository.save(profileId, channelId, type, it) }
+    dependencies.channelConfigEventsManager.emitConfig(channelId, type, result, config)
+  }
 }
 
 /**

@@ -1,11 +1,15 @@
 package org.syvolix.android.core.networking.suplaclient
 
+import org.syvolix.android.data.source.ChannelConfigRepository
 import org.syvolix.android.data.source.ChannelExtendedValueRepository
 import org.syvolix.android.data.source.ChannelGroupRepository
+import org.syvolix.android.data.source.ChannelRelationRepository
+import org.syvolix.android.data.source.ChannelStateRepository
 import org.syvolix.android.data.source.ChannelValueRepository
 import org.syvolix.android.data.source.LocationRepository
 import org.syvolix.android.data.source.RoomChannelRepository
 import org.syvolix.android.data.source.RoomSceneRepository
+import org.syvolix.android.events.ChannelConfigEventsManager
 import org.syvolix.android.events.UpdateEventsManager
 import javax.inject.Inject
 
@@ -19,5 +23,9 @@ class SyvolixClientDependencies @Inject constructor(
   val channelGroupRepository: ChannelGroupRepository,
   val sceneRepository: RoomSceneRepository,
   val updateEventsManager: UpdateEventsManager,
-  val channelExtendedValueRepository: ChannelExtendedValueRepository
+  val channelExtendedValueRepository: ChannelExtendedValueRepository,
+  val channelRelationRepository: ChannelRelationRepository,
+  val channelStateRepository: ChannelStateRepository,
+  val channelConfigEventsManager: ChannelConfigEventsManager,
+  val channelConfigRepository: ChannelConfigRepository
 )

@@ -12,7 +12,8 @@ data class ChannelDataEntity(
   // The relations match by remote id alone: the rows of the channel's own profile are taken.
   @Relation(parentColumn = "locatonid", entityColumn = "locationid") val locations: List<LocationEntity>,
   @Relation(parentColumn = "channelid", entityColumn = "channelid") val values: List<ChannelValueEntity>,
-  @Relation(parentColumn = "channelid", entityColumn = "channelid") val extendedValues: List<ChannelExtendedValueEntity> = emptyList()
+  @Relation(parentColumn = "channelid", entityColumn = "channelid") val extendedValues: List<ChannelExtendedValueEntity> = emptyList(),
+  @Relation(parentColumn = "channelid", entityColumn = "channel_id") val states: List<ChannelStateEntity> = emptyList()
 ) {
   val remoteId: Int get() = channelEntity.remoteId
   val function: Int get() = channelEntity.function
@@ -20,6 +21,7 @@ data class ChannelDataEntity(
   val channelValueEntity: ChannelValueEntity? get() = values.firstOrNull { it.profileId == channelEntity.profileId }
   val isOnline: Boolean get() = channelValueEntity?.status == SyvolixChannelAvailabilityStatus.ONLINE
   val extendedValue: ChannelExtendedValueEntity? get() = extendedValues.firstOrNull { it.profileId == channelEntity.profileId }
+  val channelState: ChannelStateEntity? get() = states.firstOrNull { it.profileId == channelEntity.profileId }
 
   /** The value's eight bytes, numbers little-endian; zeros while there is none. */
   val valueBuffer: ByteBuffer
