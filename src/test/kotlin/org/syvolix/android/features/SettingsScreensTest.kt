@@ -23,6 +23,7 @@ import org.syvolix.android.signInAnna
 import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.android.usecases.developerinfo.LoadDatabaseDetailsUseCase
 import org.syvolix.android.waitFor
+import org.syvolix.protocol.ProtocolClient
 
 /** The screens of the side menu's settings, about and device catalog, in anna's signed-in app. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +67,9 @@ class SettingsScreensTest {
     val db = app.appDatabase
     val useCase = LoadDatabaseDetailsUseCase(db.locationDao(), db.channelValueDao(), db.channelStateDao(), db.notificationDao(), db.userIconDao())
     val viewModel = DeveloperInfoViewModel(useCase, SyvolixSchedulers())
-    waitFor { viewModel.databaseDetails.value.associate { it.table to it.rows } == mapOf("location" to 2, "channel_value" to 5, "channel_state" to 0, "notification" to 0, "user_icons" to 0) }
+    val anna = ProtocolClient.server.accounts[0]
+    val expected = mapOf("location" to anna.locations.size, "channel_value" to anna.channels.size, "channel_state" to 0, "notification" to 0, "user_icons" to 0)
+    waitFor { viewModel.databaseDetails.value.associate { it.table to it.rows } == expected }
   }
 
   @Test
