@@ -107,7 +107,8 @@ class Start {
           "device" -> deviceNearby(ApplicationProvider.getApplicationContext(), answering = rest != "silent").also { println("(device ${it.address})") }
           "widget" -> widget(rest)
           "push" -> push(rest)
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down [px], swipe <text|id> left|right, drag <text|id> <text|id>, menu, other <channel id> on|off, wait <s>, home <s>, device [silent], widget add onoff|single, widget tap <widget> <text|id>, widget <widget>, push <title> | <message> [| <account>], push token <token>, quit")
+          "slide" -> slide(rest.substringBefore(" "), rest.substringAfter(" ").toFloat())
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down [px], swipe <text|id> left|right, drag <text|id> <text|id>, menu, other <channel id> on|off, wait <s>, home <s>, device [silent], widget add onoff|single, widget tap <widget> <text|id>, widget <widget>, push <title> | <message> [| <account>], push token <token>, slide <tag> <value>, quit")
         }
       } catch (e: Exception) {
         println("! $e")
@@ -238,6 +239,7 @@ class Start {
     if (text != null || tappable || field) {
       println("  ".repeat(depth.coerceAtMost(8)) + "[${if (field) "field" else if (tappable) "button" else "text"}${tag?.let { " #$it" } ?: ""}] ${value ?: ""}")
     }
+    node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { println("  ".repeat(depth.coerceAtMost(8)) + "[slider${tag?.let { " #$it" } ?: ""}] ${it.current.toInt()}") }
     node.children.forEach { describe(it, depth + 1) }
   }
 
@@ -454,6 +456,22 @@ class Start {
     shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.lastOrNull()?.let {
       println("(notification: ${it.extras.getString(Notification.EXTRA_TITLE)}: ${it.extras.getString(Notification.EXTRA_TEXT)})")
     }
+  }
+
+  /** A finger moves a slider (a Compose node, by its tag) to [value] and lifts. */
+  private fun slide(tag: String, value: Float) {
+    fun search(node: SemanticsNode): SemanticsNode? =
+      node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == tag && SemanticsActions.SetProgress in it.config }
+        ?: node.children.firstNotNullOfOrNull(::search)
+    fun nodes(view: View): List<SemanticsNode> =
+      when {
+        !view.isShown -> emptyList()
+        view is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+      }
+    val slider = roots().flatMap(::nodes).firstNotNullOfOrNull(::search) ?: error("no slider '$tag' on the screen")
+    slider.config[SemanticsActions.SetProgress].action?.invoke(value)
   }
 
   companion object {

@@ -167,8 +167,10 @@ class SyvolixClient(
       SceneEntity(null, scene.id, scene.locationId, scene.altIcon, 0, scene.caption, scene.startedAt, scene.estimatedEndDate, null, scene.initiatorName, -1, 1, profileId.toString())
     )
 
-  override fun onSuperuserAuthorizationResult(success: Boolean, code: Int) =
+  override fun onSuperuserAuthorizationResult(success: Boolean, code: Int) {
+    superuserAuthorized = success
     dependencies.messageHandlerWrapper.post(SyvolixClientMessage.SuperuserAuthorizationResult(success, code))
+  }
 
   override fun onEvent(channelId: Int, action: Int, senderName: String) =
     dependencies.messageHandlerWrapper.post(SyvolixClientMessage.Event(channelId, action, senderName))
@@ -237,9 +239,6 @@ class SyvolixClient(
     dependencies.updateEventsManager.emitChannelUpdate(channelId)
   }
 
-  override fun onChannelConfig(channelId: Int, type: Int, result: Int, config: ChannelConfig?) =
-    dependencies.channelConfigEventsManager.emitConfig(channelId, type, result, config)
-
   private fun finish(reason: SyvolixClientState.Reason?) {
     registered = false
     finished = true
@@ -258,6 +257,17 @@ class SyvolixClient(
       ProtocolConst.RESULT_ACCESSID_NOT_ASSIGNED -> SyvolixClientState.Reason.ACCESS_ID_NOT_ASSIGNED
       else -> null
     }
+
+  /** Whether the superuser authorised this session (for a motor's recalibration, a tank's muting). */
+  @Volatile
+  var superuserAuthorized = false
+    private set
+
+  /** A configuration is kept (channel_config) and told to the screens that wait for it. */
+  override fun onChannelConfig(channelId: Int, type: Int, result: Int, config: ChannelConfig?) {
+    config?.let { dependencies.channelConfigRepository.save(profileId, channelId, type, it) }
+    dependencies.channelConfigEventsManager.emitConfig(channelId, type, result, config)
+  }
 }
 
 /**

@@ -1,5 +1,6 @@
 package org.syvolix.android.core.networking.suplaclient
 
+import org.syvolix.android.data.source.ChannelConfigRepository
 import org.syvolix.android.data.source.ChannelExtendedValueRepository
 import org.syvolix.android.core.infrastructure.WorkManagerProxy
 import org.syvolix.android.data.source.ChannelGroupRepository
@@ -33,5 +34,6 @@ class SyvolixClientDependencies @Inject constructor(
   val channelStateRepository: ChannelStateRepository,
   val channelConfigEventsManager: ChannelConfigEventsManager,
   val removeHiddenChannelsManager: RemoveHiddenChannelsManager,
-  val workManagerProxy: WorkManagerProxy
+  val workManagerProxy: WorkManagerProxy,
+  val channelConfigRepository: ChannelConfigRepository
 )

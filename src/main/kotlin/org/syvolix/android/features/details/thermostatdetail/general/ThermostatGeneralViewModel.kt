@@ -107,7 +107,7 @@ class ThermostatGeneralViewModel @Inject constructor(
       when (val config = event.config) {
         is HvacConfig -> this.config = config
         is WeeklySchedule -> schedule = config
-        null -> {}
+        else -> {}
       }
       if (event.type == ProtocolConst.CONFIG_HVAC) updateState { it.copy(loading = false) }
       show()

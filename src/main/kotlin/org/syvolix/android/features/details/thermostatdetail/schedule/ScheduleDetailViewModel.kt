@@ -80,7 +80,7 @@ class ScheduleDetailViewModel @Inject constructor(
       when (val config = event.config) {
         is HvacConfig -> this.config = config
         is WeeklySchedule -> if (pending == null) show(config)
-        null -> {}
+        else -> {}
       }
       if (event.type == ProtocolConst.CONFIG_WEEKLY_SCHEDULE) updateState { it.copy(loading = false) }
     }
