@@ -15,6 +15,7 @@ import org.syvolix.android.Preferences
 import org.syvolix.android.SyvolixApp
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
 import org.syvolix.android.data.ValuesFormatter
+import org.syvolix.android.data.source.ChannelConfigRepository
 import org.syvolix.android.data.source.RoomChannelRepository
 import org.syvolix.android.data.source.RoomProfileRepository
 import org.syvolix.android.data.source.RoomSceneRepository
@@ -67,7 +68,7 @@ class WidgetConfigurationViewModelTest {
     return SingleWidgetConfigurationViewModel(
       Preferences(app), WidgetPreferences(app), ProfileManager(profiles, ProfileIdHolder()),
       RoomChannelRepository(db.channelDao(), db.channelGroupDao()), RoomSceneRepository(db.sceneDao()),
-      CoroutineDispatchers(), SingleCall.Provider(profiles), ValuesFormatter(), LoadChannelConfigUseCase()
+      CoroutineDispatchers(), SingleCall.Provider(profiles), ValuesFormatter(), LoadChannelConfigUseCase(ChannelConfigRepository(db.channelConfigDao()))
     ).also { vm -> waitFor { vm.dataLoading.value == false } }
   }
 

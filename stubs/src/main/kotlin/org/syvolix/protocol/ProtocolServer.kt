@@ -117,7 +117,9 @@ class ServerData(
     /** The channel's measurement logs in the cloud, by log type ("default"; an electricity meter's "voltage", "current", "powerActive"). */
     val logs: Map<String, Log> = emptyMap(),
     /** A meter's photos in the cloud, newest first. */
-    val photos: List<MeterPhoto> = emptyList()
+    val photos: List<MeterPhoto> = emptyList(),
+    /** A general purpose measurement's or meter's configuration. */
+    val gpmConfig: GpmConfig? = null
   )
 
   class Group(
@@ -199,6 +201,9 @@ class ServerData(
       }
     }
   }
+
+  /** How a general purpose channel's history chart draws it ([chartType]: LINEAR or BAR), and whether the cloud keeps its history. */
+  class GpmConfig(val chartType: String = "LINEAR", val keepHistory: Boolean = true)
 }
 
 /**

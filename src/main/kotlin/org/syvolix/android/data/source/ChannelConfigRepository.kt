@@ -11,4 +11,6 @@ class ChannelConfigRepository @Inject constructor(
 
   fun findChannelConfig(profileId: Long, channelId: Int): Maybe<ChannelConfigEntity> =
     channelConfigDao.findChannelConfig(profileId, channelId)
+
+  fun save(config: ChannelConfigEntity) = channelConfigDao.insertOrUpdate(config).blockingAwait()
 }

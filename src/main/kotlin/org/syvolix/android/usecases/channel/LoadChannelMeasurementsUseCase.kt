@@ -3,6 +3,7 @@ package org.syvolix.android.usecases.channel
 import io.reactivex.rxjava3.core.Single
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.android.usecases.channel.measurementsprovider.ChartDataSpec
+import org.syvolix.android.usecases.channel.measurementsprovider.GeneralPurposeMeasurementMeasurementsProvider
 import org.syvolix.android.usecases.channel.measurementsprovider.GeneralPurposeMeterMeasurementsProvider
 import org.syvolix.android.usecases.channel.measurementsprovider.HistoryDataSet
 import org.syvolix.android.usecases.channel.measurementsprovider.HumidityMeasurementsProvider
@@ -17,14 +18,16 @@ class LoadChannelMeasurementsUseCase @Inject constructor(
   temperatureAndHumidityMeasurementsProvider: TemperatureAndHumidityMeasurementsProvider,
   humidityMeasurementsProvider: HumidityMeasurementsProvider,
   impulseCounterMeasurementsProvider: ImpulseCounterMeasurementsProvider,
-  generalPurposeMeterMeasurementsProvider: GeneralPurposeMeterMeasurementsProvider
+  generalPurposeMeterMeasurementsProvider: GeneralPurposeMeterMeasurementsProvider,
+  generalPurposeMeasurementMeasurementsProvider: GeneralPurposeMeasurementMeasurementsProvider
 ) {
   private val providers = listOf(
     temperatureMeasurementsProvider,
     temperatureAndHumidityMeasurementsProvider,
     humidityMeasurementsProvider,
     impulseCounterMeasurementsProvider,
-    generalPurposeMeterMeasurementsProvider
+    generalPurposeMeterMeasurementsProvider,
+    generalPurposeMeasurementMeasurementsProvider
   )
 
   operator fun invoke(channel: ChannelDataEntity, spec: ChartDataSpec, function: Int = channel.function): Single<List<HistoryDataSet>> =

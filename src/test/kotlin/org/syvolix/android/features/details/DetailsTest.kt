@@ -32,7 +32,7 @@ import java.time.Duration
 
 /** The detail screens, opened from anna's lists in MainActivity, with the stand-in server of stubs/. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2000dp")
+@Config(qualifiers = "w411dp-h4000dp")
 class DetailsTest {
   private val app get() = ApplicationProvider.getApplicationContext<SyvolixApp>()
   private val stateHolder get() = app.syvolixClientBuilder.dependencies.stateHolder

@@ -1,6 +1,8 @@
 package org.syvolix.android.core.networking.suplaclient
 
 import android.os.Build
+import com.google.gson.Gson
+import org.syvolix.android.data.source.local.entity.ChannelConfigEntity
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 import org.syvolix.android.data.source.local.entity.ChannelValueEntity
@@ -17,6 +19,7 @@ import org.syvolix.protocol.ProtocolListener
 import org.syvolix.protocol.ServerData
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Future
+import java.util.zip.CRC32
 
 /**
  * The connection of one account to its server: it registers with the account's credentials,
@@ -94,13 +97,19 @@ class SyvolixClient(
       LocationEntity(null, location.id, location.caption, 1, 0, Location.SortingType.DEFAULT, -1, profileId)
     )
 
-  override fun onChannel(channel: ServerData.Channel) =
+  override fun onChannel(channel: ServerData.Channel) {
     dependencies.channelRepository.save(
       ChannelEntity(
         null, channel.id, channel.deviceId, channel.caption, channel.type, channel.func, 1, channel.locationId,
         channel.altIcon, 0, channel.manufacturerId, channel.productId, channel.flags, channel.protocolVersion, 0, profileId
       )
     )
+    // A general purpose channel's configuration is stored as JSON, of the default type (0), for LoadChannelConfigUseCase.
+    channel.gpmConfig?.let { config ->
+      val json = Gson().toJson(config)
+      dependencies.channelConfigRepository.save(ChannelConfigEntity(channel.id, profileId, json, 0, CRC32().apply { update(json.toByteArray()) }.value))
+    }
+  }
 
   override fun onChannelValue(channelId: Int, online: Boolean, value: String, subValue: String) {
     val status = if (online) SyvolixChannelAvailabilityStatus.ONLINE else SyvolixChannelAvailabilityStatus.OFFLINE

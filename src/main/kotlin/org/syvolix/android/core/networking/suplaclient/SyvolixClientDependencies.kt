@@ -1,5 +1,6 @@
 package org.syvolix.android.core.networking.suplaclient
 
+import org.syvolix.android.data.source.ChannelConfigRepository
 import org.syvolix.android.data.source.ChannelExtendedValueRepository
 import org.syvolix.android.data.source.ChannelGroupRepository
 import org.syvolix.android.data.source.ChannelValueRepository
@@ -19,5 +20,6 @@ class SyvolixClientDependencies @Inject constructor(
   val channelGroupRepository: ChannelGroupRepository,
   val sceneRepository: RoomSceneRepository,
   val updateEventsManager: UpdateEventsManager,
-  val channelExtendedValueRepository: ChannelExtendedValueRepository
+  val channelExtendedValueRepository: ChannelExtendedValueRepository,
+  val channelConfigRepository: ChannelConfigRepository
 )

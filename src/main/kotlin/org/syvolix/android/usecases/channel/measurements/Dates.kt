@@ -10,7 +10,7 @@ data class DateRange(val start: Date, val end: Date) {
   val days: Double get() = (end.time - start.time) / DAY_MS.toDouble()
 }
 
-/** The ranges a history can show: the current day... year, the last 24 h... 365 days, or one the user picks. */
+/** The ranges a history can show: the current day... year, the last 24 h... 365 days, one the user picks, or all that is stored. */
 enum class ChartRange(@StringRes val label: Int, private val field: Int, private val lastDays: Int) {
   DAY(R.string.history_range_current_day, Calendar.DAY_OF_MONTH, 0),
   WEEK(R.string.history_range_current_week, Calendar.WEEK_OF_YEAR, 0),
@@ -22,12 +22,13 @@ enum class ChartRange(@StringRes val label: Int, private val field: Int, private
   LAST_MONTH(R.string.history_range_last_30_days, 0, 30),
   LAST_QUARTER(R.string.history_range_last_90_days, 0, 90),
   LAST_YEAR(R.string.history_range_last_365_days, 0, 365),
-  CUSTOM(R.string.history_range_custom, 0, 0);
+  CUSTOM(R.string.history_range_custom, 0, 0),
+  ALL_HISTORY(R.string.all_available_history, 0, 0);
 
-  /** The range at [now]: a current one from its beginning to its end, a last one up to [now]; none for CUSTOM. */
+  /** The range at [now]: a current one from its beginning to its end, a last one up to [now]; none for CUSTOM and ALL_HISTORY. */
   fun dateRange(now: Date): DateRange? =
     when {
-      this == CUSTOM -> null
+      this == CUSTOM || this == ALL_HISTORY -> null
       lastDays > 0 -> DateRange(Date(now.time - lastDays * DAY_MS), now)
       else -> {
         val start = startOf(now)

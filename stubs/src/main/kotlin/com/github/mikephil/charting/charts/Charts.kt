@@ -1,7 +1,7 @@
 // STAND-IN: a plain replacement for the chart views of the chart library that the app's code
 // imports (the library is served by no registry reachable here), with only the members the
 // project calls. A chart draws its data plainly: bars from zero to their value, lines through
-// their points, all scaled to the view.
+// their points, all scaled to the view; a tap marks the entry nearest to it.
 package com.github.mikephil.charting.charts
 
 import android.content.Context
@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.View
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.BarData
@@ -17,6 +18,7 @@ import com.github.mikephil.charting.data.CombinedData
 import com.github.mikephil.charting.data.DataSet
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.highlight.Highlight
+import kotlin.math.abs
 
 abstract class Chart<T : ChartData<*>> @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
   private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { strokeWidth = 3f }
@@ -41,20 +43,46 @@ abstract class Chart<T : ChartData<*>> @JvmOverloads constructor(context: Contex
 
   protected abstract fun lineData(): LineData?
 
+  /** Where the data's values lie in the view: x and y to pixels, and back for x. */
+  private inner class Frame(data: T) {
+    private val barWidth = barData()?.barWidth ?: 0f
+    private val xMin = data.xMin - barWidth / 2
+    private val xSpan = (data.xMax + barWidth / 2 - xMin).takeIf { it > 0 } ?: 1f
+    private val yMin = minOf(0f, data.yMin)
+    private val ySpan = (maxOf(0f, data.yMax) - yMin).takeIf { it > 0 } ?: 1f
+    private val chartWidth = (width - paddingLeft - paddingRight).toFloat()
+    private val chartHeight = (height - paddingTop - paddingBottom).toFloat()
+
+    fun px(x: Float) = paddingLeft + (x - xMin) / xSpan * chartWidth
+
+    fun py(y: Float) = height - paddingBottom - (y - yMin) / ySpan * chartHeight
+
+    fun xValue(px: Float) = xMin + (px - paddingLeft) / chartWidth * xSpan
+  }
+
+  /** The entry nearest to the point ([x], [y]) of the view, by its x; null without data. */
+  fun getHighlightByTouchPoint(x: Float, y: Float): Highlight? {
+    val data = data ?: return null
+    val xValue = Frame(data).xValue(x)
+    return data.dataSets.withIndex()
+      .flatMap { (index, set) -> set.values.map { index to it } }
+      .minByOrNull { (_, entry) -> abs(entry.x - xValue) }
+      ?.let { (index, entry) -> Highlight(entry.x, entry.y, index) }
+  }
+
+  /** A tap marks the entry nearest to it. */
+  override fun onTouchEvent(event: MotionEvent): Boolean {
+    if (event.action == MotionEvent.ACTION_UP) highlightValue(getHighlightByTouchPoint(event.x, event.y))
+    return true
+  }
+
   override fun onDraw(canvas: Canvas) {
     val data = data ?: return
     if (data.entryCount == 0) return
     val barWidth = barData()?.barWidth ?: 0f
-    val xMin = data.xMin - barWidth / 2
-    val xSpan = (data.xMax + barWidth / 2 - xMin).takeIf { it > 0 } ?: 1f
-    val yMin = minOf(0f, data.yMin)
-    val ySpan = (maxOf(0f, data.yMax) - yMin).takeIf { it > 0 } ?: 1f
-    val left = paddingLeft.toFloat()
-    val width = (this.width - paddingLeft - paddingRight).toFloat()
-    val bottom = (height - paddingBottom).toFloat()
-    val heightOfChart = (height - paddingTop - paddingBottom).toFloat()
-    fun px(x: Float) = left + (x - xMin) / xSpan * width
-    fun py(y: Float) = bottom - (y - yMin) / ySpan * heightOfChart
+    val frame = Frame(data)
+    val px = frame::px
+    val py = frame::py
 
     paint.style = Paint.Style.FILL
     barData()?.dataSets?.forEach { set ->
@@ -63,7 +91,7 @@ abstract class Chart<T : ChartData<*>> @JvmOverloads constructor(context: Contex
         canvas.drawRect(px(entry.x - barWidth / 2), minOf(py(entry.y), py(0f)), px(entry.x + barWidth / 2), maxOf(py(entry.y), py(0f)), paint)
       }
     }
-    lineData()?.dataSets?.forEach { set -> drawLine(canvas, set, ::px, ::py) }
+    lineData()?.dataSets?.forEach { set -> drawLine(canvas, set, px, py) }
     val highlight = highlight ?: return
     val entry = data.dataSets.getOrNull(highlight.dataSetIndex)?.values?.firstOrNull { it.x == highlight.x } ?: return
     marker?.run {

@@ -3,10 +3,12 @@ package org.syvolix.android.features.details.thermostatdetail.history
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import org.syvolix.android.features.details.detailbase.history.BaseHistoryDetailFragment
 
 private const val ARG_REMOTE_ID = "ARG_REMOTE_ID"
 
-@AndroidEntryPoint
+// Mended: without Hilt's Gradle plugin, @AndroidEntryPoint names the base class.
+@AndroidEntryPoint(BaseHistoryDetailFragment::class)
 class ThermostatHistoryDetailFragment : Hilt_ThermostatHistoryDetailFragment() {
 
   /**

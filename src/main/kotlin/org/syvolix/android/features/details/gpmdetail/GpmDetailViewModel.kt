@@ -1,0 +1,21 @@
+package org.syvolix.android.features.details.gpmdetail
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import org.syvolix.android.Preferences
+import org.syvolix.android.events.UpdateEventsManager
+import org.syvolix.android.features.details.detailbase.history.HistoryFrameViewModel
+import org.syvolix.android.tools.SyvolixSchedulers
+import org.syvolix.android.usecases.channel.ReadChannelByRemoteIdUseCase
+import org.syvolix.android.usecases.group.ReadChannelGroupByRemoteIdUseCase
+import org.syvolix.core.shared.usecase.GetCaptionUseCase
+import javax.inject.Inject
+
+@HiltViewModel
+class GpmDetailViewModel @Inject constructor(
+  getCaptionUseCase: GetCaptionUseCase,
+  readChannelByRemoteIdUseCase: ReadChannelByRemoteIdUseCase,
+  readChannelGroupByRemoteIdUseCase: ReadChannelGroupByRemoteIdUseCase,
+  updateEventsManager: UpdateEventsManager,
+  preferences: Preferences,
+  schedulers: SyvolixSchedulers
+) : HistoryFrameViewModel(getCaptionUseCase, readChannelByRemoteIdUseCase, readChannelGroupByRemoteIdUseCase, updateEventsManager, preferences, schedulers)
