@@ -68,8 +68,11 @@ class HistoryDetailsTest {
     val marker = chart.marker!!
     assertTrue(week.any { "%.1f".format(it.second) == marker.findViewById<TextView>(R.id.chart_marker_text)!!.text })
 
-    // The last 30 days by day: the average of each day's entries.
+    // Minutes don't fit the last 30 days: the first aggregation that does (hours) takes their place.
+    screen.tapNode(app.getString(R.string.minutes))
     screen.tapNode(app.getString(R.string.history_range_last_30_days))
+    screen.waitFor { points().single().size == 120 && screen.nodes(app.getString(R.string.minutes)).isEmpty() }
+    // By day: the average of each day's entries.
     screen.tapNode(app.getString(R.string.days))
     screen.waitFor { points().single().size in 15..16 }
     val days = temperatures().groupBy { groupingString(it.date).take(8) }.map { (day, entries) -> day to entries.mapNotNull { it.temperature }.average().toFloat() }
