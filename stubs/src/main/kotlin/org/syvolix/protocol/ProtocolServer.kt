@@ -294,7 +294,9 @@ class ServerData(
     val containerConfig: ContainerConfig? = null,
     /** Where a shading channel moves to: how far closed and its tilt (%); null where it stays. */
     var targetPosition: Int? = null,
-    var targetTilt: Int? = null
+    var targetTilt: Int? = null,
+    /** A general purpose measurement's or meter's configuration. */
+    val gpmConfig: GpmConfig? = null
   )
 
   class Group(
@@ -483,6 +485,9 @@ class ServerData(
       }
     }
   }
+
+  /** How a general purpose channel's history chart draws it ([chartType]: LINEAR or BAR), and whether the cloud keeps its history. */
+  class GpmConfig(val chartType: String = "LINEAR", val keepHistory: Boolean = true)
 }
 
 /**

@@ -35,4 +35,6 @@ class ChannelConfigRepository @Inject constructor(
   private companion object {
     val CLASSES = mapOf(ProtocolConst.CONFIG_FACADE_BLIND to FacadeBlindConfig::class.java, ProtocolConst.CONFIG_CONTAINER to ContainerConfig::class.java)
   }
+
+  fun save(config: ChannelConfigEntity) = channelConfigDao.insertOrUpdate(config).blockingAwait()
 }

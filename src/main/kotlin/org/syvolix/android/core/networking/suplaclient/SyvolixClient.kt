@@ -7,6 +7,8 @@ import io.reactivex.rxjava3.subjects.CompletableSubject
 import io.reactivex.rxjava3.subjects.SingleSubject
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
+import com.google.gson.Gson
+import org.syvolix.android.data.source.local.entity.ChannelConfigEntity
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 import org.syvolix.android.data.source.local.entity.ChannelRelationEntity
@@ -28,6 +30,7 @@ import org.syvolix.protocol.ServerData
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Future
 import org.syvolix.protocol.WeeklySchedule
+import java.util.zip.CRC32
 
 /**
  * The connection of one account to its server: it registers with the account's credentials,
@@ -144,6 +147,11 @@ class SyvolixClient(
     if (!channel.visible) {
       hiddenChannels.add(channel.id)
       dependencies.removeHiddenChannelsManager.start()
+    }
+    // A general purpose channel's configuration is stored as JSON, of the default type (0), for LoadChannelConfigUseCase.
+    channel.gpmConfig?.let { config ->
+      val json = Gson().toJson(config)
+      dependencies.channelConfigRepository.save(ChannelConfigEntity(channel.id, profileId, json, 0, CRC32().apply { update(json.toByteArray()) }.value))
     }
   }
 
