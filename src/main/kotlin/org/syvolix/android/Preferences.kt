@@ -33,11 +33,17 @@ class Preferences @Inject constructor(@ApplicationContext context: Context) {
     get() = preferences.getBoolean(RATE_PROMPT_DONE, false)
     set(value) = preferences.edit().putBoolean(RATE_PROMPT_DONE, value).apply()
 
+  /** Whether an electricity meter's page has shown that its table of phases scrolls; it shows it once. */
+  var isEmGeneralIntroductionShown: Boolean
+    get() = preferences.getBoolean(EM_GENERAL_INTRODUCTION_SHOWN, false)
+    set(value) = preferences.edit().putBoolean(EM_GENERAL_INTRODUCTION_SHOWN, value).apply()
+
   private companion object {
     const val SHOW_BOTTOM_MENU = "show_bottom_menu"
     const val SHOW_BOTTOM_LABEL = "show_bottom_label"
     const val NOTIFICATIONS_INFO_ANSWERED = "notifications_info_answered"
     const val STARTS_SINCE_RATE_PROMPT = "starts_since_rate_prompt"
     const val RATE_PROMPT_DONE = "rate_prompt_done"
+    const val EM_GENERAL_INTRODUCTION_SHOWN = "em_general_introduction_shown"
   }
 }

@@ -1,7 +1,8 @@
 // STAND-IN: a small HTTP server on this machine in place of the cloud REST API (which can't be had
 // here). It answers the app's calls from the stand-in server's data file (ServerData): a channel's
-// measurement logs and its meter photos, to a token that the server connection handed out
-// (ProtocolClient.oAuthTokenRequest); a wrong token is refused (401). It never calls out.
+// measurement logs and its meter photos (refused, 404, for a channel that has none), to a token
+// that the server connection handed out (ProtocolClient.oAuthTokenRequest); a wrong token is
+// refused (401). It never calls out.
 package org.syvolix.protocol
 
 import com.google.gson.Gson
@@ -51,7 +52,7 @@ object CloudServer {
       "ocr-photos" -> exchange.send(
         200,
         Gson().toJson(
-          channel.photos.map {
+          (channel.photos ?: return exchange.send(404, """{"error":"no_ocr"}""")).map {
             val createdAt = logsEnd - it.minutesAgo * 60
             mapOf(
               "createdAt" to createdAt, "image" to it.image, "imageCropped" to it.imageCropped, "processedAt" to createdAt.takeIf { _ -> it.processed },

@@ -116,8 +116,8 @@ class ServerData(
     var extendedValue: ExtendedValue? = null,
     /** The channel's measurement logs in the cloud, by log type ("default"; an electricity meter's "voltage", "current", "powerActive"). */
     val logs: Map<String, Log> = emptyMap(),
-    /** A meter's photos in the cloud, newest first. */
-    val photos: List<MeterPhoto> = emptyList()
+    /** A meter's photos in the cloud, newest first; null where the cloud reads no photos of it. */
+    val photos: List<MeterPhoto>? = null
   )
 
   class Group(
@@ -158,12 +158,34 @@ class ServerData(
   /** A countdown: at [endsAt] (epoch ms) the channel takes [targetValue]; [senderName] started it. */
   class Timer(val endsAt: Long = 0, val targetValue: String = "", val senderName: String? = null)
 
-  /** An electricity meter's totals (kWh) and price per kWh. */
+  /**
+   * An electricity meter's totals (kWh) and price per kWh, the grid's frequency (Hz), what it reads
+   * on each of its phases, and its totals balanced between the phases (kWh; null where it doesn't balance).
+   */
   class ElectricityMeter(
     val totalForwardActiveEnergy: Double = 0.0,
     val totalReverseActiveEnergy: Double = 0.0,
     val pricePerUnit: Double = 0.0,
-    val currency: String = ""
+    val currency: String = "",
+    val frequency: Double = 0.0,
+    val phases: List<ElectricityPhase> = emptyList(),
+    val totalForwardActiveEnergyBalanced: Double? = null,
+    val totalReverseActiveEnergyBalanced: Double? = null
+  )
+
+  /** One phase of a meter: voltage (V), current (A), powers (W, var, VA), power factor, phase angle (°) and energies (kWh, kvarh). */
+  class ElectricityPhase(
+    val voltage: Double = 0.0,
+    val current: Double = 0.0,
+    val powerActive: Double = 0.0,
+    val powerReactive: Double = 0.0,
+    val powerApparent: Double = 0.0,
+    val powerFactor: Double = 0.0,
+    val phaseAngle: Double = 0.0,
+    val totalForwardActiveEnergy: Double = 0.0,
+    val totalReverseActiveEnergy: Double = 0.0,
+    val totalForwardReactiveEnergy: Double = 0.0,
+    val totalReverseReactiveEnergy: Double = 0.0
   )
 
   /** An impulse counter's impulses, how many make a unit, and the unit's name and price. */

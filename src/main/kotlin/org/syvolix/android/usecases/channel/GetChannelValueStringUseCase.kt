@@ -1,13 +1,16 @@
 package org.syvolix.android.usecases.channel
 
+import org.syvolix.android.core.storage.UserStateHolder
 import org.syvolix.android.data.ValuesFormatter
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
+import org.syvolix.android.features.details.detailbase.electricitymeter.ElectricityMeterMeasurementType
 import org.syvolix.protocol.ProtocolConst
 import javax.inject.Inject
 
-/** A channel's value as text (a temperature, a humidity, how far a blind is closed); null where it has none. */
+/** A channel's value as text (a temperature, a humidity, how far a blind is closed, a meter's reading); null where it has none. */
 class GetChannelValueStringUseCase @Inject constructor(
-  private val valuesFormatter: ValuesFormatter
+  private val valuesFormatter: ValuesFormatter,
+  private val userStateHolder: UserStateHolder
 ) {
 
   operator fun invoke(channel: ChannelDataEntity, valueType: ValueType = ValueType.FIRST): String? {
@@ -24,9 +27,19 @@ class GetChannelValueStringUseCase @Inject constructor(
       ProtocolConst.FUNCTION_PROJECTOR_SCREEN, ProtocolConst.FUNCTION_CURTAIN, ProtocolConst.FUNCTION_VERTICAL_BLIND ->
         valuesFormatter.getPercentageString(bytes.get(0).toInt())
       ProtocolConst.FUNCTION_GENERAL_PURPOSE_MEASUREMENT, ProtocolConst.FUNCTION_GENERAL_PURPOSE_METER -> "%.2f".format(bytes.getDouble(0))
+      ProtocolConst.FUNCTION_ELECTRICITY_METER -> electricityMeterValue(channel)
+      ProtocolConst.FUNCTION_IC_ELECTRICITY_METER -> channel.extendedValue?.extendedValue()?.impulseCounter
+        ?.let { "%.2f %s".format(it.counter.toDouble() / it.impulsesPerUnit, it.unit) } ?: ValuesFormatter.NO_VALUE_TEXT
       else -> return null
     }
     return if (channel.isOnline) text else ValuesFormatter.NO_VALUE_TEXT
+  }
+
+  /** What the user chose in the meter's settings, of all its phases; before its first readings, the total energy that its value holds. */
+  private fun electricityMeterValue(channel: ChannelDataEntity): String {
+    val phases = channel.extendedValue?.extendedValue()?.electricityMeter?.phases
+      ?: return ElectricityMeterMeasurementType.FORWARD_ACTIVE_ENERGY.format(channel.valueBuffer.getDouble(0))
+    return userStateHolder.getElectricityMeterListValue(channel.remoteId, channel.channelEntity.profileId).formatSum(phases)
   }
 
   enum class ValueType { FIRST, SECOND }

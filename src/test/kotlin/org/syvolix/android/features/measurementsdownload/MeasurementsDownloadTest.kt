@@ -34,7 +34,7 @@ import org.syvolix.android.db.room.measurements.MeasurementsDatabase
 import org.syvolix.android.features.details.impulsecounter.counterphoto.DownloadPhotoWorker
 import org.syvolix.android.forgetWorkManager
 import org.syvolix.android.usecases.channel.DownloadChannelMeasurementsUseCase
-import org.syvolix.android.usecases.ocr.LoadOcrPhotosUseCase
+import org.syvolix.android.usecases.ocr.toPhoto
 import org.syvolix.core.shared.usecase.channel.OcrPhotoStore
 import org.syvolix.protocol.CloudServer
 import org.syvolix.protocol.OAuthToken
@@ -80,9 +80,9 @@ class MeasurementsDownloadTest {
 
     // A meter's photos, newest first: one still being read, one read, one unreadable.
     WorkManagerProxy(app).enqueueUniqueWork(DownloadPhotoWorker.WORK_ID, ExistingWorkPolicy.KEEP, DownloadPhotoWorker.build(404, profileId))
-    val loadPhotos = LoadOcrPhotosUseCase(OcrPhotoStore(app, Gson()), DateFormatter())
-    waitFor { loadPhotos(404, profileId).blockingGet().size == 3 }
-    val photos = loadPhotos(404, profileId).blockingGet()
+    val store = OcrPhotoStore(app, Gson())
+    waitFor { store.load(404, profileId).size == 3 }
+    val photos = store.load(404, profileId).map { it.toPhoto(DateFormatter()) }
     val colors = listOf(R.color.impulse_counter_ocr_result_processing, R.color.light_green, R.color.impulse_counter_ocr_result_warning)
     assertEquals(colors, photos.map { it.value.backgroundColor })
     assertEquals(listOf("---", "50.875", "---"), photos.map { it.value.value(app) })

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.syvolix.android.MainActivity
 import org.syvolix.android.R
 import org.syvolix.android.core.storage.RuntimeStateHolder
@@ -41,6 +42,12 @@ abstract class StandardDetailFragment<S : StandardDetailViewState, E : StandardD
 
   protected abstract fun handleEvent(event: E)
 
+  /** Shows what the frame's state tells besides the title (e.g. an item of the bottom [bar] that opens another screen). */
+  protected open fun showState(state: S, bar: BottomNavigationView) {}
+
+  /** A tap on an item of the bottom bar that is no page (it opens another screen); true selects it. */
+  protected open fun onOtherItemSelected(itemId: Int): Boolean = false
+
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     val binding = FragmentStandardDetailBinding.bind(view)
     binding.detailViewPager.isUserInputEnabled = false
@@ -59,11 +66,15 @@ abstract class StandardDetailFragment<S : StandardDetailViewState, E : StandardD
     if (pages.isNotEmpty()) bar.selectedItemId = pages[start].menuId
     bar.setOnItemSelectedListener { menuItem ->
       val index = pages.indexOfFirst { it.menuId == menuItem.itemId }
+      if (index < 0) return@setOnItemSelectedListener onOtherItemSelected(menuItem.itemId)
       binding.detailViewPager.setCurrentItem(index, false)
       runtimeStateHolder.setDetailPage(item, pages[index])
       true
     }
-    observe(viewModel, { state -> state.caption?.let { (activity as? MainActivity)?.setDetailTitle(it) } }, ::handleEvent)
+    observe(viewModel, { state ->
+      state.caption?.let { (activity as? MainActivity)?.setDetailTitle(it) }
+      showState(state, bar)
+    }, ::handleEvent)
     viewModel.loadData(item)
   }
 

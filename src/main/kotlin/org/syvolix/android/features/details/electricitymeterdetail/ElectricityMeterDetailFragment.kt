@@ -1,0 +1,29 @@
+package org.syvolix.android.features.details.electricitymeterdetail
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
+import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
+import org.syvolix.android.features.details.electricitymeterdetail.general.ElectricityMeterGeneralFragment
+import org.syvolix.android.features.details.electricitymeterdetail.settings.ElectricityMeterSettingsFragment
+
+/** An electricity meter's detail: its readings, its history and its settings. */
+@AndroidEntryPoint(StandardDetailFragment::class)
+class ElectricityMeterDetailFragment : Hilt_ElectricityMeterDetailFragment<ElectricityMeterDetailViewState, ElectricityMeterDetailViewEvent>() {
+
+  override val viewModel: ElectricityMeterDetailViewModel by viewModels()
+
+  override fun createPage(page: DetailPage): Fragment =
+    when (page) {
+      DetailPage.EM_GENERAL -> ElectricityMeterGeneralFragment().apply { arguments = ElectricityMeterGeneralFragment.bundle(item.remoteId) }
+      DetailPage.EM_SETTINGS -> ElectricityMeterSettingsFragment().apply { arguments = ElectricityMeterSettingsFragment.bundle(item.remoteId) }
+      else -> throw IllegalArgumentException("No page $page in an electricity meter's detail")
+    }
+
+  override fun handleEvent(event: ElectricityMeterDetailViewEvent) {
+    when (event) {
+      ElectricityMeterDetailViewEvent.Close -> navigator.back()
+    }
+  }
+}
