@@ -3,6 +3,7 @@ package org.syvolix.android.features.details.electricitymeterdetail
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import org.syvolix.android.features.details.detailbase.ChannelPageFragment
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
 import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
 import org.syvolix.android.features.details.electricitymeterdetail.general.ElectricityMeterGeneralFragment
@@ -16,8 +17,8 @@ class ElectricityMeterDetailFragment : Hilt_ElectricityMeterDetailFragment<Elect
 
   override fun createPage(page: DetailPage): Fragment =
     when (page) {
-      DetailPage.EM_GENERAL -> ElectricityMeterGeneralFragment().apply { arguments = ElectricityMeterGeneralFragment.bundle(item.remoteId) }
-      DetailPage.EM_SETTINGS -> ElectricityMeterSettingsFragment().apply { arguments = ElectricityMeterSettingsFragment.bundle(item.remoteId) }
+      DetailPage.EM_GENERAL -> ElectricityMeterGeneralFragment().apply { arguments = ChannelPageFragment.bundle(item.remoteId) }
+      DetailPage.EM_SETTINGS -> ElectricityMeterSettingsFragment().apply { arguments = ChannelPageFragment.bundle(item.remoteId) }
       else -> throw IllegalArgumentException("No page $page in an electricity meter's detail")
     }
 

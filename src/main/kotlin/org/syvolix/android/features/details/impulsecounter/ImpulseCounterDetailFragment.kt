@@ -8,9 +8,9 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.R
+import org.syvolix.android.features.details.detailbase.ChannelPageFragment
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
 import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
-import org.syvolix.android.features.details.impulsecounter.counterphoto.CounterPhotoFragment
 import org.syvolix.android.features.details.impulsecounter.general.ImpulseCounterGeneralFragment
 
 /** An impulse counter's detail: its value and history; once the meter has a photo, the bottom bar opens the photo screen. */
@@ -26,7 +26,7 @@ class ImpulseCounterDetailFragment : Hilt_ImpulseCounterDetailFragment<ImpulseCo
 
   override fun createPage(page: DetailPage): Fragment =
     when (page) {
-      DetailPage.IC_GENERAL -> ImpulseCounterGeneralFragment().apply { arguments = ImpulseCounterGeneralFragment.bundle(item.remoteId) }
+      DetailPage.IC_GENERAL -> ImpulseCounterGeneralFragment().apply { arguments = ChannelPageFragment.bundle(item.remoteId) }
       else -> throw IllegalArgumentException("No page $page in an impulse counter's detail")
     }
 
@@ -36,7 +36,7 @@ class ImpulseCounterDetailFragment : Hilt_ImpulseCounterDetailFragment<ImpulseCo
   }
 
   override fun onOtherItemSelected(itemId: Int): Boolean {
-    if (itemId == R.id.bottom_item_ocr) navigator.navigateTo(R.id.counter_photo_fragment, CounterPhotoFragment.bundle(item.remoteId))
+    if (itemId == R.id.bottom_item_ocr) navigator.navigateTo(R.id.counter_photo_fragment, ChannelPageFragment.bundle(item.remoteId))
     return false
   }
 

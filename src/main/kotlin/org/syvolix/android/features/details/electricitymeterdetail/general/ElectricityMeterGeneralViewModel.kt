@@ -12,7 +12,6 @@ import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.android.usecases.channel.DownloadChannelMeasurementsUseCase
 import org.syvolix.android.usecases.channel.ReadChannelWithChildrenUseCase
 import org.syvolix.android.usecases.channel.measurements.electricitymeter.LoadElectricityMeterMeasurementsUseCase
-import org.syvolix.android.usecases.channel.measurements.startOfMonth
 import javax.inject.Inject
 
 data class ElectricityMeterGeneralViewState(val electricityMeterState: ElectricityMeterState? = null)
@@ -27,15 +26,14 @@ class ElectricityMeterGeneralViewModel @Inject constructor(
   private val downloadChannelMeasurementsUseCase: DownloadChannelMeasurementsUseCase,
   private val readChannelWithChildrenUseCase: ReadChannelWithChildrenUseCase,
   private val downloadEventsManager: DownloadEventsManager,
-  private val dateProvider: DateProvider,
+  dateProvider: DateProvider,
   private val preferences: Preferences,
   schedulers: SyvolixSchedulers
 ) : BaseViewModel<ElectricityMeterGeneralViewState, ElectricityMeterGeneralViewEvent>(ElectricityMeterGeneralViewState(), schedulers) {
 
   fun loadData(remoteId: Int) {
     val meter = observeMeter(remoteId, readChannelWithChildrenUseCase, downloadChannelMeasurementsUseCase, downloadEventsManager) { channel ->
-      val now = dateProvider.currentDate()
-      loadElectricityMeterMeasurementsUseCase(remoteId, channel.channelEntity.profileId, startOfMonth(now), now)
+      loadElectricityMeterMeasurementsUseCase(remoteId, channel.channelEntity.profileId)
     }
     observe(meter) { (channel, measurements) ->
       updateState { it.copy(electricityMeterState = electricityMeterGeneralStateHandler.stateOf(channel, measurements.orElse(null))) }

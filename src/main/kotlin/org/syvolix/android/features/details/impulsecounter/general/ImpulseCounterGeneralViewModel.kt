@@ -11,7 +11,6 @@ import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.android.usecases.channel.DownloadChannelMeasurementsUseCase
 import org.syvolix.android.usecases.channel.ReadChannelWithChildrenUseCase
 import org.syvolix.android.usecases.channel.measurements.impulsecounter.LoadImpulseCounterMeasurementsUseCase
-import org.syvolix.android.usecases.channel.measurements.startOfMonth
 import javax.inject.Inject
 
 data class ImpulseCounterGeneralViewState(val impulseCounterState: ImpulseCounterState? = null)
@@ -26,14 +25,13 @@ class ImpulseCounterGeneralViewModel @Inject constructor(
   private val impulseCounterGeneralStateHandler: ImpulseCounterGeneralStateHandler,
   private val readChannelWithChildrenUseCase: ReadChannelWithChildrenUseCase,
   private val downloadEventsManager: DownloadEventsManager,
-  private val dateProvider: DateProvider,
+  dateProvider: DateProvider,
   schedulers: SyvolixSchedulers
 ) : BaseViewModel<ImpulseCounterGeneralViewState, ImpulseCounterGeneralViewEvent>(ImpulseCounterGeneralViewState(), schedulers) {
 
   fun loadData(remoteId: Int) {
     val meter = observeMeter(remoteId, readChannelWithChildrenUseCase, downloadChannelMeasurementsUseCase, downloadEventsManager) { channel ->
-      val now = dateProvider.currentDate()
-      loadImpulseCounterMeasurementsUseCase(remoteId, channel.channelEntity.profileId, startOfMonth(now), now)
+      loadImpulseCounterMeasurementsUseCase(remoteId, channel.channelEntity.profileId)
     }
     observe(meter) { (channel, consumption) ->
       updateState { it.copy(impulseCounterState = impulseCounterGeneralStateHandler.stateOf(channel, consumption.orElse(null))) }

@@ -22,8 +22,8 @@ class LoadElectricityMeterMeasurementsUseCase @Inject constructor(
       .firstOrError()
       .map { entries ->
         ElectricityMeasurements(
-          forwardActiveEnergy = entries.sumOf { listOfNotNull(it.phase1Fae, it.phase2Fae, it.phase3Fae).sum().toDouble() }.toFloat(),
-          reverseActiveEnergy = entries.sumOf { listOfNotNull(it.phase1Rae, it.phase2Rae, it.phase3Rae).sum().toDouble() }.toFloat(),
+          forwardActiveEnergy = entries.sumOf { it.forwarded() }.toFloat(),
+          reverseActiveEnergy = entries.sumOf { it.reversed() }.toFloat(),
           forwardActiveEnergyBalanced = entries.sumOf { (it.faeBalanced ?: 0f).toDouble() }.toFloat(),
           reverseActiveEnergyBalanced = entries.sumOf { (it.raeBalanced ?: 0f).toDouble() }.toFloat()
         )
