@@ -5,3 +5,9 @@ interface MeasurementEntity {
   val date: Long
   val groupingString: String
 }
+
+/** An entry of an electricity meter's log of one phase's voltage, current or active power: the period's minimum, maximum and average. */
+interface PhaseMeasurementEntity : MeasurementEntity {
+  val phase: Int
+  val avg: Float
+}

@@ -18,10 +18,12 @@ data class PowerActiveHistoryLogEntity(
   @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") val id: Long = 0,
   @ColumnInfo(name = "channel_id") val channelId: Int,
   @ColumnInfo(name = "timestamp") val timestamp: Long,
-  @ColumnInfo(name = "phase") val phase: Int,
+  @ColumnInfo(name = "phase") override val phase: Int,
   @ColumnInfo(name = "min") val min: Float,
   @ColumnInfo(name = "max") val max: Float,
-  @ColumnInfo(name = "avg") val avg: Float,
-  @ColumnInfo(name = "grouping_string") val groupingString: String,
+  @ColumnInfo(name = "avg") override val avg: Float,
+  @ColumnInfo(name = "grouping_string") override val groupingString: String,
   @ColumnInfo(name = "profile_id") val profileId: Long
-)
+) : PhaseMeasurementEntity {
+  override val date: Long get() = timestamp
+}
