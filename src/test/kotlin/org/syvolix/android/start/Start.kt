@@ -6,12 +6,18 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.AnnotatedString
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
@@ -20,11 +26,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.syvolix.android.SyvolixApp
+import org.syvolix.android.deviceNearby
 import org.syvolix.android.core.networking.suplaclient.credentials
 import org.syvolix.android.data.source.RoomProfileRepository
 import org.syvolix.protocol.Credentials
@@ -41,8 +49,10 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class Start {
   private val activities = ArrayDeque<Activity>()
+  private val controllers = HashMap<Activity, org.robolectric.android.controller.ActivityController<Activity>>()
   private var step = 0
   private val screens = File(System.getProperty("syvolix.screens", "target/screens")).apply { mkdirs() }
 
@@ -53,8 +63,10 @@ class Start {
     // Frames come as time passes (an endless animation would otherwise never let the looper idle).
     ShadowChoreographer.setPaused(true)
     ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+    // What Android's start of the manifest's InitializationProvider does: the app learns when it goes to the background.
+    Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
     val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-    activities.addLast(Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get())
+    activities.addLast(launch(Class.forName(launch.component!!.className) as Class<Activity>, launch))
     settle()
     show()
     val input = System.`in`.bufferedReader()
@@ -68,19 +80,20 @@ class Start {
           "quit", "exit" -> return
           "tap" -> tap(rest, long = false)
           "long" -> tap(rest, long = true)
-          "type" -> rest.split(" ", limit = 2).let { (id, text) ->
-            when (val view = find(id)) {
-              is android.widget.NumberPicker -> view.value = text.toInt()
-              else -> (view as EditText).setText(text)
-            }
-          }
+          "type" -> type(rest.substringBefore(" "), rest.substringAfter(" ", "").trim())
           "back" -> top().onBackPressed()
-          "scroll" -> rest.split(" ").let { (id, dir) -> find(id).scrollBy(0, if (dir == "up") -600 else 600) }
-          "swipe" -> rest.split(" ").let { (id, dir) -> swipe(find(id), if (dir == "left") -1 else 1) }
+          "scroll" -> rest.split(" ").let { args ->
+            val distance = args.getOrNull(2)?.toInt() ?: 600
+            find(args[0]).scrollBy(0, if (args[1] == "up") -distance else distance)
+          }
+          "swipe" -> swipe(find(rest.substringBeforeLast(" ")), if (rest.substringAfterLast(" ") == "left") -1 else 1)
+          "drag" -> drag(rest)
           "menu" -> openSideMenu()
           "other" -> rest.split(" ").let { (channel, state) -> otherPhone(channel.toInt(), state == "on") }
           "wait" -> ShadowLooper.idleMainLooper(rest.toLongOrNull() ?: 1, java.util.concurrent.TimeUnit.SECONDS)
-          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down, swipe <id> left|right, menu, other <channel id> on|off, wait <s>, quit")
+          "home" -> home(rest.toLongOrNull() ?: 1)
+          "device" -> deviceNearby(ApplicationProvider.getApplicationContext(), answering = rest != "silent").also { println("(device ${it.address})") }
+          else -> println("commands: tap <text|id>, long <text|id>, type <id> <text>, back, scroll <id> up|down [px], swipe <text|id> left|right, drag <text|id> <text|id>, menu, other <channel id> on|off, wait <s>, home <s>, device [silent], quit")
         }
       } catch (e: Exception) {
         println("! $e")
@@ -92,6 +105,25 @@ class Start {
       }
       show()
     }
+  }
+
+  private fun launch(activity: Class<Activity>, intent: android.content.Intent): Activity =
+    Robolectric.buildActivity(activity, intent).setup().also { controllers[it.get()] = it }.get()
+
+  /** The Home button: the app is in the background for [seconds], then its icon brings it back. */
+  private fun home(seconds: Long) {
+    // Every activity stops, and those that finished end.
+    controllers.entries.removeIf { (activity, controller) ->
+      if ((activity as androidx.activity.ComponentActivity).lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) controller.pause().stop()
+      if (activity.isFinishing) controller.destroy()
+      activity.isFinishing
+    }
+    // Second by second, so that what the background work schedules meanwhile comes due too.
+    repeat(seconds.toInt()) {
+      ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+      settle()
+    }
+    controllers.getValue(top()).restart().resume()
   }
 
   private fun top(): Activity {
@@ -113,7 +145,7 @@ class Start {
           while (activities.size > below + 1) activities.removeLast().finish()
         } else if (name != null) {
           // A screen that fails to open (one that comes with a later issue) is reported; the one below stays.
-          runCatching { activities.addLast(Robolectric.buildActivity(Class.forName(name) as Class<Activity>, started).setup().get()) }
+          runCatching { activities.addLast(launch(Class.forName(name) as Class<Activity>, started)) }
             .onFailure { println("! $name did not open: $it") }
         } else {
           println("(sent intent ${started.action} ${started.dataString ?: ""})")
@@ -122,15 +154,46 @@ class Start {
     }
   }
 
-  private fun roots(): List<View> = listOf(top().window.decorView)
+  /**
+   * The windows on the screen, the topmost first: the top activity's and those shown above it
+   * (dialogs, pop-ups; not the windows of activities that are finished or below).
+   */
+  private fun roots(): List<View> {
+    val windows = WindowManagerGlobal.getInstance().windowViews
+    val activity = top().window.decorView
+    fun above(window: View) =
+      window.isShown && (window.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION &&
+        activityOf(window.context).let { owner -> owner == null || owner === top() }
+    return windows.drop(windows.indexOf(activity).coerceAtLeast(0)).filter { it === activity || above(it) }.reversed()
+  }
+
+  private fun activityOf(context: android.content.Context): Activity? =
+    context as? Activity ?: (context as? android.content.ContextWrapper)?.baseContext?.let(::activityOf)
+
+  private var toasts = 0
 
   private fun show() {
-    println("--- ${top().javaClass.simpleName} ---")
-    roots().forEach { describe(it, 0) }
-    val root = roots().first()
+    if (ShadowToast.shownToastCount() > toasts) println("(toast) ${ShadowToast.getTextOfLatestToast()}")
+    toasts = ShadowToast.shownToastCount()
+    roots().asReversed().forEach {
+      println(if (it === top().window.decorView) "--- ${top().javaClass.simpleName} ---" else "--- window above it ---")
+      describe(it, 0)
+    }
+    val root = top().window.decorView
     if (root.width > 0 && root.height > 0) {
       val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-      root.draw(Canvas(bitmap))
+      val canvas = Canvas(bitmap)
+      roots().asReversed().forEach { window ->
+        // The host places no window: one above the activity's is shown centred, over a dim if it asks for one.
+        val params = window.layoutParams as? WindowManager.LayoutParams
+        if (window !== root && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+          canvas.drawColor(android.graphics.Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+        }
+        canvas.save()
+        canvas.translate((root.width - window.width) / 2f, (root.height - window.height) / 2f)
+        window.draw(canvas)
+        canvas.restore()
+      }
       val file = File(screens, "step-${step++}.png")
       file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
       println("(screenshot ${file.path})")
@@ -140,13 +203,14 @@ class Start {
   private fun describe(view: View, depth: Int) {
     if (!view.isShown) return
     val id = idOf(view)
-    val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
     val field = view is EditText || view is android.widget.NumberPicker
     val tappable = view.isClickable || view.isLongClickable || field
+    val text = textOf(view, tappable)
     if (text != null || (tappable && id != null)) {
       val kind = if (field) "field" else if (tappable) "button" else "text"
       println("  ".repeat(depth.coerceAtMost(8)) + "[$kind${id?.let { " #$it" } ?: ""}] ${text ?: ""}")
     }
+    if (view is WebView) println("  ".repeat(depth.coerceAtMost(8)) + "[web${id?.let { " #$it" } ?: ""}] ${shadowOf(view).lastLoadedUrl}")
     if (view is ViewRootForTest) describe(view.semanticsOwner.unmergedRootSemanticsNode, depth)
     if (view is ViewGroup) (0 until view.childCount).forEach { describe(view.getChildAt(it), depth + 1) }
   }
@@ -154,8 +218,12 @@ class Start {
   private fun describe(node: SemanticsNode, depth: Int) {
     val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
     val tappable = node.config.getOrNull(SemanticsActions.OnClick) != null
+    val field = node.config.getOrNull(SemanticsActions.SetText) != null
     val tag = node.config.getOrNull(SemanticsProperties.TestTag)
-    if (text != null || tappable) println("  ".repeat(depth.coerceAtMost(8)) + "[${if (tappable) "button" else "text"}${tag?.let { " #$it" } ?: ""}] ${text ?: ""}")
+    val value = if (field) node.config.getOrNull(SemanticsProperties.EditableText)?.text else text
+    if (text != null || tappable || field) {
+      println("  ".repeat(depth.coerceAtMost(8)) + "[${if (field) "field" else if (tappable) "button" else "text"}${tag?.let { " #$it" } ?: ""}] ${value ?: ""}")
+    }
     node.children.forEach { describe(it, depth + 1) }
   }
 
@@ -163,47 +231,69 @@ class Start {
     // Ids that views make up themselves (below 0x01000000) have no name.
     if (view.id == View.NO_ID || view.id < 0x01000000) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
-  private fun find(key: String): View =
-    roots().firstNotNullOfOrNull { findIn(it, key) } ?: error("no view '$key' on the screen")
+  /** A view's text, or the description of an image that can be tapped. */
+  private fun textOf(view: View, tappable: Boolean): String? =
+    ((view as? TextView)?.text ?: view.contentDescription?.takeIf { tappable })?.toString()?.takeIf { it.isNotBlank() }
 
-  private fun findIn(view: View, key: String): View? {
-    if (!view.isShown) return null
-    if (idOf(view) == key || (view as? TextView)?.text?.toString() == key) return view
-    if (view is ViewGroup) (0 until view.childCount).forEach { findIn(view.getChildAt(it), key)?.let { found -> return found } }
-    return null
+  /** The view of [key] (an id or a text; "<key>#2": the second of that name), the topmost window first. */
+  private fun find(key: String): View {
+    val (name, index) = Regex("(.+)#(\\d+)").matchEntire(key)?.destructured?.let { (name, n) -> name to n.toInt() - 1 } ?: (key to 0)
+    return roots().flatMap { findIn(it, name) }.getOrNull(index) ?: error("no view '$key' on the screen")
+  }
+
+  private fun findIn(view: View, key: String): List<View> {
+    if (!view.isShown) return emptyList()
+    if (idOf(view) == key || textOf(view, view.isClickable || view.isLongClickable) == key) return listOf(view)
+    return if (view is ViewGroup) (0 until view.childCount).flatMap { findIn(view.getChildAt(it), key) } else emptyList()
+  }
+
+  /** Types [text] into a field: a view's (by id or text) or, in a dialog written in Compose, a node's (by tag or text). */
+  private fun type(key: String, text: String) {
+    val node = roots().firstNotNullOfOrNull { findNode(it, key, SemanticsActions.SetText) }
+    if (node != null) {
+      node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    } else {
+      when (val view = find(key)) {
+        is android.widget.NumberPicker -> view.value = text.toInt()
+        else -> (view as EditText).setText(text)
+      }
+    }
   }
 
   private fun tap(key: String, long: Boolean) {
-    val composeNode = roots().firstNotNullOfOrNull { findNode(it, key) }
+    val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+    val composeNode = roots().firstNotNullOfOrNull { findNode(it, key, action) }
     if (composeNode != null) {
-      val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
       composeNode.config.getOrNull(action)?.action?.invoke()
       return
     }
+    if (long) return hold(find(key), find(key))
     var view: View? = find(key)
-    while (view != null && !(if (long) view.isLongClickable else view.isClickable)) view = view.parent as? View
+    while (view != null && !view.isClickable) view = view.parent as? View
     if (view == null) error("'$key' can't be tapped")
-    if (long) view.performLongClick() else view.performClick()
+    view.performClick()
   }
 
-  private fun findNode(view: View, key: String): SemanticsNode? {
+  /** The Compose node of [key] (a text or a tag) that has [action], or its nearest parent that has it. */
+  private fun findNode(view: View, key: String, action: SemanticsPropertyKey<*>): SemanticsNode? {
+    if (!view.isShown) return null
     if (view is ViewRootForTest) {
       fun search(node: SemanticsNode): SemanticsNode? {
         val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
         val tag = node.config.getOrNull(SemanticsProperties.TestTag)
-        val clickable = node.config.getOrNull(SemanticsActions.OnClick) != null
-        if ((text == key || tag == key) && clickable) return node
+        val actionable = action in node.config
+        if ((text == key || tag == key) && actionable) return node
         node.children.forEach { child -> search(child)?.let { return it } }
         if ((text == key || tag == key)) {
           var parent = node.parent
-          while (parent != null && parent.config.getOrNull(SemanticsActions.OnClick) == null) parent = parent.parent
+          while (parent != null && action !in parent.config) parent = parent.parent
           return parent
         }
         return null
       }
       return search(view.semanticsOwner.unmergedRootSemanticsNode)
     }
-    if (view is ViewGroup) (0 until view.childCount).forEach { findNode(view.getChildAt(it), key)?.let { return it } }
+    if (view is ViewGroup) (0 until view.childCount).forEach { findNode(view.getChildAt(it), key, action)?.let { return it } }
     return null
   }
 
@@ -220,6 +310,32 @@ class Start {
     event(android.view.MotionEvent.ACTION_UP, from + direction * width)
   }
 
+  /** A finger pressed on one view and moved onto another (each by its id or text: "drag Garden Living room"). */
+  private fun drag(views: String) {
+    val words = views.split(" ")
+    val (from, to) = (1 until words.size).firstNotNullOfOrNull { split ->
+      runCatching { find(words.take(split).joinToString(" ")) to find(words.drop(split).joinToString(" ")) }.getOrNull()
+    } ?: error("no two views '$views' on the screen")
+    hold(from, to)
+  }
+
+  /** A finger held a moment on [from] (a long press), then moved onto [to] and lifted. */
+  private fun hold(from: View, to: View) {
+    fun centre(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { (x, y) -> x + view.width / 2f to y + view.height / 2f }
+    val (x0, y0) = centre(from)
+    val (x1, y1) = centre(to)
+    val time = android.os.SystemClock.uptimeMillis()
+    fun event(action: Int, step: Int) {
+      val x = x0 + (x1 - x0) * step / 10
+      val y = y0 + (y1 - y0) * step / 10
+      android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), action, x, y, 0).also { from.rootView.dispatchTouchEvent(it) }
+      ShadowLooper.idleMainLooper(if (step == 0) 1000 else 50, java.util.concurrent.TimeUnit.MILLISECONDS)
+    }
+    event(android.view.MotionEvent.ACTION_DOWN, 0)
+    (1..10).forEach { event(android.view.MotionEvent.ACTION_MOVE, it) }
+    event(android.view.MotionEvent.ACTION_UP, 10)
+  }
+
   /** Another phone of the active account (another user: the host's part) switches a channel on or off. */
   private fun otherPhone(channelId: Int, on: Boolean) {
     val app = ApplicationProvider.getApplicationContext<SyvolixApp>()
@@ -233,7 +349,7 @@ class Start {
   }
 
   private fun openSideMenu() {
-    val button = roots().firstNotNullOfOrNull { findIn(it, "menubutton") } ?: error("no side menu here")
+    val button = roots().firstNotNullOfOrNull { findIn(it, "menubutton").firstOrNull() } ?: error("no side menu here")
     button.performClick()
   }
 

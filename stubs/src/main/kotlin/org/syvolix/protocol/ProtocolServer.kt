@@ -2,7 +2,9 @@
 // server it talks to (the server commands the users' devices and can't be had here). It answers
 // the client's calls from a data file (JSON) whose path is the system property
 // `syvolix.server.data` (default: stubs/server-data.json), applies actions to the channel values
-// and reports the changes back. It refuses wrong credentials and never calls out.
+// and reports the changes back. It refuses wrong credentials and never calls out. It renames
+// locations, channels, groups and scenes for all the account's sessions, and tells a device's
+// state (its uptimes grow with the server's).
 package org.syvolix.protocol
 
 import com.google.gson.Gson
@@ -64,6 +66,35 @@ object ProtocolConst {
   const val RESULT_UNAUTHORIZED = 5
   const val RESULT_NOT_CONNECTED = 6
   const val RESULT_UNKNOWN_SUBJECT = 7
+  const val RESULT_DEVICE_OFFLINE = 8
+  const val RESULT_SLAVE_MODE = 9
+
+  /** A device configuration request goes on: more answers follow (e.g. once a button was pressed). */
+  const val RESULT_IN_PROGRESS = 10
+
+  /** A channel of a Z-Wave bridge: a node of the bridge's Z-Wave network can be assigned to it. */
+  const val CHANNEL_FLAG_ZWAVE_BRIDGE = 0x0400L
+
+  // Device configuration requests (deviceCalCfgRequest), each about one channel of a device.
+  const val CALCFG_ZWAVE_RESET_AND_CLEAR = 1
+  const val CALCFG_ZWAVE_ADD_NODE = 2
+  const val CALCFG_ZWAVE_REMOVE_NODE = 3
+  const val CALCFG_ZWAVE_GET_NODE_LIST = 4
+  const val CALCFG_ZWAVE_GET_ASSIGNED_NODE_ID = 5
+  const val CALCFG_ZWAVE_ASSIGN_NODE_ID = 6
+  const val CALCFG_ZWAVE_GET_WAKE_UP_SETTINGS = 7
+  const val CALCFG_ZWAVE_SET_WAKE_UP_TIME = 8
+  const val CALCFG_GET_BASIC_CFG = 9
+  const val CALCFG_SET_FUNCTION = 10
+  const val CALCFG_SET_CAPTION = 11
+
+  const val SUBJECT_TYPE_LOCATION = 1
+  const val SUBJECT_TYPE_CHANNEL = 2
+  const val SUBJECT_TYPE_GROUP = 3
+  const val SUBJECT_TYPE_SCENE = 4
+
+  /** A channel whose device tells its state (battery, bridge, network, uptimes...). */
+  const val CHANNEL_FLAG_CHANNELSTATE = 0x00010000L
 
   const val FUNCTION_RGBLIGHTING = 5
   const val FUNCTION_DIMMERANDRGBLIGHTING = 6
@@ -73,13 +104,21 @@ object ProtocolConst {
 
   /** A channel's flag: its device runs a countdown timer (on or off for a time, then back). */
   const val FLAG_COUNTDOWN_TIMER_SUPPORTED = 0x80000L
+
+  /** Dimmers that can be calibrated: a wall dimmer (DIW) and a light source dimmer (VL). */
+  const val MANUFACTURER_ZAMEL = 4
+  const val PRODUCT_ZAMEL_DIW_01 = 2000
+  const val MANUFACTURER_VL = 2
+  const val PRODUCT_VL_DIMMER = 1
 }
 
 /** What the server knows: its accounts, and who may authorise new devices (the superuser). */
 class ServerData(
   val host: String = "127.0.0.1",
   val superuser: Superuser? = null,
-  val accounts: List<Account> = emptyList()
+  val accounts: List<Account> = emptyList(),
+  val wifiNetworks: List<WifiNetwork> = emptyList(),
+  val espDevices: List<EspDevice> = emptyList()
 ) {
   class Superuser(val email: String = "", val password: String = "")
 
@@ -89,14 +128,18 @@ class ServerData(
     val accessIdPassword: String? = null,
     var registrationEnabled: Boolean = true,
     val locations: List<Location> = emptyList(),
-    val channels: List<Channel> = emptyList(),
+    var channels: List<Channel> = emptyList(),
     val groups: List<Group> = emptyList(),
-    val scenes: List<Scene> = emptyList()
+    val scenes: List<Scene> = emptyList(),
+    /** Until when (epoch ms) new Wi-Fi devices may register in the account. */
+    var ioDeviceRegistrationUntil: Long = 0,
+    val zwaveBridges: List<ZWaveBridge> = emptyList(),
+    val channelStates: List<ChannelState> = emptyList()
   )
 
   // Every field has a default, so that Gson builds these through their no-argument constructors
   // and a field that the file leaves out keeps its default.
-  class Location(val id: Int = 0, val caption: String = "")
+  class Location(val id: Int = 0, var caption: String = "")
 
   class Channel(
     val id: Int = 0,
@@ -104,7 +147,7 @@ class ServerData(
     val locationId: Int = 0,
     var caption: String = "",
     val type: Int = 0,
-    val func: Int = 0,
+    var func: Int = 0,
     val altIcon: Int = 0,
     val flags: Long = 0,
     val manufacturerId: Int = 0,
@@ -114,10 +157,15 @@ class ServerData(
     var value: String = "0000000000000000",
     var subValue: String = "0000000000000000",
     var extendedValue: ExtendedValue? = null,
+    /** A dimmer's settings, which a superuser may read and change. */
+    var dimmerCalibration: DimmerCalibration? = null,
     /** The channel's measurement logs in the cloud, by log type ("default"; an electricity meter's "voltage", "current", "powerActive"). */
     val logs: Map<String, Log> = emptyMap(),
     /** A meter's photos in the cloud, newest first; null where the cloud reads no photos of it. */
-    val photos: List<MeterPhoto>? = null
+    val photos: List<MeterPhoto>? = null,
+    /** The channel that this one belongs to (a switch's meter...), and how. */
+    val parentId: Int = 0,
+    val relationType: Int = 0
   )
 
   class Group(
@@ -141,6 +189,70 @@ class ServerData(
     var initiatorName: String? = null
   )
 
+  /** A Wi-Fi network in the devices' reach. */
+  class WifiNetwork(val ssid: String = "", val password: String = "")
+
+  /**
+   * A Wi-Fi device in configuration mode: it opens the access point [ssid] and serves its
+   * configuration page there (stubs' EspDevice); once set up, it registers its [channels].
+   */
+  class EspDevice(
+    val ssid: String = "",
+    val name: String = "",
+    val firmware: String = "",
+    val mac: String = "",
+    var state: String = "",
+    val channels: List<Channel> = emptyList()
+  )
+
+  /**
+   * A device whose channels ([ProtocolConst.CHANNEL_FLAG_ZWAVE_BRIDGE]) take the nodes of its
+   * Z-Wave network; the nodes in [pairingNodes] are in pairing mode nearby, waiting to be added.
+   */
+  class ZWaveBridge(
+    val deviceId: Int = 0,
+    val name: String = "",
+    val softVer: String = "",
+    val slaveMode: Boolean = false,
+    val functions: List<Int> = emptyList(),
+    val nodes: MutableList<ZWaveNode> = mutableListOf(),
+    val pairingNodes: MutableList<ZWaveNode> = mutableListOf()
+  )
+
+  data class ZWaveNode(var id: Int = 0, val name: String = "", var channelId: Int? = null, var wakeUpSeconds: Int = 3600)
+
+  /** What a device tells of one of its channels. */
+  class BasicCfg(
+    val deviceName: String,
+    val deviceId: Int,
+    val softVer: String,
+    val channelNumber: Int,
+    val channelId: Int,
+    val caption: String,
+    val function: Int,
+    val functions: List<Int>
+  )
+
+  /** A channel's device state; the uptimes (in seconds) are as at the server's start. */
+  class ChannelState(
+    val channelId: Int = 0,
+    val batteryHealth: Int? = null,
+    val batteryLevel: Int? = null,
+    val batteryPowered: Boolean? = null,
+    val bridgeNodeOnline: Boolean? = null,
+    val bridgeNodeSignalStrength: Int? = null,
+    val connectionUptime: Int? = null,
+    val ipV4: String? = null,
+    val lastConnectionResetCause: Int? = null,
+    val lightSourceLifespan: Int? = null,
+    val lightSourceLifespanLeft: Float? = null,
+    val lightSourceOperatingTime: Int? = null,
+    val macAddress: String? = null,
+    val uptime: Int? = null,
+    val wifiRssi: Int? = null,
+    val wifiSignalStrength: Int? = null
+  )
+
   companion object {
     fun load(): ServerData {
       val path = System.getProperty("syvolix.server.data") ?: "stubs/server-data.json"
@@ -152,7 +264,31 @@ class ServerData(
   class ExtendedValue(
     var timer: Timer? = null,
     val electricityMeter: ElectricityMeter? = null,
-    val impulseCounter: ImpulseCounter? = null
+    val impulseCounter: ImpulseCounter? = null,
+    var homePlus: HomePlus? = null,
+    var lightSource: LightSource? = null
+  )
+
+  /** A light's source: its lifespan, and how long it has been on (hours). */
+  data class LightSource(val lifespan: Int = 0, val operatingTime: Int = 0)
+
+  /**
+   * A room thermostat of the HomePlus kind: on, its mode (0 normal, 1 eco, 2 auto, 3 turbo), the
+   * room's temperature, its set points (°C), eco reduction (°C), max. water temperature (°C), turbo
+   * time (h), its error (1-5, 0 none), and its weekly programme: 168 hours from Monday 0:00, 1 comfort, 0 eco.
+   */
+  data class HomePlus(
+    val on: Boolean = false,
+    val mode: Int = 0,
+    val measuredTemperature: Double = 0.0,
+    val comfortTemperature: Double = 21.0,
+    val ecoTemperature: Double = 18.0,
+    val autoTemperature: Double = 22.0,
+    val ecoReduction: Double = 3.0,
+    val waterMax: Double = 60.0,
+    val turboTime: Int = 1,
+    val error: Int = 0,
+    val schedule: List<Int> = List(168) { 0 }
   )
 
   /** A countdown: at [endsAt] (epoch ms) the channel takes [targetValue]; [senderName] started it. */
@@ -186,6 +322,22 @@ class ServerData(
     val totalReverseActiveEnergy: Double = 0.0,
     val totalForwardReactiveEnergy: Double = 0.0,
     val totalReverseReactiveEnergy: Double = 0.0
+  )
+
+  /**
+   * A dimmer's settings: its operating range and boost level (%), drive mode (0 auto, 1-3),
+   * boost (0 auto, 1 yes, 2 no), status LED (0 on while on, 1 off while on, 2 always off), input
+   * (0 monostable, 1 bistable button), firmware.
+   */
+  data class DimmerCalibration(
+    val minimum: Int = 0,
+    val maximum: Int = 100,
+    val boostLevel: Int = 0,
+    val mode: Int = 0,
+    val boost: Int = 0,
+    val led: Int = 0,
+    val inputMode: Int = 0,
+    val firmware: String = ""
   )
 
   /** An impulse counter's impulses, how many make a unit, and the unit's name and price. */
@@ -253,10 +405,27 @@ interface ProtocolListener {
 
   fun onDisconnected() {}
 
+  /** Until when (epoch ms) new Wi-Fi devices may register in the account; 0: not now. */
+  fun onRegistrationEnabled(ioDeviceRegistrationUntil: Long) {}
+
+  fun onSetRegistrationEnabledResult(code: Int) {}
+
+  /** An answer to a device configuration request: [result] a RESULT_*, [data] what the command gives. */
+  fun onCalCfgResult(channelId: Int, command: Int, result: Int, data: Any?) {}
+
   fun onChannelExtendedValue(channelId: Int, value: ServerData.ExtendedValue) {}
+
+  /** The answer to [ProtocolClient.dimmerCalibrationRequest]: the dimmer's settings, unless [result] refuses them. */
+  fun onDimmerCalibration(channelId: Int, result: Int, calibration: ServerData.DimmerCalibration?) {}
 
   /** The answer to [ProtocolClient.oAuthTokenRequest]: null when the session is not registered. */
   fun onOAuthToken(token: OAuthToken?) {}
+
+  /** The answer to setCaption: RESULT_OK, or why not. */
+  fun onCaptionSetResult(subjectType: Int, subjectId: Int, code: Int) {}
+
+  /** The answer to getChannelState. */
+  fun onChannelState(state: ServerData.ChannelState) {}
 }
 
 /** One client session with the server, as the native library would run it: on its own thread. */
@@ -356,11 +525,21 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     if (account != null) listener.onScene(scene)
   }
 
-  fun setCaption(subjectId: Int, caption: String) = thread.execute {
-    account?.channels?.firstOrNull { it.id == subjectId }?.let {
-      it.caption = caption
-      listener.onChannel(it)
+  /** Renames a location, channel, group or scene ([subjectType]: SUBJECT_TYPE_...) for all the account's sessions, then answers. */
+  fun setCaption(subjectType: Int, subjectId: Int, caption: String) = thread.execute {
+    val account = account ?: return@execute listener.onCaptionSetResult(subjectType, subjectId, ProtocolConst.RESULT_NOT_CONNECTED)
+    val report: ((ProtocolListener) -> Unit)? = when (subjectType) {
+      ProtocolConst.SUBJECT_TYPE_LOCATION -> account.locations.firstOrNull { it.id == subjectId }?.let { it.caption = caption; { l -> l.onLocation(it) } }
+      ProtocolConst.SUBJECT_TYPE_CHANNEL -> account.channels.firstOrNull { it.id == subjectId }?.let { it.caption = caption; { l -> l.onChannel(it) } }
+      ProtocolConst.SUBJECT_TYPE_GROUP -> account.groups.firstOrNull { it.id == subjectId }?.let { it.caption = caption; { l -> l.onGroup(it) } }
+      ProtocolConst.SUBJECT_TYPE_SCENE -> account.scenes.firstOrNull { it.id == subjectId }?.let { it.caption = caption; { l -> l.onScene(it) } }
+      else -> null
     }
+    if (report != null) {
+      report(listener)
+      sessions.filter { it !== this && it.account === account }.forEach { other -> other.thread.execute { report(other.listener) } }
+    }
+    listener.onCaptionSetResult(subjectType, subjectId, if (report != null) ProtocolConst.RESULT_OK else ProtocolConst.RESULT_UNKNOWN_SUBJECT)
   }
 
   /** Ends the session; the returned future completes once the client was told. */
@@ -409,6 +588,99 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     return bytes.joinToString("") { "%02x".format(it) }
   }
 
+  fun getRegistrationEnabled() = thread.execute {
+    val until = account?.ioDeviceRegistrationUntil ?: 0
+    listener.onRegistrationEnabled(if (until > System.currentTimeMillis()) until else 0)
+  }
+
+  /** Lets new Wi-Fi devices register in the account for the next [seconds]. */
+  fun setIODeviceRegistrationEnabled(seconds: Int) = thread.execute {
+    val account = account
+    if (account != null) account.ioDeviceRegistrationUntil = System.currentTimeMillis() + seconds * 1000L
+    listener.onSetRegistrationEnabledResult(if (account != null) ProtocolConst.RESULT_OK else ProtocolConst.RESULT_NOT_CONNECTED)
+  }
+
+  /**
+   * A configuration request to the Z-Wave bridge that the channel belongs to. Adding or removing
+   * a node waits for the node's button (pressed [BUTTON_PRESS_MS] later by a node in pairing mode).
+   */
+  fun deviceCalCfgRequest(channelId: Int, command: Int, data: Any? = null) = thread.execute {
+    val account = account
+    val channel = account?.channels?.firstOrNull { it.id == channelId }
+    val bridge = account?.zwaveBridges?.firstOrNull { it.deviceId == channel?.deviceId }
+    fun answer(result: Int, answer: Any? = null) = listener.onCalCfgResult(channelId, command, result, answer)
+    fun later(action: () -> Unit) = thread.schedule(action, BUTTON_PRESS_MS, TimeUnit.MILLISECONDS)
+    val nodeOfChannel = bridge?.nodes?.firstOrNull { it.channelId == channelId }
+    when {
+      channel == null || bridge == null -> answer(ProtocolConst.RESULT_UNKNOWN_SUBJECT)
+      !channel.online -> answer(ProtocolConst.RESULT_DEVICE_OFFLINE)
+      bridge.slaveMode && command <= ProtocolConst.CALCFG_ZWAVE_REMOVE_NODE -> answer(ProtocolConst.RESULT_SLAVE_MODE)
+      else -> when (command) {
+        ProtocolConst.CALCFG_ZWAVE_GET_NODE_LIST -> answer(ProtocolConst.RESULT_OK, bridge.nodes.map { it.copy() })
+        ProtocolConst.CALCFG_ZWAVE_ADD_NODE -> {
+          answer(ProtocolConst.RESULT_IN_PROGRESS)
+          later {
+            val node = bridge.pairingNodes.removeFirstOrNull() ?: return@later
+            node.id = (1..232).first { id -> bridge.nodes.none { it.id == id } }
+            bridge.nodes.add(node)
+            answer(ProtocolConst.RESULT_OK, node.copy())
+          }
+        }
+        ProtocolConst.CALCFG_ZWAVE_REMOVE_NODE -> {
+          answer(ProtocolConst.RESULT_IN_PROGRESS)
+          later {
+            val node = bridge.nodes.firstOrNull { it.id == data } ?: return@later
+            bridge.nodes.remove(node)
+            node.channelId = null
+            bridge.pairingNodes.add(node)
+            answer(ProtocolConst.RESULT_OK, node.id)
+          }
+        }
+        ProtocolConst.CALCFG_ZWAVE_RESET_AND_CLEAR -> later {
+          bridge.pairingNodes.addAll(bridge.nodes.onEach { it.channelId = null })
+          bridge.nodes.clear()
+          answer(ProtocolConst.RESULT_OK)
+        }
+        ProtocolConst.CALCFG_ZWAVE_GET_ASSIGNED_NODE_ID -> answer(ProtocolConst.RESULT_OK, nodeOfChannel?.id ?: 0)
+        ProtocolConst.CALCFG_ZWAVE_ASSIGN_NODE_ID -> {
+          val node = bridge.nodes.firstOrNull { it.id == data }
+          if (node == null) {
+            answer(ProtocolConst.RESULT_UNKNOWN_SUBJECT)
+          } else {
+            nodeOfChannel?.channelId = null
+            node.channelId = channelId
+            answer(ProtocolConst.RESULT_OK, node.id)
+          }
+        }
+        ProtocolConst.CALCFG_GET_BASIC_CFG -> answer(
+          ProtocolConst.RESULT_OK,
+          ServerData.BasicCfg(
+            bridge.name, bridge.deviceId, bridge.softVer, account.channels.filter { it.deviceId == bridge.deviceId }.indexOf(channel),
+            channel.id, channel.caption, channel.func, bridge.functions
+          )
+        )
+        ProtocolConst.CALCFG_SET_FUNCTION, ProtocolConst.CALCFG_SET_CAPTION -> {
+          if (command == ProtocolConst.CALCFG_SET_CAPTION) channel.caption = data as String
+          if (command == ProtocolConst.CALCFG_SET_FUNCTION && bridge.functions.none { it == data }) {
+            answer(ProtocolConst.RESULT_UNKNOWN_SUBJECT)
+            return@execute
+          }
+          if (command == ProtocolConst.CALCFG_SET_FUNCTION) channel.func = data as Int
+          answer(ProtocolConst.RESULT_OK, data)
+          sessions.filter { it.account === account }.forEach { session -> session.thread.execute { session.listener.onChannel(channel) } }
+        }
+        ProtocolConst.CALCFG_ZWAVE_GET_WAKE_UP_SETTINGS, ProtocolConst.CALCFG_ZWAVE_SET_WAKE_UP_TIME ->
+          if (nodeOfChannel == null) {
+            answer(ProtocolConst.RESULT_UNKNOWN_SUBJECT)
+          } else {
+            if (command == ProtocolConst.CALCFG_ZWAVE_SET_WAKE_UP_TIME) nodeOfChannel.wakeUpSeconds = data as Int
+            answer(ProtocolConst.RESULT_OK, nodeOfChannel.wakeUpSeconds)
+          }
+        else -> answer(ProtocolConst.RESULT_UNKNOWN_SUBJECT)
+      }
+    }
+  }
+
   /**
    * Turns a channel on (or off) for [durationMs]; the server turns it back at the end (see
    * [endTimers]), or when an action comes first. Its extended value tells the countdown.
@@ -424,6 +696,70 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
   }
 
   /**
+   * Sets the colour (RGB), the colour's brightness and the brightness (both 0-100) of an RGB light
+   * or dimmer, or of each of a group's: the value's bytes are brightness, colour brightness, blue, green, red.
+   */
+  fun setRgbw(subjectId: Int, isGroup: Boolean, color: Int, colorBrightness: Int, brightness: Int) = thread.execute {
+    val account = account ?: return@execute
+    channelsOf(account, subjectId, isGroup).filter { it.online }.forEach { channel ->
+      val bytes = listOf(brightness, colorBrightness, color and 0xff, (color shr 8) and 0xff, (color shr 16) and 0xff, 0, 0, 0)
+      channel.value = bytes.joinToString("") { "%02x".format(it) }
+      report(account, channel)
+    }
+  }
+
+  /** Reads a dimmer's settings, or changes them to [change] (its firmware stays): for a superuser only. */
+  fun dimmerCalibrationRequest(channelId: Int, change: ServerData.DimmerCalibration?) = thread.execute {
+    val channel = account?.channels?.firstOrNull { it.id == channelId } ?: return@execute
+    val current = channel.dimmerCalibration
+    when {
+      !superuserAuthorized -> listener.onDimmerCalibration(channelId, ProtocolConst.RESULT_UNAUTHORIZED, null)
+      current == null -> listener.onDimmerCalibration(channelId, ProtocolConst.RESULT_UNKNOWN_SUBJECT, null)
+      else -> {
+        change?.let { channel.dimmerCalibration = it.copy(firmware = current.firmware) }
+        listener.onDimmerCalibration(channelId, ProtocolConst.RESULT_OK, channel.dimmerCalibration)
+      }
+    }
+  }
+
+  /** Makes the sections of a smart glass in [mask] transparent where [transparent] has their bit, opaque where not (value bytes 2-3). */
+  fun setDigiglass(channelId: Int, transparent: Int, mask: Int) = thread.execute {
+    val account = account ?: return@execute
+    val channel = account.channels.firstOrNull { it.id == channelId && it.online } ?: return@execute
+    val bytes = channel.value.chunked(2).map { it.toInt(16) }.toMutableList()
+    val sections = ((bytes[2] or (bytes[3] shl 8)) and mask.inv()) or (transparent and mask)
+    bytes[2] = sections and 0xff
+    bytes[3] = (sections shr 8) and 0xff
+    channel.value = bytes.joinToString("") { "%02x".format(it) }
+    report(account, channel)
+  }
+
+  /** Changes a HomePlus thermostat's settings to [change] (the room's temperature and its error stay); its value's first byte tells whether it is on. */
+  fun setHomePlus(channelId: Int, change: ServerData.HomePlus) = thread.execute {
+    val account = account ?: return@execute
+    val channel = account.channels.firstOrNull { it.id == channelId && it.online } ?: return@execute
+    val current = channel.extendedValue?.homePlus ?: return@execute
+    channel.extendedValue?.homePlus = change.copy(measuredTemperature = current.measuredTemperature, error = current.error)
+    channel.value = (if (change.on) "01" else "00") + channel.value.substring(2)
+    report(account, channel)
+  }
+
+  /** Sets the lifespan of a light's source (hours), and with [resetCounter] starts its time afresh (a new bulb). */
+  fun setLightSourceLifespan(channelId: Int, resetCounter: Boolean, lifespan: Int) = thread.execute {
+    val account = account ?: return@execute
+    val channel = account.channels.firstOrNull { it.id == channelId } ?: return@execute
+    val extendedValue = channel.extendedValue ?: ServerData.ExtendedValue().also { channel.extendedValue = it }
+    val used = if (resetCounter) 0 else extendedValue.lightSource?.operatingTime ?: 0
+    extendedValue.lightSource = ServerData.LightSource(lifespan, used)
+    report(account, channel)
+  }
+
+  private fun channelsOf(account: ServerData.Account, subjectId: Int, isGroup: Boolean): List<ServerData.Channel> {
+    val group = account.groups.firstOrNull { isGroup && it.id == subjectId }
+    return account.channels.filter { if (isGroup) group?.channels?.contains(it.id) == true else it.id == subjectId }
+  }
+
+  /**
    * Hands out a token of the cloud REST API for the session's account, with the cloud's address
    * (the setting `syvolix.cloud.url`, set by the cloud stand-in when it starts).
    */
@@ -434,7 +770,26 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
     listener.onOAuthToken(token)
   }
 
+  /** Asks the device of a channel for its state; a device that tells none answers with the channel's id only. */
+  fun getChannelState(channelId: Int) = thread.execute {
+    val account = account ?: return@execute
+    val state = account.channelStates.firstOrNull { it.channelId == channelId } ?: ServerData.ChannelState(channelId)
+    val running = ((System.currentTimeMillis() - started) / 1000).toInt()
+    listener.onChannelState(
+      with(state) {
+        ServerData.ChannelState(
+          channelId, batteryHealth, batteryLevel, batteryPowered, bridgeNodeOnline, bridgeNodeSignalStrength,
+          connectionUptime?.plus(running), ipV4, lastConnectionResetCause, lightSourceLifespan, lightSourceLifespanLeft,
+          lightSourceOperatingTime, macAddress, uptime?.plus(running), wifiRssi, wifiSignalStrength
+        )
+      }
+    )
+  }
+
   companion object {
+    /** When the server started: the devices' uptimes grow from then on. */
+    private val started = System.currentTimeMillis()
+
     /** Ends the countdowns whose time is up, on the clock that the app sees too. */
     private val clock = Executors.newSingleThreadScheduledExecutor { Thread(it, "protocol-server-clock").apply { isDaemon = true } }
       .apply { scheduleWithFixedDelay({ endTimers() }, 100, 100, TimeUnit.MILLISECONDS) }
@@ -481,6 +836,28 @@ class ProtocolClient(private val credentials: Credentials, private val listener:
 
     /** The server of an e-mail account, as the server lookup service would answer it. */
     fun autodiscover(email: String): String? = server.host.takeIf { server.accounts.any { it.email == email } }
+
+    private const val BUTTON_PRESS_MS = 1_000L
+
+    /**
+     * A Wi-Fi device registers at [serverAddress] in the account of [email], while the account
+     * lets new devices in; its new channels go to the account's first location. Returns a RESULT_*.
+     */
+    @Synchronized
+    fun registerDevice(serverAddress: String, email: String, channels: List<ServerData.Channel>): Int {
+      val account = server.accounts.firstOrNull { it.email == email }
+      return when {
+        serverAddress != server.host -> ProtocolConst.RESULT_HOST_NOT_FOUND
+        account == null -> ProtocolConst.RESULT_BAD_CREDENTIALS
+        account.ioDeviceRegistrationUntil <= System.currentTimeMillis() -> ProtocolConst.RESULT_REGISTRATION_DISABLED
+        else -> {
+          val location = account.locations.firstOrNull()?.id ?: 0
+          account.channels += channels.filter { new -> account.channels.none { it.id == new.id } }
+            .map { ServerData.Channel(it.id, it.deviceId, location, it.caption, it.type, it.func) }
+          ProtocolConst.RESULT_OK
+        }
+      }
+    }
 
     /** The cloud tokens handed out, with their accounts. */
     val tokens = ConcurrentHashMap<String, ServerData.Account>()

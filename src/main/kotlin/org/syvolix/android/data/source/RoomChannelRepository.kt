@@ -8,6 +8,7 @@ import org.syvolix.android.data.source.local.dao.ChannelGroupDao
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
+import org.syvolix.android.data.source.local.entity.LocationEntity
 import javax.inject.Inject
 
 class RoomChannelRepository @Inject constructor(
@@ -36,8 +37,18 @@ class RoomChannelRepository @Inject constructor(
   override fun updateCaption(caption: String, remoteId: Int, profileId: Long): Completable =
     channelDao.updateCaption(caption, remoteId, profileId)
 
+  override fun getAllLocations(): Observable<List<LocationEntity>> = channelDao.findLocations()
+
+  override fun updateLocationsOrder(locations: List<LocationEntity>): Completable =
+    Completable.concat(locations.mapIndexed { index, location -> channelDao.updateLocationSortOrder(location.id!!, index) })
+
   /** The active profile's channels as the list shows them, again on every change. */
   fun findList(): Observable<List<ChannelDataEntity>> = channelDao.findList()
 
   fun findChannelDataEntity(remoteId: Int): Maybe<ChannelDataEntity> = channelDao.findChannelDataEntity(remoteId)
+
+  override fun observeChannelData(remoteId: Int): Observable<ChannelDataEntity> =
+    findList().concatMapMaybe { list -> Maybe.fromCallable { list.firstOrNull { it.remoteId == remoteId } } }
+
+  override fun findGroupByRemoteId(remoteId: Int): Maybe<ChannelGroupEntity> = channelGroupDao.findByRemoteId(remoteId)
 }

@@ -21,9 +21,12 @@ class ChannelsAdapter @Inject constructor(
   @ActivityContext context: Context,
   private val vibrationHelper: VibrationHelper,
   private val preferences: Preferences
-) : BaseListAdapter(context) {
+) : BaseListAdapter(context, preferences) {
 
   var onButtonClick: (ListItem.ChannelItem, ButtonType) -> Unit = { _, _ -> }
+
+  /** The info action of a row whose device tells its state. */
+  var onInfoClick: (remoteId: Int) -> Unit = {}
 
   var onItemClick: (ListItem.ChannelItem) -> Unit = {}
 
@@ -47,6 +50,8 @@ class ChannelsAdapter @Inject constructor(
     root.slideBack()
     root.findViewById<ListItemContentView>(R.id.list_item_content)!!.apply {
       bind(channelItem.channelWithChildren)
+      onInfoClick = this@ChannelsAdapter.onInfoClick
+      setOnLongClickListener { onLongClick(item); true }
       setOnClickListener { onItemClick(channelItem) }
     }
     bindButton(root, R.id.list_item_left_item, channelItem, ButtonType.LEFT)
@@ -59,7 +64,7 @@ class ChannelsAdapter @Inject constructor(
     button.setOnClickListener {
       vibrationHelper.vibrate()
       onButtonClick(item, buttonType)
-      root.slideBack()
+      if (preferences.isButtonAutohide) root.slideBack()
     }
   }
 }

@@ -1,5 +1,6 @@
 package org.syvolix.android.usecases.channel
 
+import org.syvolix.android.Preferences
 import org.syvolix.android.core.storage.UserStateHolder
 import org.syvolix.android.data.ValuesFormatter
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
@@ -10,6 +11,7 @@ import javax.inject.Inject
 /** A channel's value as text (a temperature, a humidity, how far a blind is closed, a meter's reading); null where it has none. */
 class GetChannelValueStringUseCase @Inject constructor(
   private val valuesFormatter: ValuesFormatter,
+  private val preferences: Preferences,
   private val userStateHolder: UserStateHolder
 ) {
 
@@ -25,7 +27,7 @@ class GetChannelValueStringUseCase @Inject constructor(
       ProtocolConst.FUNCTION_CONTROLLINGTHEROLLERSHUTTER, ProtocolConst.FUNCTION_CONTROLLINGTHEROOFWINDOW,
       ProtocolConst.FUNCTION_CONTROLLINGTHEFACADEBLIND, ProtocolConst.FUNCTION_TERRACE_AWNING,
       ProtocolConst.FUNCTION_PROJECTOR_SCREEN, ProtocolConst.FUNCTION_CURTAIN, ProtocolConst.FUNCTION_VERTICAL_BLIND ->
-        valuesFormatter.getPercentageString(bytes.get(0).toInt())
+        valuesFormatter.getPercentageString(bytes.get(0).toInt().let { if (preferences.isShowOpeningPercent) 100 - it else it })
       ProtocolConst.FUNCTION_GENERAL_PURPOSE_MEASUREMENT, ProtocolConst.FUNCTION_GENERAL_PURPOSE_METER -> "%.2f".format(bytes.getDouble(0))
       ProtocolConst.FUNCTION_ELECTRICITY_METER -> electricityMeterValue(channel)
       ProtocolConst.FUNCTION_IC_ELECTRICITY_METER -> channel.extendedValue?.extendedValue()?.impulseCounter

@@ -1,6 +1,14 @@
 package org.syvolix.android.core.networking.suplaclient
 
 import android.os.Build
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.subjects.CompletableSubject
+import io.reactivex.rxjava3.subjects.SingleSubject
+import org.syvolix.android.data.source.local.entity.ChannelRelationEntity
+import org.syvolix.android.data.source.local.entity.ChannelStateEntity
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
 import org.syvolix.android.data.source.local.entity.ChannelValueEntity
@@ -35,6 +43,10 @@ class SyvolixClient(
 
   private var canceled = false
 
+  // The requests that wait for the server's answer: by subject type and id, by channel id.
+  private val captionRequests = ConcurrentHashMap<Pair<Int, Int>, CompletableSubject>()
+  private val stateRequests = ConcurrentHashMap<Int, SingleSubject<ChannelStateEntity>>()
+
   /** Set once the connection ended or was refused: the client reports nothing more. */
   @Volatile
   var finished = false
@@ -59,6 +71,17 @@ class SyvolixClient(
   fun callOperation(remoteId: Int, operation: Int) = protocol.callOperation(remoteId, operation)
 
   fun startTimer(remoteId: Int, on: Boolean, durationMs: Long) = protocol.startTimer(remoteId, on, durationMs)
+
+  fun setRgbw(remoteId: Int, group: Boolean, color: Int, colorBrightness: Int, brightness: Int) =
+    protocol.setRgbw(remoteId, group, color, colorBrightness, brightness)
+
+  fun dimmerCalibrationRequest(remoteId: Int, change: ServerData.DimmerCalibration?) = protocol.dimmerCalibrationRequest(remoteId, change)
+
+  fun setDigiglass(remoteId: Int, transparent: Int, mask: Int) = protocol.setDigiglass(remoteId, transparent, mask)
+
+  fun setHomePlus(remoteId: Int, change: ServerData.HomePlus) = protocol.setHomePlus(remoteId, change)
+
+  fun setLightSourceLifespan(remoteId: Int, resetCounter: Boolean, lifespan: Int) = protocol.setLightSourceLifespan(remoteId, resetCounter, lifespan)
 
   fun superuserAuthorizationRequest(email: String, password: String) =
     protocol.superuserAuthorizationRequest(email, password)
@@ -94,18 +117,23 @@ class SyvolixClient(
       LocationEntity(null, location.id, location.caption, 1, 0, Location.SortingType.DEFAULT, -1, profileId)
     )
 
-  override fun onChannel(channel: ServerData.Channel) =
+  override fun onChannel(channel: ServerData.Channel) {
     dependencies.channelRepository.save(
       ChannelEntity(
         null, channel.id, channel.deviceId, channel.caption, channel.type, channel.func, 1, channel.locationId,
         channel.altIcon, 0, channel.manufacturerId, channel.productId, channel.flags, channel.protocolVersion, 0, profileId
       )
     )
+    if (channel.parentId != 0) {
+      dependencies.channelRelationRepository.save(ChannelRelationEntity(channel.id, channel.parentId, channel.relationType, profileId, false))
+    }
+  }
 
   override fun onChannelValue(channelId: Int, online: Boolean, value: String, subValue: String) {
     val status = if (online) SyvolixChannelAvailabilityStatus.ONLINE else SyvolixChannelAvailabilityStatus.OFFLINE
     dependencies.channelValueRepository.save(ChannelValueEntity(null, channelId, status, subValue, 0, value, profileId))
     dependencies.updateEventsManager.emitChannelUpdate(channelId)
+    dependencies.onlineEventsManager.emit(channelId, online)
   }
 
   override fun onGroup(group: ServerData.Group) {
@@ -126,19 +154,65 @@ class SyvolixClient(
   override fun onEvent(channelId: Int, action: Int, senderName: String) =
     dependencies.messageHandlerWrapper.post(SyvolixClientMessage.Event(channelId, action, senderName))
 
+  /** Renames a subject ([subjectType]: ProtocolConst.SUBJECT_TYPE_...) on the server; completes when the server did it. */
+  fun setCaption(subjectType: Int, remoteId: Int, caption: String): Completable =
+    CompletableSubject.create().also {
+      captionRequests[subjectType to remoteId] = it
+      protocol.setCaption(subjectType, remoteId, caption)
+    }.timeout(REQUEST_TIMEOUT_S, TimeUnit.SECONDS)
+
+  override fun onCaptionSetResult(subjectType: Int, subjectId: Int, code: Int) {
+    val request = captionRequests.remove(subjectType to subjectId) ?: return
+    if (code == ProtocolConst.RESULT_OK) request.onComplete() else request.onError(IllegalStateException("Caption not set: $code"))
+  }
+
+  /** Asks the channel's device for its state, which is stored (channel_state) and given. */
+  fun getChannelState(remoteId: Int): Single<ChannelStateEntity> =
+    SingleSubject.create<ChannelStateEntity>().also {
+      stateRequests[remoteId] = it
+      protocol.getChannelState(remoteId)
+    }.timeout(REQUEST_TIMEOUT_S, TimeUnit.SECONDS)
+
+  override fun onChannelState(state: ServerData.ChannelState) {
+    val request = stateRequests.remove(state.channelId)
+    dependencies.updateChannelStateUseCase(state).subscribe({ request?.onSuccess(it) }, { request?.onError(it) })
+  }
+
   override fun onChannelExtendedValue(channelId: Int, value: ServerData.ExtendedValue) {
     dependencies.channelExtendedValueRepository.save(channelId, profileId, value, System.currentTimeMillis())
     dependencies.updateEventsManager.emitChannelUpdate(channelId)
   }
 
+  override fun onDimmerCalibration(channelId: Int, result: Int, calibration: ServerData.DimmerCalibration?) =
+    dependencies.messageHandlerWrapper.post(SyvolixClientMessage.DimmerCalibrationResult(channelId, result, calibration))
+
   override fun onDisconnected() {
     if (!finished) finish(null)
   }
+
+  fun getRegistrationEnabled() = protocol.getRegistrationEnabled()
+
+  fun setIODeviceRegistrationEnabled(seconds: Int) = protocol.setIODeviceRegistrationEnabled(seconds)
+
+  fun deviceCalCfgRequest(channelId: Int, command: Int, data: Any? = null) = protocol.deviceCalCfgRequest(channelId, command, data)
+
+  override fun onRegistrationEnabled(ioDeviceRegistrationUntil: Long) =
+    dependencies.messageHandlerWrapper.post(SyvolixClientMessage.RegistrationEnabled(ioDeviceRegistrationUntil))
+
+  override fun onSetRegistrationEnabledResult(code: Int) =
+    dependencies.messageHandlerWrapper.post(SyvolixClientMessage.SetRegistrationEnabledResult(code))
+
+  override fun onCalCfgResult(channelId: Int, command: Int, result: Int, data: Any?) =
+    dependencies.messageHandlerWrapper.post(SyvolixClientMessage.CalCfgResult(channelId, command, result, data))
 
   private fun finish(reason: SyvolixClientState.Reason?) {
     registered = false
     finished = true
     dependencies.stateHolder.handleEvent(SyvolixClientEvent.Finish(reason))
+  }
+
+  private companion object {
+    const val REQUEST_TIMEOUT_S = 10L
   }
 
   private fun reasonOf(code: Int): SyvolixClientState.Reason? =

@@ -15,19 +15,19 @@ class ElectricityMeterGeneralStateHandler @Inject constructor(
   private val noExtendedValueStateHandler: NoExtendedValueStateHandler,
   private val preferences: Preferences
 ) {
-  fun stateOf(channel: ChannelDataEntity, measurements: ElectricityMeasurements?): ElectricityMeterState {
-    val meter = channel.extendedValue?.extendedValue()?.electricityMeter ?: return noExtendedValueStateHandler.stateOf(channel)
-    val energy = ElectricityMeterMeasurementType.FORWARD_ACTIVE_ENERGY
-    fun energyData(value: Double) = EnergyData(energy.format(value), "%.2f %s".format(value * meter.pricePerUnit, meter.currency).takeIf { meter.pricePerUnit > 0 })
+  /** The state of the meter of [channel] (a meter, or a switch that has one); null where it has none. */
+  fun updateState(channel: ChannelDataEntity, measurements: ElectricityMeasurements?): ElectricityMeterState? {
+    val meter = channel.extendedValue?.extendedValue()?.electricityMeter ?: return noExtendedValueStateHandler.updateState(channel)
+    fun energyData(value: Double) = EnergyData(energyString(value), costString(value * meter.pricePerUnit, meter.currency).takeIf { meter.pricePerUnit > 0 })
     val reverse = meter.totalReverseActiveEnergy > 0
     return ElectricityMeterState(
       online = channel.isOnline,
       totalForwardActiveEnergy = energyData(meter.totalForwardActiveEnergy),
       currentMonthForwardActiveEnergy = measurements?.let { energyData(it.forwardActiveEnergy.toDouble()) },
-      totalReverseActiveEnergy = if (reverse) EnergyData(energy.format(meter.totalReverseActiveEnergy)) else null,
-      currentMonthReverseActiveEnergy = measurements?.takeIf { reverse }?.let { EnergyData(energy.format(it.reverseActiveEnergy.toDouble())) },
-      forwardedEnergyBalanced = meter.totalForwardActiveEnergyBalanced?.let(energy::format),
-      reversedEnergyBalanced = meter.totalReverseActiveEnergyBalanced?.let(energy::format),
+      totalReverseActiveEnergy = if (reverse) EnergyData(energyString(meter.totalReverseActiveEnergy)) else null,
+      currentMonthReverseActiveEnergy = measurements?.takeIf { reverse }?.let { EnergyData(energyString(it.reverseActiveEnergy.toDouble())) },
+      forwardedEnergyBalanced = meter.totalForwardActiveEnergyBalanced?.let(::energyString),
+      reversedEnergyBalanced = meter.totalReverseActiveEnergyBalanced?.let(::energyString),
       frequency = "%.2f Hz".format(meter.frequency).takeIf { meter.frequency > 0 },
       phases = meter.phases.mapIndexed { index, phase ->
         PhaseValues(PHASE_LABELS[index], PHASE_COLORS[index], ElectricityMeterMeasurementType.entries.associateWith { it.format(it.reading(phase)) })
@@ -41,3 +41,7 @@ class ElectricityMeterGeneralStateHandler @Inject constructor(
     val PHASE_COLORS = listOf(R.color.phase1, R.color.phase2, R.color.phase3)
   }
 }
+
+internal fun energyString(kWh: Double) = ElectricityMeterMeasurementType.FORWARD_ACTIVE_ENERGY.format(kWh)
+
+internal fun costString(cost: Double, currency: String) = "%.2f %s".format(cost, currency)

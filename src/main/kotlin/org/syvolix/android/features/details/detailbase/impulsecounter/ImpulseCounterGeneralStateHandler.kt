@@ -1,29 +1,32 @@
 package org.syvolix.android.features.details.detailbase.impulsecounter
 
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
+import org.syvolix.android.features.details.detailbase.electricitymeter.costString
 import org.syvolix.android.usecases.channel.GetChannelValueStringUseCase
 import javax.inject.Inject
 
-/** What an impulse counter's general page shows. */
+/** An impulse counter's summary: the meter's value, this month's consumption, and what that costs. */
 data class ImpulseCounterState(
-  val online: Boolean = false,
-  val meterValue: String? = null,
-  /** What was used this month (from the downloaded log), and what it costs. */
-  val currentConsumption: String? = null,
-  val currentCost: String? = null
+  val meterValue: String,
+  val currentMonthConsumption: String? = null,
+  val currentMonthCost: String? = null
 )
 
-/** An impulse counter's state: its meter value, and from its log ([consumption], in its unit) what it used this month. */
 class ImpulseCounterGeneralStateHandler @Inject constructor(
   private val getChannelValueStringUseCase: GetChannelValueStringUseCase
 ) {
-  fun stateOf(channel: ChannelDataEntity, consumption: Float?): ImpulseCounterState {
-    val counter = channel.extendedValue?.extendedValue()?.impulseCounter
+  /**
+   * The summary of the counter of [channel] (a counter, or a switch that has one), with this
+   * month's consumption from its downloaded log ([measurements], in the counter's unit); where no
+   * extended value came, the channel's value alone; null where it has none.
+   */
+  fun updateState(channel: ChannelDataEntity, measurements: Float?): ImpulseCounterState? {
+    val counter = channel.extendedValue?.extendedValue()?.impulseCounter ?: return getChannelValueStringUseCase(channel)?.let { ImpulseCounterState(it) }
+    val unit = counter.unit
     return ImpulseCounterState(
-      online = channel.isOnline,
-      meterValue = getChannelValueStringUseCase(channel),
-      currentConsumption = consumption?.let { "%.2f %s".format(it, counter?.unit.orEmpty()).trim() },
-      currentCost = counter?.takeIf { it.pricePerUnit > 0 }?.let { meter -> consumption?.let { "%.2f %s".format(it * meter.pricePerUnit, meter.currency) } }
+      "%.3f %s".format(counter.counter.toDouble() / counter.impulsesPerUnit, unit),
+      measurements?.let { "%.3f %s".format(it, unit) },
+      measurements?.let { costString(it * counter.pricePerUnit, counter.currency) }
     )
   }
 }

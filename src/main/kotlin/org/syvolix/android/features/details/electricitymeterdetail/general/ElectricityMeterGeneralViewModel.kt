@@ -36,7 +36,7 @@ class ElectricityMeterGeneralViewModel @Inject constructor(
       loadElectricityMeterMeasurementsUseCase(remoteId, channel.channelEntity.profileId)
     }
     observe(meter) { (channel, measurements) ->
-      updateState { it.copy(electricityMeterState = electricityMeterGeneralStateHandler.stateOf(channel, measurements.orElse(null))) }
+      updateState { it.copy(electricityMeterState = electricityMeterGeneralStateHandler.updateState(channel, measurements.orElse(null))) }
     }
   }
 

@@ -28,12 +28,12 @@ class ImpulseCounterGeneralFragment : Hilt_ImpulseCounterGeneralFragment() {
     val counter = viewModel.viewState.collectAsState().value.impulseCounterState ?: return
     Column(modifier = Modifier.fillMaxWidth().padding(Distance.small), verticalArrangement = Arrangement.spacedBy(Distance.tiny)) {
       Text(stringResource(R.string.details_ic_meter_value), style = MaterialTheme.typography.titleMedium)
-      counter.meterValue?.let { Text(it, style = MaterialTheme.typography.headlineSmall) }
-      counter.currentConsumption?.let {
+      Text(counter.meterValue, style = MaterialTheme.typography.headlineSmall)
+      counter.currentMonthConsumption?.let {
         Text(stringResource(R.string.details_ic_current_consumption), style = MaterialTheme.typography.titleMedium)
         Text("$it ${stringResource(R.string.details_em_current_month_suffix)}", style = MaterialTheme.typography.bodyLarge)
       }
-      counter.currentCost?.let { Text("${stringResource(R.string.details_em_cost)} $it", style = MaterialTheme.typography.bodyMedium) }
+      counter.currentMonthCost?.let { Text("${stringResource(R.string.details_em_cost)} $it", style = MaterialTheme.typography.bodyMedium) }
     }
   }
 

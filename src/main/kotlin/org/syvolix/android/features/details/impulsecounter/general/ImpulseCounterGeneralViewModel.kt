@@ -34,7 +34,7 @@ class ImpulseCounterGeneralViewModel @Inject constructor(
       loadImpulseCounterMeasurementsUseCase(remoteId, channel.channelEntity.profileId)
     }
     observe(meter) { (channel, consumption) ->
-      updateState { it.copy(impulseCounterState = impulseCounterGeneralStateHandler.stateOf(channel, consumption.orElse(null))) }
+      updateState { it.copy(impulseCounterState = impulseCounterGeneralStateHandler.updateState(channel, consumption.orElse(null))) }
     }
   }
 }
