@@ -162,7 +162,7 @@ class ServerData(
     /** The channel's measurement logs in the cloud, by log type ("default"; an electricity meter's "voltage", "current", "powerActive"). */
     val logs: Map<String, Log> = emptyMap(),
     /** A meter's photos in the cloud, newest first; null where the cloud reads no photos of it. */
-    val photos: List<MeterPhoto>? = null,
+    var photos: List<MeterPhoto>? = null,
     /** The channel that this one belongs to (a switch's meter...), and how. */
     val parentId: Int = 0,
     val relationType: Int = 0

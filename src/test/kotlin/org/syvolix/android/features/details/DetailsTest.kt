@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,9 +29,12 @@ import org.syvolix.android.SyvolixApp
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
 import org.syvolix.android.data.source.local.entity.ProfileEntity
+import org.syvolix.android.features.details.impulsecounter.counterphoto.CounterPhotoFragment
+import org.syvolix.android.features.details.impulsecounter.counterphoto.CounterPhotoViewModel
 import org.syvolix.android.forgetWorkManager
 import org.syvolix.protocol.CloudServer
 import org.syvolix.protocol.ProtocolClient
+import java.util.Base64
 
 /** The detail screens, opened from anna's lists in MainActivity, with the stand-in server of stubs/. */
 @RunWith(RobolectricTestRunner::class)
@@ -133,7 +138,9 @@ class DetailsTest {
   fun aMeteringSwitchShowsItsMetersSummary() {
     CloudServer.start()
     start()
-    tap("Washing machine")
+    // Study's washing machine has no meter: the workshop's, further down, has.
+    waitFor { views("Washing machine").size == 2 }
+    generateSequence(views("Washing machine").last()) { it.parent as? View }.first { it.isClickable }.performClick()
     waitFor { composeText("1234.56 kWh ${app.getString(R.string.details_em_total_suffix)}").isNotEmpty() }
     val month = app.getString(R.string.details_em_current_month_suffix)
     // This month's energy, from the log downloaded from the cloud: 0.19 kWh an hour.
@@ -216,5 +223,48 @@ class DetailsTest {
     dialog.findViewById<View>(R.id.btnOK)!!.performClick()
     waitFor { serverValue(101).extendedValue?.lightSource?.let { it.lifespan == 2000 && it.operatingTime == 0 } == true }
     waitFor { composeText(app.getString(R.string.lightsource_warning)).isEmpty() }
+  }
+
+  @Test
+  fun anElectricityMeterShowsItsPhasesAndBalanceAndItsRowTheValueChosen() {
+    CloudServer.start()
+    start()
+    tap("House meter")
+    waitFor { composeText("Phase 3").isNotEmpty() && composeText("230.9 V").isNotEmpty() }
+    // The vector balance: the meter's balanced counters.
+    assertTrue(composeText(app.getString(R.string.details_em_balance_vector)).isNotEmpty())
+    assertTrue(composeText("18.78 kWh").isNotEmpty() && composeText("0.30 kWh").isNotEmpty())
+    tap(app.getString(R.string.details_settings))
+    tapCompose(app.getString(R.string.details_em_power_active))
+    activity.findViewById<View>(R.id.menubutton)!!.performClick()
+    // The active power of the three phases together.
+    waitFor { views("1014.9 W").isNotEmpty() }
+  }
+
+  @Test
+  fun theMeterPhotoScreenShowsTheCloudsPhotosOrItsRefusalWithTryAgain() {
+    CloudServer.start()
+    start()
+    val meter = serverValue(404)
+    val photos = meter.photos
+    tap("Heat pump meter")
+    fun openPhotos() {
+      waitFor { activity.findViewById<View>(R.id.bottom_item_ocr)?.isShown == true }
+      activity.findViewById<View>(R.id.bottom_item_ocr)!!.performClick()
+    }
+    openPhotos()
+    waitFor { composeText("50.875").isNotEmpty() }
+    val photoFragment = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<CounterPhotoFragment>().single()
+    val cropped = ViewModelProvider(photoFragment)[CounterPhotoViewModel::class.java].viewState.value.latestPhoto!!.cropped
+    assertArrayEquals(Base64.getDecoder().decode(photos!!.first().imageCropped), cropped)
+
+    // The cloud reads no photos of the meter any more: it refuses them.
+    meter.photos = null
+    activity.findViewById<View>(R.id.menubutton)!!.performClick()
+    openPhotos()
+    waitFor { composeText(app.getString(R.string.counter_photo_loading_error)).isNotEmpty() }
+    meter.photos = photos
+    tapCompose(app.getString(R.string.status_try_again))
+    waitFor { composeText("50.875").isNotEmpty() && composeText(app.getString(R.string.counter_photo_loading_error)).isEmpty() }
   }
 }
