@@ -165,7 +165,9 @@ class ServerData(
     var photos: List<MeterPhoto>? = null,
     /** The channel that this one belongs to (a switch's meter...), and how. */
     val parentId: Int = 0,
-    val relationType: Int = 0
+    val relationType: Int = 0,
+    /** A general purpose measurement's or meter's configuration. */
+    val gpmConfig: GpmConfig? = null
   )
 
   class Group(
@@ -373,6 +375,9 @@ class ServerData(
       }
     }
   }
+
+  /** How a general purpose channel's history chart draws it ([chartType]: LINEAR or BAR), and whether the cloud keeps its history. */
+  class GpmConfig(val chartType: String = "LINEAR", val keepHistory: Boolean = true)
 }
 
 /**

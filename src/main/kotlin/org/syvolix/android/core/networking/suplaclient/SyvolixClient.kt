@@ -1,16 +1,16 @@
 package org.syvolix.android.core.networking.suplaclient
 
 import android.os.Build
+import com.google.gson.Gson
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.CompletableSubject
 import io.reactivex.rxjava3.subjects.SingleSubject
-import org.syvolix.android.data.source.local.entity.ChannelRelationEntity
-import org.syvolix.android.data.source.local.entity.ChannelStateEntity
-import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.TimeUnit
+import org.syvolix.android.data.source.local.entity.ChannelConfigEntity
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity
+import org.syvolix.android.data.source.local.entity.ChannelRelationEntity
+import org.syvolix.android.data.source.local.entity.ChannelStateEntity
 import org.syvolix.android.data.source.local.entity.ChannelValueEntity
 import org.syvolix.android.data.source.local.entity.LocationEntity
 import org.syvolix.android.data.source.local.entity.ProfileEntity
@@ -25,6 +25,9 @@ import org.syvolix.protocol.ProtocolListener
 import org.syvolix.protocol.ServerData
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Future
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import java.util.zip.CRC32
 
 /**
  * The connection of one account to its server: it registers with the account's credentials,
@@ -126,6 +129,11 @@ class SyvolixClient(
     )
     if (channel.parentId != 0) {
       dependencies.channelRelationRepository.save(ChannelRelationEntity(channel.id, channel.parentId, channel.relationType, profileId, false))
+    }
+    // A general purpose channel's configuration is stored as JSON, of the default type (0), for LoadChannelConfigUseCase.
+    channel.gpmConfig?.let { config ->
+      val json = Gson().toJson(config)
+      dependencies.channelConfigRepository.save(ChannelConfigEntity(channel.id, profileId, json, 0, CRC32().apply { update(json.toByteArray()) }.value))
     }
   }
 

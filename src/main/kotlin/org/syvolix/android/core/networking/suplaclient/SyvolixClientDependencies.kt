@@ -1,5 +1,6 @@
 package org.syvolix.android.core.networking.suplaclient
 
+import org.syvolix.android.data.source.ChannelConfigRepository
 import org.syvolix.android.data.source.ChannelExtendedValueRepository
 import org.syvolix.android.data.source.ChannelGroupRepository
 import org.syvolix.android.data.source.ChannelValueRepository
@@ -25,5 +26,6 @@ class SyvolixClientDependencies @Inject constructor(
   val channelRelationRepository: ChannelRelationRepository,
   val updateChannelStateUseCase: UpdateChannelStateUseCase,
   val onlineEventsManager: OnlineEventsManager,
-  val channelExtendedValueRepository: ChannelExtendedValueRepository
+  val channelExtendedValueRepository: ChannelExtendedValueRepository,
+  val channelConfigRepository: ChannelConfigRepository
 )
