@@ -3,6 +3,7 @@ package org.syvolix.android.usecases.channel
 import io.reactivex.rxjava3.core.Single
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.android.usecases.channel.measurementsprovider.ChartDataSpec
+import org.syvolix.android.usecases.channel.measurementsprovider.ElectricityMeterMeasurementsProvider
 import org.syvolix.android.usecases.channel.measurementsprovider.GeneralPurposeMeasurementMeasurementsProvider
 import org.syvolix.android.usecases.channel.measurementsprovider.GeneralPurposeMeterMeasurementsProvider
 import org.syvolix.android.usecases.channel.measurementsprovider.HistoryDataSet
@@ -19,7 +20,8 @@ class LoadChannelMeasurementsUseCase @Inject constructor(
   humidityMeasurementsProvider: HumidityMeasurementsProvider,
   impulseCounterMeasurementsProvider: ImpulseCounterMeasurementsProvider,
   generalPurposeMeterMeasurementsProvider: GeneralPurposeMeterMeasurementsProvider,
-  generalPurposeMeasurementMeasurementsProvider: GeneralPurposeMeasurementMeasurementsProvider
+  generalPurposeMeasurementMeasurementsProvider: GeneralPurposeMeasurementMeasurementsProvider,
+  electricityMeterMeasurementsProvider: ElectricityMeterMeasurementsProvider
 ) {
   private val providers = listOf(
     temperatureMeasurementsProvider,
@@ -27,7 +29,8 @@ class LoadChannelMeasurementsUseCase @Inject constructor(
     humidityMeasurementsProvider,
     impulseCounterMeasurementsProvider,
     generalPurposeMeterMeasurementsProvider,
-    generalPurposeMeasurementMeasurementsProvider
+    generalPurposeMeasurementMeasurementsProvider,
+    electricityMeterMeasurementsProvider
   )
 
   operator fun invoke(channel: ChannelDataEntity, spec: ChartDataSpec, function: Int = channel.function): Single<List<HistoryDataSet>> =

@@ -2,6 +2,7 @@ package org.syvolix.android.usecases.details
 
 import org.syvolix.android.R
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
+import org.syvolix.android.features.details.detailbase.measuredFunction
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
 import org.syvolix.android.usecases.details.DetailType.Legacy
 import org.syvolix.android.usecases.details.DetailType.Standard
@@ -13,12 +14,19 @@ class ProvideChannelDetailTypeUseCase @Inject constructor() {
 
   operator fun invoke(channel: ChannelDataEntity): DetailType? =
     when (val function = channel.function) {
-      ProtocolConst.FUNCTION_LIGHTSWITCH, ProtocolConst.FUNCTION_POWERSWITCH ->
-        if (channel.channelEntity.flags and ProtocolConst.FLAG_COUNTDOWN_TIMER_SUPPORTED != 0L) {
-          Standard(R.id.switch_detail_fragment, listOf(DetailPage.SWITCH, DetailPage.SWITCH_TIMER))
-        } else {
-          Standard(R.id.switch_detail_fragment, listOf(DetailPage.SWITCH))
-        }
+      ProtocolConst.FUNCTION_LIGHTSWITCH, ProtocolConst.FUNCTION_POWERSWITCH -> Standard(
+        R.id.switch_detail_fragment,
+        listOfNotNull(
+          DetailPage.SWITCH,
+          DetailPage.SWITCH_TIMER.takeIf { channel.channelEntity.flags and ProtocolConst.FLAG_COUNTDOWN_TIMER_SUPPORTED != 0L },
+          // A switch with a meter has the meter's history.
+          when (channel.measuredFunction()) {
+            ProtocolConst.FUNCTION_ELECTRICITY_METER -> DetailPage.EM_HISTORY
+            ProtocolConst.FUNCTION_IC_ELECTRICITY_METER -> DetailPage.IC_HISTORY
+            else -> null
+          }
+        )
+      )
       ProtocolConst.FUNCTION_STAIRCASETIMER -> Standard(R.id.switch_detail_fragment, listOf(DetailPage.SWITCH))
       ProtocolConst.FUNCTION_HVAC_THERMOSTAT -> Standard(
         R.id.thermostat_detail_fragment,

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.syvolix.android.R
 import org.syvolix.android.core.storage.UserStateHolder
+import org.syvolix.android.data.source.local.entity.measurements.ElectricityMeterLogEntity
 import org.syvolix.android.data.source.local.entity.measurements.TemperatureLogEntity
 import org.syvolix.android.db.room.measurements.MeasurementsDatabase
 import org.syvolix.android.features.details.thermostatdetail.history.ThermostatHistoryDetailFragment
@@ -158,5 +159,23 @@ class HistoryDetailsTest {
     measurements.openHelper.writableDatabase.execSQL("UPDATE temperature_log SET grouping_string = ?", arrayOf("200001010000"))
     migration().blockingAwait()
     assertEquals("200001010000", dao.findMeasurements(450, 1, 0, Long.MAX_VALUE).blockingFirst().single().groupingString)
+  }
+
+  @Test
+  fun aMetersHistoryChartsEachPhasesEnergyAndAMeteringSwitchHasItsMetersHistory() {
+    screen.start()
+    screen.tap("House meter")
+    screen.tap(app.getString(R.string.details_history))
+    fun energy() = measurements.electricityMeterLogDao().findMeasurements(403, screen.profileId, 0, Long.MAX_VALUE).blockingFirst()
+    // The last week, hour by hour: what each phase used, as bars.
+    screen.waitFor { energy().size == 23 && chart()?.data?.barData?.dataSets?.size == 3 }
+    val phases = listOf<(ElectricityMeterLogEntity) -> Float?>({ it.phase1Fae }, { it.phase2Fae }, { it.phase3Fae })
+    assertEquals(phases.map { phase -> energy().sumOf { phase(it)!!.toDouble() } }, points().map { set -> set.sumOf { it.second.toDouble() } })
+
+    // A switch with an impulse counter: the counter's history.
+    screen.back()
+    screen.tap("Garden pump")
+    screen.tap(app.getString(R.string.details_history))
+    screen.waitFor { chart()?.data?.barData?.dataSets?.singleOrNull()?.entryCount == 23 }
   }
 }

@@ -63,7 +63,8 @@ class MeasurementsDownloadTest {
   @Test
   fun aWorkerDownloadsTheChannelsLogIntoTheMeasurementsDatabase() {
     val profileId = connect()
-    val channels = app.appDatabase.channelDao().findList().blockingFirst()
+    // The channels as soon as the meter (stored after the climate channel) is there.
+    val channels = app.appDatabase.channelDao().findList().filter { list -> list.any { it.remoteId == 403 } }.blockingFirst()
     val download = DownloadChannelMeasurementsUseCase(WorkManagerProxy(app))
     download(channels.first { it.remoteId == 401 })
     download(channels.first { it.remoteId == 403 })

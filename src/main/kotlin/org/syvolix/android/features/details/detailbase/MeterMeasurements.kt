@@ -6,6 +6,7 @@ import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.android.events.DownloadEventsManager
 import org.syvolix.android.usecases.channel.DownloadChannelMeasurementsUseCase
 import org.syvolix.android.usecases.channel.ReadChannelWithChildrenUseCase
+import org.syvolix.protocol.ProtocolConst
 import java.util.Optional
 
 /**
@@ -26,4 +27,14 @@ fun <T : Any> observeMeter(
     .switchMapSingle { load(it).map { Optional.of(it) } }
     .startWithItem(Optional.empty())
   return Observable.combineLatest(channels, measurements, ::Pair)
+}
+
+/** The function whose log a channel keeps: a switch's meter's (electricity meter or impulse counter), else its own. */
+fun ChannelDataEntity.measuredFunction(): Int {
+  val value = extendedValue?.extendedValue()
+  return when {
+    value?.electricityMeter != null -> ProtocolConst.FUNCTION_ELECTRICITY_METER
+    value?.impulseCounter != null -> ProtocolConst.FUNCTION_IC_ELECTRICITY_METER
+    else -> function
+  }
 }

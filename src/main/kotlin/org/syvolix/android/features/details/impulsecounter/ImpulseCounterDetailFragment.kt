@@ -9,9 +9,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.R
 import org.syvolix.android.features.details.detailbase.ChannelPageFragment
+import org.syvolix.android.features.details.detailbase.history.BaseHistoryDetailFragment
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
 import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
 import org.syvolix.android.features.details.impulsecounter.general.ImpulseCounterGeneralFragment
+import org.syvolix.android.features.details.impulsecounter.history.ImpulseCounterHistoryDetailFragment
 
 /** An impulse counter's detail: its value and history; once the meter has a photo, the bottom bar opens the photo screen. */
 @AndroidEntryPoint(StandardDetailFragment::class)
@@ -27,6 +29,7 @@ class ImpulseCounterDetailFragment : Hilt_ImpulseCounterDetailFragment<ImpulseCo
   override fun createPage(page: DetailPage): Fragment =
     when (page) {
       DetailPage.IC_GENERAL -> ImpulseCounterGeneralFragment().apply { arguments = ChannelPageFragment.bundle(item.remoteId) }
+      DetailPage.IC_HISTORY -> ImpulseCounterHistoryDetailFragment().apply { arguments = BaseHistoryDetailFragment.bundle(item.remoteId) }
       else -> throw IllegalArgumentException("No page $page in an impulse counter's detail")
     }
 

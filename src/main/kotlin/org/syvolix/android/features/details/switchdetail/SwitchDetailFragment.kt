@@ -3,12 +3,15 @@ package org.syvolix.android.features.details.switchdetail
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import org.syvolix.android.features.details.detailbase.history.BaseHistoryDetailFragment
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
 import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
+import org.syvolix.android.features.details.electricitymeterdetail.history.ElectricityMeterHistoryFragment
+import org.syvolix.android.features.details.impulsecounter.history.ImpulseCounterHistoryDetailFragment
 import org.syvolix.android.features.details.switchdetail.general.SwitchGeneralFragment
 import org.syvolix.android.features.details.switchdetail.timer.TimersDetailFragment
 
-/** A switch's detail: the general page (state, on and off) and, where the device has one, its timer. */
+/** A switch's detail: the general page (state, on and off) and, where the device has them, its timer and its meter's history. */
 @AndroidEntryPoint(StandardDetailFragment::class)
 class SwitchDetailFragment : Hilt_SwitchDetailFragment<SwitchDetailViewState, SwitchDetailViewEvent>() {
 
@@ -18,6 +21,8 @@ class SwitchDetailFragment : Hilt_SwitchDetailFragment<SwitchDetailViewState, Sw
     when (page) {
       DetailPage.SWITCH -> SwitchGeneralFragment().apply { arguments = SwitchGeneralFragment.bundle(item) }
       DetailPage.SWITCH_TIMER -> TimersDetailFragment().apply { arguments = TimersDetailFragment.bundle(item.remoteId) }
+      DetailPage.EM_HISTORY -> ElectricityMeterHistoryFragment().apply { arguments = BaseHistoryDetailFragment.bundle(item.remoteId) }
+      DetailPage.IC_HISTORY -> ImpulseCounterHistoryDetailFragment().apply { arguments = BaseHistoryDetailFragment.bundle(item.remoteId) }
       else -> throw IllegalArgumentException("No page $page in a switch's detail")
     }
 

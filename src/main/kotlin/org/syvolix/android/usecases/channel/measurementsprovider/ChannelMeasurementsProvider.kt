@@ -15,7 +15,7 @@ import org.syvolix.core.shared.usecase.GetCaptionUseCase
 /** What a history chart shows: the entries of [range], aggregated by [aggregation]. */
 data class ChartDataSpec(val range: DateRange, val aggregation: ChartDataAggregation)
 
-enum class ChartEntryType { TEMPERATURE, HUMIDITY, GENERAL_PURPOSE_METER, IMPULSE_COUNTER, GENERAL_PURPOSE_MEASUREMENT }
+enum class ChartEntryType { TEMPERATURE, HUMIDITY, GENERAL_PURPOSE_METER, IMPULSE_COUNTER, GENERAL_PURPOSE_MEASUREMENT, ELECTRICITY }
 
 /** A series of a history chart: the channel's icon, current value and caption, and its points. */
 data class HistoryDataSet(

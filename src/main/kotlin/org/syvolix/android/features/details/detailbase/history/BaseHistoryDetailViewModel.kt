@@ -12,6 +12,7 @@ import org.syvolix.android.core.storage.UserStateHolder
 import org.syvolix.android.core.ui.BaseViewModel
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.android.events.DownloadEventsManager
+import org.syvolix.android.features.details.detailbase.measuredFunction
 import org.syvolix.android.profile.ProfileManager
 import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.android.usecases.channel.DeleteChannelMeasurementsUseCase
@@ -54,7 +55,7 @@ data class HistoryDetailViewState(
   val refreshing: Boolean = false,
   val refreshFailed: Boolean = false,
   val historyDisabled: Boolean = false,
-  val barTypes: Set<ChartEntryType> = setOf(ChartEntryType.GENERAL_PURPOSE_METER, ChartEntryType.IMPULSE_COUNTER)
+  val barTypes: Set<ChartEntryType> = setOf(ChartEntryType.GENERAL_PURPOSE_METER, ChartEntryType.IMPULSE_COUNTER, ChartEntryType.ELECTRICITY)
 ) {
   val wrongRange: Boolean
     get() = chartState.range == ChartRange.CUSTOM && range == null
@@ -119,7 +120,7 @@ abstract class BaseHistoryDetailViewModel(
       observe(reloads.startWithItem(Unit).switchMapSingle { load(channel, currentState().chartState).subscribeOn(schedulers.io) }) { updateState(it) }
       val measured = measuredChannels(channel)
       observe(downloadState(measured), onNext = ::onDownloadState)
-      measured.forEach { downloadChannelMeasurementsUseCase(it) }
+      measured.forEach { downloadChannelMeasurementsUseCase(it, it.measuredFunction()) }
     }
   }
 
@@ -150,7 +151,7 @@ abstract class BaseHistoryDetailViewModel(
   fun deleteHistory() {
     val channel = channel ?: return
     if (currentState().refreshing) return sendEvent(HistoryDetailViewEvent.WaitForDownload)
-    run(Completable.merge(measuredChannels(channel).map { deleteChannelMeasurementsUseCase(it) })) { reloads.onNext(Unit) }
+    run(Completable.merge(measuredChannels(channel).map { deleteChannelMeasurementsUseCase(it, it.measuredFunction()) })) { reloads.onNext(Unit) }
   }
 
   private fun changeChart(reload: Boolean = true, change: (ChartState) -> ChartState) {

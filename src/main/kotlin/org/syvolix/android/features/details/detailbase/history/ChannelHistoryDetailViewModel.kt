@@ -3,6 +3,7 @@ package org.syvolix.android.features.details.detailbase.history
 import org.syvolix.android.core.infrastructure.DateProvider
 import org.syvolix.android.core.storage.UserStateHolder
 import org.syvolix.android.events.DownloadEventsManager
+import org.syvolix.android.features.details.detailbase.measuredFunction
 import org.syvolix.android.profile.ProfileManager
 import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.android.usecases.channel.DeleteChannelMeasurementsUseCase
@@ -31,7 +32,7 @@ abstract class ChannelHistoryDetailViewModel(
   downloadChannelMeasurementsUseCase, downloadEventsManager, deleteChannelMeasurementsUseCase, readChannelWithChildrenUseCase,
   groupingStringMigrationUseCase, userStateHolder, profileManager, schedulers, dateProvider
 ) {
-  override fun loadDataRange(channel: ChannelWithChildren) = loadChannelMeasurementsDataRangeUseCase(channel.channel)
+  override fun loadDataRange(channel: ChannelWithChildren) = loadChannelMeasurementsDataRangeUseCase(channel.channel, channel.channel.measuredFunction())
 
-  override fun loadDataSets(channel: ChannelWithChildren, spec: ChartDataSpec) = loadChannelMeasurementsUseCase(channel.channel, spec)
+  override fun loadDataSets(channel: ChannelWithChildren, spec: ChartDataSpec) = loadChannelMeasurementsUseCase(channel.channel, spec, channel.channel.measuredFunction())
 }

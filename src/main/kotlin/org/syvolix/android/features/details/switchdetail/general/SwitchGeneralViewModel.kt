@@ -14,6 +14,7 @@ import org.syvolix.android.features.details.detailbase.electricitymeter.Electric
 import org.syvolix.android.features.details.detailbase.electricitymeter.ElectricityMeterState
 import org.syvolix.android.features.details.detailbase.impulsecounter.ImpulseCounterGeneralStateHandler
 import org.syvolix.android.features.details.detailbase.impulsecounter.ImpulseCounterState
+import org.syvolix.android.features.details.detailbase.measuredFunction
 import org.syvolix.android.features.details.detailbase.standarddetail.ItemBundle
 import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.android.usecases.channel.DownloadChannelMeasurementsUseCase
@@ -104,12 +105,7 @@ class SwitchGeneralViewModel @Inject constructor(
 
   /** A switch that has a meter: its log is downloaded, and this month's part of it read after each download. */
   private fun startMeasurements(channel: ChannelDataEntity) {
-    val extendedValue = channel.extendedValue?.extendedValue() ?: return
-    val function = when {
-      extendedValue.electricityMeter != null -> ProtocolConst.FUNCTION_ELECTRICITY_METER
-      extendedValue.impulseCounter != null -> ProtocolConst.FUNCTION_IC_ELECTRICITY_METER
-      else -> return
-    }
+    val function = channel.measuredFunction().takeIf { it != channel.function } ?: return
     meterFunction = function
     observe(downloadEventsManager.observeProgress(channel.remoteId).filter { it == DownloadEventsManager.State.Finished }) { loadMeasurements(function) }
     downloadChannelMeasurementsUseCase(channel, function)
