@@ -35,6 +35,11 @@ class Preferences @Inject constructor(@ApplicationContext context: Context) {
     get() = preferences.getBoolean(RATE_PROMPT_DONE, false)
     set(value) = preferences.edit().putBoolean(RATE_PROMPT_DONE, value).apply()
 
+  /** Whether an electricity meter's page has shown that its table of phases scrolls; it shows it once. */
+  var isEmGeneralIntroductionShown: Boolean
+    get() = preferences.getBoolean(EM_GENERAL_INTRODUCTION_SHOWN, false)
+    set(value) = preferences.edit().putBoolean(EM_GENERAL_INTRODUCTION_SHOWN, value).apply()
+
   /** Whether a row's buttons hide again once one was tapped. */
   var isButtonAutohide: Boolean
     get() = preferences.getBoolean(BUTTON_AUTOHIDE, true)
@@ -79,6 +84,7 @@ class Preferences @Inject constructor(@ApplicationContext context: Context) {
     const val NOTIFICATIONS_INFO_ANSWERED = "notifications_info_answered"
     const val STARTS_SINCE_RATE_PROMPT = "starts_since_rate_prompt"
     const val RATE_PROMPT_DONE = "rate_prompt_done"
+    const val EM_GENERAL_INTRODUCTION_SHOWN = "em_general_introduction_shown"
     const val BUTTON_AUTOHIDE = "button_autohide"
     const val TEMPERATURE_UNIT = "temperature_unit"
     const val CHANNEL_HEIGHT = "channel_height"

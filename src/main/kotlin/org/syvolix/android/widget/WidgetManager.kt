@@ -17,6 +17,8 @@ import org.syvolix.android.di.entrypoints.AppWidgetManagerEntryPoint
 import org.syvolix.android.di.entrypoints.GetChannelIconUseCaseEntryPoint
 import org.syvolix.android.di.entrypoints.SingleCallProviderEntryPoint
 import org.syvolix.android.di.entrypoints.PreferencesEntryPoint
+import org.syvolix.android.core.storage.UserStateHolder
+import com.google.gson.Gson
 import org.syvolix.android.di.entrypoints.ValuesFormatterEntryPoint
 import org.syvolix.android.di.entrypoints.WidgetPreferencesEntryPoint
 import org.syvolix.android.lib.singlecall.ItemState
@@ -177,7 +179,8 @@ class WidgetManager @Inject constructor(
   private fun valueString(function: Int, value: java.nio.ByteBuffer, online: Boolean): String? =
     GetChannelValueStringUseCase(
       entryPoint(ValuesFormatterEntryPoint::class.java).provideValuesFormatter(),
-      entryPoint(PreferencesEntryPoint::class.java).providePreferences()
+      entryPoint(PreferencesEntryPoint::class.java).providePreferences(),
+      UserStateHolder(context, Gson())
     )(function, value, online)
 
   /** A tap's broadcast to the widget's provider: [action] run on the item, or (none) its state reloaded. */

@@ -3,6 +3,7 @@ package org.syvolix.android.core.storage
 import android.content.Context
 import com.google.gson.Gson
 import dagger.hilt.android.qualifiers.ApplicationContext
+import org.syvolix.android.features.details.detailbase.electricitymeter.ElectricityMeterMeasurementType
 import org.syvolix.android.features.details.detailbase.history.ChartState
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -12,6 +13,15 @@ import javax.inject.Singleton
 class UserStateHolder @Inject constructor(@ApplicationContext context: Context, private val gson: Gson) {
   private val preferences = context.getSharedPreferences("user_state", Context.MODE_PRIVATE)
 
+  /** What an electricity meter's row in the list shows: its forward active energy unless chosen otherwise. */
+  fun getElectricityMeterListValue(remoteId: Int, profileId: Long): ElectricityMeterMeasurementType =
+    preferences.getString(electricityMeterListValueKey(remoteId, profileId), null)?.let(ElectricityMeterMeasurementType::valueOf)
+      ?: ElectricityMeterMeasurementType.FORWARD_ACTIVE_ENERGY
+
+  fun setElectricityMeterListValue(remoteId: Int, profileId: Long, type: ElectricityMeterMeasurementType) =
+    preferences.edit().putString(electricityMeterListValueKey(remoteId, profileId), type.name).apply()
+
+  private fun electricityMeterListValueKey(remoteId: Int, profileId: Long) = "em_list_value.$profileId.$remoteId"
   /** The settings of the history chart of the channel [remoteId] of the account [profileId]; null until chosen. */
   fun getChartState(profileId: Long, remoteId: Int): ChartState? =
     preferences.getString(chartKey(profileId, remoteId), null)?.let { gson.fromJson(it, ChartState::class.java) }

@@ -1,20 +1,30 @@
 package org.syvolix.android.usecases.channel
 
 import org.syvolix.android.Preferences
+import org.syvolix.android.core.storage.UserStateHolder
 import org.syvolix.android.data.ValuesFormatter
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
+import org.syvolix.android.features.details.detailbase.electricitymeter.ElectricityMeterMeasurementType
 import org.syvolix.protocol.ProtocolConst
 import java.nio.ByteBuffer
 import javax.inject.Inject
 
-/** A channel's value as text (a temperature, a humidity, how far a blind is closed); null where it has none. */
+/** A channel's value as text (a temperature, a humidity, how far a blind is closed, a meter's reading); null where it has none. */
 class GetChannelValueStringUseCase @Inject constructor(
   private val valuesFormatter: ValuesFormatter,
-  private val preferences: Preferences
+  private val preferences: Preferences,
+  private val userStateHolder: UserStateHolder
 ) {
 
-  operator fun invoke(channel: ChannelDataEntity, valueType: ValueType = ValueType.FIRST): String? =
-    invoke(channel.function, channel.valueBuffer, channel.isOnline, valueType)
+  operator fun invoke(channel: ChannelDataEntity, valueType: ValueType = ValueType.FIRST): String? {
+    val meter = when (channel.function) {
+      ProtocolConst.FUNCTION_ELECTRICITY_METER -> electricityMeterValue(channel)
+      ProtocolConst.FUNCTION_IC_ELECTRICITY_METER -> channel.extendedValue?.extendedValue()?.impulseCounter
+        ?.let { "%.2f %s".format(it.counter.toDouble() / it.impulsesPerUnit, it.unit) } ?: ValuesFormatter.NO_VALUE_TEXT
+      else -> return invoke(channel.function, channel.valueBuffer, channel.isOnline, valueType)
+    }
+    return if (channel.isOnline) meter else ValuesFormatter.NO_VALUE_TEXT
+  }
 
   /** The value of a channel of [function] whose value's bytes are [bytes]. */
   operator fun invoke(function: Int, bytes: ByteBuffer, online: Boolean, valueType: ValueType = ValueType.FIRST): String? {
@@ -34,6 +44,13 @@ class GetChannelValueStringUseCase @Inject constructor(
       else -> return null
     }
     return if (online) text else ValuesFormatter.NO_VALUE_TEXT
+  }
+
+  /** What the user chose in the meter's settings, of all its phases; before its first readings, the total energy that its value holds. */
+  private fun electricityMeterValue(channel: ChannelDataEntity): String {
+    val phases = channel.extendedValue?.extendedValue()?.electricityMeter?.phases
+      ?: return ElectricityMeterMeasurementType.FORWARD_ACTIVE_ENERGY.format(channel.valueBuffer.getDouble(0))
+    return userStateHolder.getElectricityMeterListValue(channel.remoteId, channel.channelEntity.profileId).formatSum(phases)
   }
 
   enum class ValueType { FIRST, SECOND }

@@ -1,13 +1,13 @@
 package org.syvolix.android.core.networking.suplaclient
 
 import android.os.Build
+import com.google.gson.Gson
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.CompletableSubject
 import io.reactivex.rxjava3.subjects.SingleSubject
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
-import com.google.gson.Gson
 import org.syvolix.android.data.source.local.entity.ChannelConfigEntity
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ChannelGroupEntity

@@ -5,10 +5,14 @@ import org.syvolix.android.usecases.channel.GetChannelValueUseCase
 import org.syvolix.protocol.ProtocolConst
 import javax.inject.Inject
 
-/** The summary of a meter whose extended value didn't come: its total from its value alone; none for a switch. */
+/** A meter that has sent no readings (extended value) yet: the total forward energy that its value holds; none for a switch. */
 class NoExtendedValueStateHandler @Inject constructor(
   private val getChannelValueUseCase: GetChannelValueUseCase
 ) {
   fun updateState(channel: ChannelDataEntity): ElectricityMeterState? =
-    if (channel.function == ProtocolConst.FUNCTION_ELECTRICITY_METER) ElectricityMeterState(energyString(getChannelValueUseCase(channel))) else null
+    if (channel.function != ProtocolConst.FUNCTION_ELECTRICITY_METER) {
+      null
+    } else {
+      ElectricityMeterState(online = channel.isOnline, totalForwardActiveEnergy = EnergyData(energyString(getChannelValueUseCase(channel))))
+    }
 }

@@ -77,9 +77,9 @@ class SwitchGeneralFragment : Hilt_SwitchGeneralFragment() {
         }
       }
       state.electricityMeter?.let { meter ->
-        Reading(R.string.details_em_forward_active_energy, "${meter.totalForwardActiveEnergy} ${stringResource(R.string.details_em_total_suffix)}")
-        meter.currentMonthForwardActiveEnergy?.let { Reading(R.string.details_em_forward_active_energy, "$it ${stringResource(R.string.details_em_current_month_suffix)}") }
-        meter.currentMonthCost?.let { Reading(R.string.details_em_cost, it) }
+        meter.totalForwardActiveEnergy?.let { Reading(R.string.details_em_forward_active_energy, "${it.energy} ${stringResource(R.string.details_em_total_suffix)}") }
+        meter.currentMonthForwardActiveEnergy?.let { Reading(R.string.details_em_forward_active_energy, "${it.energy} ${stringResource(R.string.details_em_current_month_suffix)}") }
+        meter.currentMonthForwardActiveEnergy?.price?.let { Reading(R.string.details_em_cost, it) }
       }
       state.impulseCounter?.let { counter ->
         Reading(R.string.details_ic_meter_value, counter.meterValue)
