@@ -21,73 +21,8 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.syvolix.android.R
-<<<<<<< HEAD
 import org.syvolix.protocol.CloudServer
 import org.syvolix.protocol.ProtocolClient
-=======
-import org.syvolix.android.SyvolixApp
-import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
-import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
-import org.syvolix.android.data.source.local.entity.ProfileEntity
-import org.syvolix.android.forgetWorkManager
-import java.time.Duration
-
-/** The detail screens, opened from anna's lists in MainActivity, with the stand-in server of stubs/. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h4000dp")
-class DetailsTest {
-  private val app get() = ApplicationProvider.getApplicationContext<SyvolixApp>()
-  private val stateHolder get() = app.syvolixClientBuilder.dependencies.stateHolder
-  private lateinit var activity: MainActivity
-
-  @After
-  fun forgetTheAppsWorkManager() = forgetWorkManager()
-
-  private fun waitFor(condition: () -> Boolean) = org.syvolix.android.waitFor(20_000, { stateHolder.state() }, condition)
-
-  private fun start() {
-    waitFor { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
-    val anna = ProfileEntity(null, "Home", "anna@syvolix.test", null, null, true, true, null, null, null, true, false, null, null)
-    app.appDatabase.profileDao().insert(anna).subscribeOn(Schedulers.io()).blockingGet()
-    stateHolder.handleEvent(SyvolixClientEvent.Initialized)
-    waitFor { stateHolder.state() == SyvolixClientState.Connected }
-    activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-  }
-
-  private fun views(text: String, view: View = activity.window.decorView): List<View> =
-    when {
-      !view.isShown -> emptyList()
-      view is ViewGroup -> (0 until view.childCount).flatMap { views(text, view.getChildAt(it)) }
-      view is TextView && view.text.toString() == text -> listOf(view)
-      else -> emptyList()
-    }
-
-  /** Taps the view that shows [text], or the first of its parents that can be tapped. */
-  private fun tap(text: String) {
-    waitFor { views(text).isNotEmpty() }
-    var view: View? = views(text).first()
-    while (view != null && !view.isClickable) view = view.parent as? View
-    view!!.performClick()
-  }
-
-  private fun composeNodes(view: View = activity.window.decorView): List<SemanticsNode> {
-    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-    return when {
-      view is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-      view is ViewGroup && view.isShown -> (0 until view.childCount).flatMap { composeNodes(view.getChildAt(it)) }
-      else -> emptyList()
-    }
-  }
-
-  private fun composeText(text: String) = composeNodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
-
-  /** Taps the enabled Compose button that shows [text]. */
-  private fun tapCompose(text: String) {
-    val button = { composeText(text).firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } } }
-    waitFor { button()?.config?.contains(SemanticsProperties.Disabled) == false }
-    button()!!.config[SemanticsActions.OnClick].action!!.invoke()
-  }
->>>>>>> history
 
 /** The switch and legacy details, opened from anna's lists in MainActivity, with the stand-in server of stubs/. */
 @Config(qualifiers = "w411dp-h4000dp")
