@@ -30,7 +30,7 @@ import org.syvolix.protocol.CloudServer
 import org.syvolix.protocol.ProtocolClient
 
 /** The switch and legacy details, opened from anna's lists in MainActivity, with the stand-in server of stubs/. */
-@Config(qualifiers = "w411dp-h4000dp")
+@Config(qualifiers = "w411dp-h8000dp")
 class DetailsTest : DetailScreenTest() {
   private fun firstValueByte(channelId: Int) =
     app.appDatabase.channelValueDao().findByRemoteId(channelId).subscribeOn(Schedulers.io()).blockingGet()!!.value!!.substring(0, 2)
@@ -178,7 +178,7 @@ class DetailsTest : DetailScreenTest() {
     composeText(text).firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
 
   @Test
-  @Config(qualifiers = "w411dp-h4000dp")
+  @Config(qualifiers = "w411dp-h8000dp")
   fun aRollerShutterMovesToHalfAndRecalibratesForTheSuperuser() {
     start()
     tap("Bedroom shutter")
@@ -203,7 +203,7 @@ class DetailsTest : DetailScreenTest() {
   }
 
   @Test
-  @Config(qualifiers = "w411dp-h4000dp")
+  @Config(qualifiers = "w411dp-h8000dp")
   fun aGroupOfFacadeBlindsTiltsItsSlats() {
     start()
     activity.findViewById<View>(R.id.group_list)!!.performClick()
@@ -215,7 +215,7 @@ class DetailsTest : DetailScreenTest() {
   }
 
   @Test
-  @Config(qualifiers = "w411dp-h4000dp")
+  @Config(qualifiers = "w411dp-h8000dp")
   fun aValveClosesAndAFloodedOneDoesNotOpen() {
     start()
     tap("Garden valve")
@@ -229,7 +229,7 @@ class DetailsTest : DetailScreenTest() {
   }
 
   @Test
-  @Config(qualifiers = "w411dp-h4000dp")
+  @Config(qualifiers = "w411dp-h8000dp")
   fun aTankShowsItsLevelAndWarningAndMutesItsAlarm() {
     start()
     tap("Rainwater tank")
