@@ -28,10 +28,9 @@ class ProvideChannelDetailTypeUseCase @Inject constructor() {
         )
       )
       ProtocolConst.FUNCTION_STAIRCASETIMER -> Standard(R.id.switch_detail_fragment, listOf(DetailPage.SWITCH))
-      // DetailPage.THERMOSTAT_HISTORY comes last with its page (ThermostatHistoryDetailFragment).
       ProtocolConst.FUNCTION_HVAC_THERMOSTAT -> Standard(
         R.id.thermostat_detail_fragment,
-        listOf(DetailPage.THERMOSTAT, DetailPage.THERMOSTAT_SCHEDULE, DetailPage.THERMOSTAT_TIMER, DetailPage.THERMOSTAT_LIST)
+        listOf(DetailPage.THERMOSTAT, DetailPage.THERMOSTAT_SCHEDULE, DetailPage.THERMOSTAT_TIMER, DetailPage.THERMOSTAT_LIST, DetailPage.THERMOSTAT_HISTORY)
       )
       ProtocolConst.FUNCTION_THERMOMETER, ProtocolConst.FUNCTION_HUMIDITYANDTEMPERATURE ->
         Standard(R.id.thermometer_detail_fragment, listOf(DetailPage.THERMOMETER_HISTORY))

@@ -30,7 +30,7 @@ import java.util.TimeZone
 
 /** The history pages, opened from anna's lists, with their logs downloaded from the cloud stand-in into the measurements database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h4000dp")
+@Config(qualifiers = "w411dp-h8000dp")
 class HistoryDetailsTest {
   private val screen = MainScreen()
   private val app get() = screen.app

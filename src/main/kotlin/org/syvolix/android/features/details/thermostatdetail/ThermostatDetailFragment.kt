@@ -6,6 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
 import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
 import org.syvolix.android.features.details.thermostatdetail.general.ThermostatGeneralFragment
+import org.syvolix.android.features.details.thermostatdetail.history.ThermostatHistoryDetailFragment
 import org.syvolix.android.features.details.thermostatdetail.schedule.ScheduleDetailFragment
 import org.syvolix.android.features.details.thermostatdetail.slaves.ThermostatSlavesListFragment
 import org.syvolix.android.features.details.thermostatdetail.timer.TimerDetailFragment
@@ -22,6 +23,7 @@ class ThermostatDetailFragment : Hilt_ThermostatDetailFragment<ThermostatDetailV
       DetailPage.THERMOSTAT_SCHEDULE -> ScheduleDetailFragment()
       DetailPage.THERMOSTAT_TIMER -> TimerDetailFragment()
       DetailPage.THERMOSTAT_LIST -> ThermostatSlavesListFragment()
+      DetailPage.THERMOSTAT_HISTORY -> ThermostatHistoryDetailFragment()
       else -> throw IllegalArgumentException("No page $page in a thermostat's detail")
     }.apply { arguments = ThermostatPageFragment.bundle(item.remoteId) }
 
