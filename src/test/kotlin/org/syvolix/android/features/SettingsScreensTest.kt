@@ -68,7 +68,7 @@ class SettingsScreensTest {
     val useCase = LoadDatabaseDetailsUseCase(db.locationDao(), db.channelValueDao(), db.channelStateDao(), db.notificationDao(), db.userIconDao())
     val viewModel = DeveloperInfoViewModel(useCase, SyvolixSchedulers())
     val anna = ProtocolClient.server.accounts[0]
-    val expected = mapOf("location" to anna.locations.size, "channel_value" to anna.channels.size, "channel_state" to anna.channels.count { it.batteryLevel != null }, "notification" to 0, "user_icons" to 0)
+    val expected = mapOf("location" to anna.locations.size, "channel_value" to anna.channels.count { it.visible }, "channel_state" to anna.channels.count { it.batteryLevel != null }, "notification" to 0, "user_icons" to anna.userIcons.size)
     waitFor { viewModel.databaseDetails.value.associate { it.table to it.rows } == expected }
   }
 

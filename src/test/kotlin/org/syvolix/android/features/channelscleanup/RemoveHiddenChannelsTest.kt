@@ -13,6 +13,7 @@ import org.syvolix.android.data.source.local.entity.ChannelValueEntity
 import org.syvolix.android.data.source.remote.channel.SyvolixChannelAvailabilityStatus
 import org.syvolix.android.forgetWorkManager
 import org.syvolix.android.signIn
+import org.syvolix.protocol.ProtocolClient
 import org.syvolix.android.waitFor
 
 /** The channel that the stand-in server reports hidden (702 of anna's account) goes, with its value. */
@@ -29,7 +30,7 @@ class RemoveHiddenChannelsTest {
     app.appDatabase.channelValueDao().insert(ChannelValueEntity(null, 702, SyvolixChannelAvailabilityStatus.ONLINE, null, 0, "01", 1))
       .subscribeOn(Schedulers.io()).blockingAwait()
     signIn(app, annaProfile())
-    waitFor { app.appDatabase.channelDao().findProfileChannels(1).subscribeOn(Schedulers.io()).blockingFirst().size == 6 }
+    waitFor { app.appDatabase.channelDao().findProfileChannels(1).subscribeOn(Schedulers.io()).blockingFirst().any { it.remoteId == ProtocolClient.server.accounts[0].channels.last().id } }
 
     val channels = app.appDatabase.openHelper.readableDatabase
     waitFor { channels.query("SELECT COUNT(*) FROM channel WHERE channelid = 702").use { it.moveToFirst(); it.getInt(0) } == 0 }
