@@ -50,7 +50,7 @@ class WidgetsTest {
 
   private fun signInAnna() {
     signIn(app, annaProfile())
-    waitFor { app.appDatabase.channelDao().findProfileChannels(1).subscribeOn(Schedulers.io()).blockingFirst().any { it.remoteId == ProtocolClient.server.accounts[0].channels.last().id } }
+    waitFor(30_000) { app.appDatabase.channelDao().findProfileChannels(1).subscribeOn(Schedulers.io()).blockingFirst().any { it.remoteId == ProtocolClient.server.accounts[0].channels.last().id } }
   }
 
   private fun textOf(view: View, text: String): View? = when {

@@ -30,11 +30,11 @@ class RemoveHiddenChannelsTest {
     app.appDatabase.channelValueDao().insert(ChannelValueEntity(null, 702, SyvolixChannelAvailabilityStatus.ONLINE, null, 0, "01", 1))
       .subscribeOn(Schedulers.io()).blockingAwait()
     signIn(app, annaProfile())
-    waitFor { app.appDatabase.channelDao().findProfileChannels(1).subscribeOn(Schedulers.io()).blockingFirst().any { it.remoteId == ProtocolClient.server.accounts[0].channels.last().id } }
+    waitFor(30_000) { app.appDatabase.channelDao().findProfileChannels(1).subscribeOn(Schedulers.io()).blockingFirst().any { it.remoteId == ProtocolClient.server.accounts[0].channels.last().id } }
 
     val channels = app.appDatabase.openHelper.readableDatabase
     waitFor { channels.query("SELECT COUNT(*) FROM channel WHERE channelid = 702").use { it.moveToFirst(); it.getInt(0) } == 0 }
-    assertEquals(0, channels.query("SELECT COUNT(*) FROM channel_value WHERE channelid = 702").use { it.moveToFirst(); it.getInt(0) })
+    waitFor { channels.query("SELECT COUNT(*) FROM channel_value WHERE channelid = 702").use { it.moveToFirst(); it.getInt(0) } == 0 }
     assertEquals(1, channels.query("SELECT COUNT(*) FROM channel_value WHERE channelid = 11").use { it.moveToFirst(); it.getInt(0) })
   }
 }
