@@ -1,6 +1,7 @@
 package org.syvolix.android
 
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.robolectric.Shadows.shadowOf
@@ -8,8 +9,12 @@ import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 
-/** WorkManager keeps its instance in static fields: the next test's app must get its own. */
+/**
+ * WorkManager keeps its instance in static fields: the next test's app must get its own. The app's
+ * connection ends first: its thread, still reporting channels, would start work and so make a new one for this app.
+ */
 fun forgetWorkManager() {
+  ApplicationProvider.getApplicationContext<SyvolixApp>().syvolixClient?.cancel()
   for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
     WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
   }
