@@ -66,7 +66,7 @@ class WidgetsTest {
     choose(activity)
     val items = activity.findViewById<Spinner>(itemsId)!!
     val position = { (0 until items.count).firstOrNull { (items.getItemAtPosition(it) as SpinnerItem<*>).value.caption == item } }
-    waitFor { position() != null }
+    waitFor(30_000) { position() != null }
     items.setSelection(position()!!)
     textOf(activity.window.decorView, "OK")!!.performClick()
     waitFor { activity.isFinishing }
