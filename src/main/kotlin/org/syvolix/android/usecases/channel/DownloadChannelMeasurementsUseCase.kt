@@ -46,10 +46,10 @@ class DownloadChannelMeasurementsUseCase @Inject constructor(
   }
 }
 
-/** An electricity meter's logs: its energy counters, and its voltage, current and active power per phase. */
-enum class ElectricityMeterLogType(val worker: Class<out BaseDownloadWorker>) {
+/** An electricity meter's logs: its energy counters, and its voltage, current and active power per phase (the cloud's [logsType]). */
+enum class ElectricityMeterLogType(val worker: Class<out BaseDownloadWorker>, val logsType: String? = null) {
   ENERGY(DownloadElectricityMeasurementsWorker::class.java),
-  VOLTAGE(DownloadVoltageMeasurementsWorker::class.java),
-  CURRENT(DownloadCurrentMeasurementsWorker::class.java),
-  POWER_ACTIVE(DownloadPowerActiveMeasurementsWorker::class.java)
+  VOLTAGE(DownloadVoltageMeasurementsWorker::class.java, "voltage"),
+  CURRENT(DownloadCurrentMeasurementsWorker::class.java, "current"),
+  POWER_ACTIVE(DownloadPowerActiveMeasurementsWorker::class.java, "powerActive")
 }

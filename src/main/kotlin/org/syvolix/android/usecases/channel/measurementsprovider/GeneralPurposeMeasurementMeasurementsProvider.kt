@@ -5,7 +5,6 @@ import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.android.data.source.local.entity.measurements.GeneralPurposeMeasurementEntity
 import org.syvolix.android.usecases.channel.GetChannelValueStringUseCase
 import org.syvolix.android.usecases.channel.measurements.AggregatedEntity
-import org.syvolix.android.usecases.channel.measurements.ChartDataAggregation
 import org.syvolix.android.usecases.channel.measurements.aggregate
 import org.syvolix.android.usecases.icon.GetChannelIconUseCase
 import org.syvolix.core.shared.usecase.GetCaptionUseCase
@@ -22,11 +21,11 @@ class GeneralPurposeMeasurementMeasurementsProvider @Inject constructor(
 
   override fun handle(function: Int) = function == ProtocolConst.FUNCTION_GENERAL_PURPOSE_MEASUREMENT
 
-  override fun dataSets(channel: ChannelDataEntity, entries: List<GeneralPurposeMeasurementEntity>, aggregation: ChartDataAggregation) =
+  override fun dataSets(channel: ChannelDataEntity, entries: List<GeneralPurposeMeasurementEntity>, spec: ChartDataSpec) =
     listOf(
       dataSet(
         channel, ChartEntryType.GENERAL_PURPOSE_MEASUREMENT,
-        entries.aggregate(aggregation) { date, group ->
+        entries.aggregate(spec.aggregation) { date, group ->
           AggregatedEntity(date, group.map { it.valueAverage }.average().toFloat(), group.minOf { it.valueMin }, group.maxOf { it.valueMax })
         }
       )

@@ -6,7 +6,6 @@ import org.syvolix.android.data.source.GeneralPurposeMeterLogRepository
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.android.data.source.local.entity.measurements.GeneralPurposeMeterEntity
 import org.syvolix.android.usecases.channel.GetChannelValueStringUseCase
-import org.syvolix.android.usecases.channel.measurements.ChartDataAggregation
 import org.syvolix.android.usecases.channel.measurements.aggregate
 import org.syvolix.android.usecases.channel.measurements.sum
 import org.syvolix.android.usecases.icon.GetChannelIconUseCase
@@ -26,6 +25,6 @@ class GeneralPurposeMeterMeasurementsProvider @Inject constructor(
 
   override fun handle(function: Int) = function == ProtocolConst.FUNCTION_GENERAL_PURPOSE_METER
 
-  override fun dataSets(channel: ChannelDataEntity, entries: List<GeneralPurposeMeterEntity>, aggregation: ChartDataAggregation) =
-    listOf(dataSet(channel, ChartEntryType.GENERAL_PURPOSE_METER, entries.aggregate(aggregation) { date, group -> sum(date, group) { it.valueIncrement } }))
+  override fun dataSets(channel: ChannelDataEntity, entries: List<GeneralPurposeMeterEntity>, spec: ChartDataSpec) =
+    listOf(dataSet(channel, ChartEntryType.GENERAL_PURPOSE_METER, entries.aggregate(spec.aggregation) { date, group -> sum(date, group) { it.valueIncrement } }))
 }

@@ -6,7 +6,6 @@ import org.syvolix.android.data.source.HumidityLogRepository
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.android.data.source.local.entity.measurements.HumidityLogEntity
 import org.syvolix.android.usecases.channel.GetChannelValueStringUseCase
-import org.syvolix.android.usecases.channel.measurements.ChartDataAggregation
 import org.syvolix.android.usecases.channel.measurements.aggregate
 import org.syvolix.android.usecases.channel.measurements.average
 import org.syvolix.android.usecases.icon.GetChannelIconUseCase
@@ -25,6 +24,6 @@ class HumidityMeasurementsProvider @Inject constructor(
 
   override fun handle(function: Int) = function == ProtocolConst.FUNCTION_HUMIDITY
 
-  override fun dataSets(channel: ChannelDataEntity, entries: List<HumidityLogEntity>, aggregation: ChartDataAggregation) =
-    listOf(dataSet(channel, ChartEntryType.HUMIDITY, entries.aggregate(aggregation) { date, group -> average(date, group) { it.humidity } }))
+  override fun dataSets(channel: ChannelDataEntity, entries: List<HumidityLogEntity>, spec: ChartDataSpec) =
+    listOf(dataSet(channel, ChartEntryType.HUMIDITY, entries.aggregate(spec.aggregation) { date, group -> average(date, group) { it.humidity } }))
 }

@@ -6,7 +6,6 @@ import org.syvolix.android.data.source.ImpulseCounterLogRepository
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.android.data.source.local.entity.measurements.ImpulseCounterLogEntity
 import org.syvolix.android.usecases.channel.GetChannelValueStringUseCase
-import org.syvolix.android.usecases.channel.measurements.ChartDataAggregation
 import org.syvolix.android.usecases.channel.measurements.aggregate
 import org.syvolix.android.usecases.channel.measurements.sum
 import org.syvolix.android.usecases.icon.GetChannelIconUseCase
@@ -26,6 +25,6 @@ class ImpulseCounterMeasurementsProvider @Inject constructor(
 
   override fun handle(function: Int) = function == ProtocolConst.FUNCTION_IC_ELECTRICITY_METER
 
-  override fun dataSets(channel: ChannelDataEntity, entries: List<ImpulseCounterLogEntity>, aggregation: ChartDataAggregation) =
-    listOf(dataSet(channel, ChartEntryType.IMPULSE_COUNTER, entries.aggregate(aggregation) { date, group -> sum(date, group) { it.calculatedValue } }))
+  override fun dataSets(channel: ChannelDataEntity, entries: List<ImpulseCounterLogEntity>, spec: ChartDataSpec) =
+    listOf(dataSet(channel, ChartEntryType.IMPULSE_COUNTER, entries.aggregate(spec.aggregation) { date, group -> sum(date, group) { it.calculatedValue } }))
 }

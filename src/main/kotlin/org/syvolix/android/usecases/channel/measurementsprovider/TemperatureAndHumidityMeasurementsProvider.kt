@@ -6,7 +6,6 @@ import org.syvolix.android.data.source.TemperatureAndHumidityLogRepository
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.android.data.source.local.entity.measurements.TemperatureAndHumidityLogEntity
 import org.syvolix.android.usecases.channel.GetChannelValueStringUseCase
-import org.syvolix.android.usecases.channel.measurements.ChartDataAggregation
 import org.syvolix.android.usecases.channel.measurements.aggregate
 import org.syvolix.android.usecases.channel.measurements.average
 import org.syvolix.android.usecases.icon.GetChannelIconUseCase
@@ -25,11 +24,11 @@ class TemperatureAndHumidityMeasurementsProvider @Inject constructor(
 
   override fun handle(function: Int) = function == ProtocolConst.FUNCTION_HUMIDITYANDTEMPERATURE
 
-  override fun dataSets(channel: ChannelDataEntity, entries: List<TemperatureAndHumidityLogEntity>, aggregation: ChartDataAggregation) =
+  override fun dataSets(channel: ChannelDataEntity, entries: List<TemperatureAndHumidityLogEntity>, spec: ChartDataSpec) =
     listOf(
-      dataSet(channel, ChartEntryType.TEMPERATURE, entries.aggregate(aggregation) { date, group -> average(date, group) { it.temperature } }),
+      dataSet(channel, ChartEntryType.TEMPERATURE, entries.aggregate(spec.aggregation) { date, group -> average(date, group) { it.temperature } }),
       dataSet(
-        channel, ChartEntryType.HUMIDITY, entries.aggregate(aggregation) { date, group -> average(date, group) { it.humidity } },
+        channel, ChartEntryType.HUMIDITY, entries.aggregate(spec.aggregation) { date, group -> average(date, group) { it.humidity } },
         GetChannelValueStringUseCase.ValueType.SECOND
       )
     )

@@ -6,7 +6,6 @@ import org.syvolix.android.data.source.TemperatureLogRepository
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
 import org.syvolix.android.data.source.local.entity.measurements.TemperatureLogEntity
 import org.syvolix.android.usecases.channel.GetChannelValueStringUseCase
-import org.syvolix.android.usecases.channel.measurements.ChartDataAggregation
 import org.syvolix.android.usecases.channel.measurements.aggregate
 import org.syvolix.android.usecases.channel.measurements.average
 import org.syvolix.android.usecases.icon.GetChannelIconUseCase
@@ -25,6 +24,6 @@ class TemperatureMeasurementsProvider @Inject constructor(
 
   override fun handle(function: Int) = function == ProtocolConst.FUNCTION_THERMOMETER
 
-  override fun dataSets(channel: ChannelDataEntity, entries: List<TemperatureLogEntity>, aggregation: ChartDataAggregation) =
-    listOf(dataSet(channel, ChartEntryType.TEMPERATURE, entries.aggregate(aggregation) { date, group -> average(date, group) { it.temperature } }))
+  override fun dataSets(channel: ChannelDataEntity, entries: List<TemperatureLogEntity>, spec: ChartDataSpec) =
+    listOf(dataSet(channel, ChartEntryType.TEMPERATURE, entries.aggregate(spec.aggregation) { date, group -> average(date, group) { it.temperature } }))
 }

@@ -1,13 +1,15 @@
 // STAND-IN: a plain replacement for the chart views of the chart library that the app's code
 // imports (the library is served by no registry reachable here), with only the members the
 // project calls. A chart draws its data plainly: bars from zero to their value, lines through
-// their points, all scaled to the view; a tap marks the entry nearest to it.
+// their points, all scaled to the view, a pie's slices; a tap marks the entry nearest to it.
 package com.github.mikephil.charting.charts
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
+import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
@@ -17,8 +19,11 @@ import com.github.mikephil.charting.data.ChartData
 import com.github.mikephil.charting.data.CombinedData
 import com.github.mikephil.charting.data.DataSet
 import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.highlight.Highlight
 import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.math.sin
 
 abstract class Chart<T : ChartData<*>> @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
   private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { strokeWidth = 3f }
@@ -118,4 +123,32 @@ class CombinedChart @JvmOverloads constructor(context: Context, attrs: Attribute
   override fun barData() = data?.barData
 
   override fun lineData() = data?.lineData
+}
+
+/** A pie: each entry a slice as large as its share of the total, in its colour, with its label. */
+class PieChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+  private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 14f }
+
+  var data: PieData? = null
+    set(value) {
+      field = value
+      invalidate()
+    }
+
+  override fun onDraw(canvas: Canvas) {
+    val set = data?.dataSet ?: return
+    val total = set.values.sumOf { it.value.toDouble() }.toFloat().takeIf { it > 0 } ?: return
+    val radius = minOf(width, height) / 2f * 0.8f
+    val oval = RectF(width / 2f - radius, height / 2f - radius, width / 2f + radius, height / 2f + radius)
+    var start = -90f
+    set.values.forEachIndexed { index, entry ->
+      val sweep = entry.value / total * 360f
+      paint.color = set.getColor(index)
+      canvas.drawArc(oval, start, sweep, true, paint)
+      val middle = Math.toRadians((start + sweep / 2).toDouble())
+      paint.color = Color.BLACK
+      canvas.drawText(entry.label, width / 2f + radius * 0.7f * cos(middle).toFloat(), height / 2f + radius * 0.7f * sin(middle).toFloat(), paint)
+      start += sweep
+    }
+  }
 }

@@ -103,3 +103,15 @@ class CombinedData : ChartData<DataSet<*>>() {
 
   override val dataSets: List<DataSet<*>> get() = barData?.dataSets.orEmpty() + lineData?.dataSets.orEmpty()
 }
+
+/** A slice of a pie: its [value] and [label]. */
+class PieEntry(value: Float, val label: String) : Entry(0f, value) {
+  val value: Float get() = y
+}
+
+class PieDataSet(yVals: List<PieEntry>, label: String) : DataSet<PieEntry>(yVals, label)
+
+/** A pie's one series. */
+class PieData(val dataSet: PieDataSet) : ChartData<PieDataSet>() {
+  override val dataSets = listOf(dataSet)
+}

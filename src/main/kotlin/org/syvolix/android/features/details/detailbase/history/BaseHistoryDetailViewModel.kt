@@ -22,6 +22,7 @@ import org.syvolix.android.usecases.channel.measurements.ChartDataAggregation
 import org.syvolix.android.usecases.channel.measurements.ChartRange
 import org.syvolix.android.usecases.channel.measurements.DAY_MS
 import org.syvolix.android.usecases.channel.measurements.DateRange
+import org.syvolix.android.usecases.channel.measurements.electricitymeter.ElectricityChartType
 import org.syvolix.android.usecases.channel.measurementsprovider.ChartDataSpec
 import org.syvolix.android.usecases.channel.measurementsprovider.ChartEntryType
 import org.syvolix.android.usecases.channel.measurementsprovider.HistoryDataSet
@@ -32,30 +33,35 @@ import java.util.Optional
 
 /**
  * What the user chose on a history chart (kept per channel in UserStateHolder): the range, with its
- * dates (ms) when custom, the aggregation, and the series hidden (by their index).
+ * dates (ms) when custom, the aggregation, the series hidden (by their index), and an electricity
+ * meter's chart type.
  */
 data class ChartState(
   val range: ChartRange = ChartRange.LAST_WEEK,
   val aggregation: ChartDataAggregation = ChartDataAggregation.HOURS,
   val customStart: Long? = null,
   val customEnd: Long? = null,
-  val hiddenSets: Set<Int> = emptySet()
+  val hiddenSets: Set<Int> = emptySet(),
+  val electricityType: ElectricityChartType = ElectricityChartType.FORWARD_ACTIVE_ENERGY
 )
 
 /**
  * A history page: the chart's settings, the range shown ([range]; null while none can be: a wrong
- * custom range, no history at all), the aggregations that fit it, the series, and how the download goes.
- * Series of [barTypes] are drawn as bars, the others as lines.
+ * custom range, no history at all), the aggregations that fit it, the chart types offered (an
+ * electricity meter's), the series, and how the download goes.
+ * Series of [barTypes] are drawn as bars, the others as lines; a ranking as a pie.
  */
 data class HistoryDetailViewState(
   val chartState: ChartState = ChartState(),
   val range: DateRange? = null,
   val aggregations: List<ChartDataAggregation> = emptyList(),
+  val electricityTypes: List<ElectricityChartType> = emptyList(),
   val sets: List<HistoryDataSet> = emptyList(),
   val refreshing: Boolean = false,
   val refreshFailed: Boolean = false,
   val historyDisabled: Boolean = false,
-  val barTypes: Set<ChartEntryType> = setOf(ChartEntryType.GENERAL_PURPOSE_METER, ChartEntryType.IMPULSE_COUNTER, ChartEntryType.ELECTRICITY)
+  val barTypes: Set<ChartEntryType> =
+    setOf(ChartEntryType.GENERAL_PURPOSE_METER, ChartEntryType.IMPULSE_COUNTER, ChartEntryType.ELECTRICITY, ChartEntryType.ELECTRICITY_BALANCE)
 ) {
   val wrongRange: Boolean
     get() = chartState.range == ChartRange.CUSTOM && range == null
@@ -112,6 +118,9 @@ abstract class BaseHistoryDetailViewModel(
   /** Called once the channel is read, before its history is loaded. */
   protected open fun onChannelLoaded(channel: ChannelWithChildren) {}
 
+  /** Whether the chart of [chartState] may rank the hours, weekdays or months. */
+  protected open fun ranks(chartState: ChartState) = false
+
   fun loadData(remoteId: Int) {
     observe(groupingStringMigrationUseCase().andThen(readChannelWithChildrenUseCase(remoteId)).toObservable()) { channel ->
       this.channel = channel
@@ -135,6 +144,8 @@ abstract class BaseHistoryDetailViewModel(
   }
 
   fun changeAggregation(aggregation: ChartDataAggregation) = changeChart { it.copy(aggregation = aggregation) }
+
+  fun changeElectricityType(type: ElectricityChartType) = changeChart { it.copy(electricityType = type) }
 
   /** Moves the custom range's start by [days]. */
   fun moveCustomStart(days: Int) = changeChart { it.copy(customStart = it.customStart?.plus(days * DAY_MS)) }
@@ -169,9 +180,9 @@ abstract class BaseHistoryDetailViewModel(
         ChartRange.CUSTOM -> chartState.customRange()
         else -> chartState.range.dateRange(dateProvider.currentDate())
       }
-      val aggregations = range?.let { fitting(it) }.orEmpty()
+      val aggregations = range?.let { fitting(it, chartState) }.orEmpty()
       val aggregation = chartState.aggregation.takeIf { it in aggregations } ?: aggregations.firstOrNull() ?: chartState.aggregation
-      val sets = if (range == null) Single.just(emptyList()) else loadDataSets(channel, ChartDataSpec(range, aggregation))
+      val sets = if (range == null) Single.just(emptyList()) else loadDataSets(channel, ChartDataSpec(range, aggregation, chartState.electricityType))
       sets.map { loaded ->
         { state: HistoryDetailViewState ->
           state.copy(chartState = state.chartState.copy(aggregation = aggregation), range = range, aggregations = aggregations, sets = loaded)
@@ -180,7 +191,7 @@ abstract class BaseHistoryDetailViewModel(
     }
 
   /** The aggregations that the page offers for [range]. */
-  private fun fitting(range: DateRange) = ChartDataAggregation.entries.filter { !it.isRank && it.fits(range) }
+  private fun fitting(range: DateRange, chartState: ChartState) = ChartDataAggregation.entries.filter { (!it.isRank || ranks(chartState)) && it.fits(range) }
 
   private fun ChartState.customRange(): DateRange? {
     val start = customStart ?: return null

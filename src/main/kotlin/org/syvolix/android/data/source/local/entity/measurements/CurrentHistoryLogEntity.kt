@@ -19,8 +19,8 @@ data class CurrentHistoryLogEntity(
   @ColumnInfo(name = "channel_id") val channelId: Int,
   @ColumnInfo(name = "timestamp") val timestamp: Long,
   @ColumnInfo(name = "phase") override val phase: Int,
-  @ColumnInfo(name = "min") val min: Float,
-  @ColumnInfo(name = "max") val max: Float,
+  @ColumnInfo(name = "min") override val min: Float,
+  @ColumnInfo(name = "max") override val max: Float,
   @ColumnInfo(name = "avg") override val avg: Float,
   @ColumnInfo(name = "grouping_string") override val groupingString: String,
   @ColumnInfo(name = "profile_id") val profileId: Long

@@ -9,5 +9,7 @@ interface MeasurementEntity {
 /** An entry of an electricity meter's log of one phase's voltage, current or active power: the period's minimum, maximum and average. */
 interface PhaseMeasurementEntity : MeasurementEntity {
   val phase: Int
+  val min: Float
+  val max: Float
   val avg: Float
 }
