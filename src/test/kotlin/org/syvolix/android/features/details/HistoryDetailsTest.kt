@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.widget.TextView
 import androidx.room.Room
 import com.github.mikephil.charting.charts.CombinedChart
+import com.github.mikephil.charting.charts.PieChart
 import com.google.gson.Gson
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
@@ -24,6 +25,8 @@ import org.syvolix.android.features.details.thermostatdetail.history.ThermostatH
 import org.syvolix.android.features.measurementsdownload.groupingString
 import org.syvolix.android.forgetWorkManager
 import org.syvolix.android.usecases.channel.measurements.AggregatedEntity
+import org.syvolix.android.usecases.channel.measurements.electricitymeter.forwarded
+import org.syvolix.android.usecases.channel.measurements.electricitymeter.reversed
 import org.syvolix.android.usecases.migration.GroupingStringMigrationUseCase
 import org.syvolix.protocol.CloudServer
 import java.util.TimeZone
@@ -180,5 +183,37 @@ class HistoryDetailsTest {
     screen.tap("Garden pump")
     screen.tap(app.getString(R.string.details_history))
     screen.waitFor { chart()?.data?.barData?.dataSets?.singleOrNull()?.entryCount == 23 }
+  }
+
+  @Test
+  fun aMetersChartTypeChartsWhatItsPhasesTookAndGaveOrTheirVoltageAndAnEnergyRanksTheHours() {
+    screen.start()
+    screen.tap("House meter")
+    screen.tap(app.getString(R.string.details_history))
+    fun energy() = measurements.electricityMeterLogDao().findMeasurements(403, screen.profileId, 0, Long.MAX_VALUE).blockingFirst()
+    screen.waitFor { energy().size == 23 && points().size == 3 }
+
+    // Consumption vs production: hour by hour, what all phases took (above zero) and gave (below), coloured by sign.
+    screen.tapNode(app.getString(R.string.details_em_balance_chart_aggregated))
+    screen.waitFor { points().singleOrNull()?.size == 46 }
+    val taken = energy().map { it.date to it.forwarded().toFloat() }
+    val given = energy().map { it.date to -it.reversed().toFloat() }
+    assertEquals((taken + given).sortedBy { it.first }, points().single())
+    val bars = chart()!!.data!!.barData!!.dataSets.single()
+    val signs = bars.values.map { app.getColor(if (it.y < 0) R.color.chart_color_value_negative else R.color.chart_color_value_positive) }
+    assertEquals(signs, bars.values.indices.map(bars::getColor))
+
+    // Each phase's voltage, from the log that the cloud keeps too.
+    screen.tapNode(app.getString(R.string.details_em_voltage))
+    fun voltages() = measurements.voltageLogDao().findMeasurements(403, screen.profileId, 0, Long.MAX_VALUE).blockingFirst()
+    screen.waitFor { voltages().size == 36 && points().size == 3 && chart()!!.data!!.lineData != null }
+    assertEquals((1..3).map { phase -> voltages().filter { it.phase == phase }.map { it.date to it.avg } }, points())
+
+    // The forward active energy of each hour of the day, as a pie.
+    screen.tapNode(app.getString(R.string.details_em_forward_active_energy))
+    screen.tapNode(app.getString(R.string.ranking_of_hours))
+    fun pie() = screen.views(PieChart::class.java).singleOrNull()?.data?.dataSet?.values
+    screen.waitFor { pie()?.size == 23 }
+    assertEquals(energy().sumOf { it.forwarded() }, pie()!!.sumOf { it.value.toDouble() }, 0.01)
   }
 }
