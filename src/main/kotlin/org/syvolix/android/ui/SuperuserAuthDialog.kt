@@ -1,5 +1,6 @@
 package org.syvolix.android.ui
 
+import android.text.InputType
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -20,6 +21,10 @@ class SuperuserAuthDialog(private val fragment: Fragment, private val onLogin: (
     val binding = SuperuserAuthDialogBinding.inflate(fragment.layoutInflater)
     val dialog = AlertDialog.Builder(fragment.requireContext()).setView(binding.root).create()
     binding.dialogEmail.setText(email)
+    binding.btnViewPassword.setOnClickListener {
+      val hidden = binding.dialogPwd.inputType == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+      binding.dialogPwd.inputType = InputType.TYPE_CLASS_TEXT or if (hidden) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_TEXT_VARIATION_PASSWORD
+    }
     binding.btnDialogCancel.setOnClickListener { dialog.dismiss() }
     binding.btnDialogOK.setOnClickListener {
       binding.dialogError.visibility = View.GONE

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.findFragment
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.syvolix.android.SyvolixApp
 import org.syvolix.android.SyvolixColorListPicker
@@ -20,9 +21,10 @@ import org.syvolix.android.databinding.DetailRgbwBinding
 import org.syvolix.android.databinding.DimmerInfoBinding
 import org.syvolix.android.features.details.detailbase.standarddetail.ItemBundle
 import org.syvolix.android.tools.SyvolixSchedulers
-import org.syvolix.android.ui.dialogs.SuperuserAuthorizationDialog
+import org.syvolix.android.ui.SuperuserAuthDialog
 import org.syvolix.android.usecases.client.AuthorizeUseCase
 import org.syvolix.android.usecases.client.SubjectType
+import org.syvolix.android.usecases.client.SuperuserEvent
 import org.syvolix.protocol.ProtocolConst
 
 /**
@@ -37,6 +39,14 @@ class RgbwDetailView(context: Context, private val item: ItemBundle) : FrameLayo
   private val colorList = ColorListRepository(app.appDatabase)
   private val schedulers = SyvolixSchedulers()
   private val disposables = CompositeDisposable()
+  private val superuserDialog: SuperuserAuthDialog by lazy {
+    SuperuserAuthDialog(findFragment()) { email, password ->
+      disposables.add(
+        app.authorizeUseCase()(email, password).subscribeOn(schedulers.io).observeOn(schedulers.ui)
+          .subscribe({ superuserDialog.handle(SuperuserEvent.Authorized).also { showCalibration() } }, { superuserDialog.showResult(refused = true) })
+      )
+    }
+  }
   private val group = item.subjectType == SubjectType.GROUP
   private val hasColor = item.function == ProtocolConst.FUNCTION_RGBLIGHTING || item.function == ProtocolConst.FUNCTION_DIMMERANDRGBLIGHTING
   private val hasDimmer = item.function == ProtocolConst.FUNCTION_DIMMER || item.function == ProtocolConst.FUNCTION_DIMMERANDRGBLIGHTING
@@ -81,7 +91,7 @@ class RgbwDetailView(context: Context, private val item: ItemBundle) : FrameLayo
       }
       rgbwBtnInfo.setOnClickListener { showInfo() }
       rgbwBtnSettings.setOnClickListener {
-        SuperuserAuthorizationDialog(context, app.authorizeUseCase()::invoke) { showCalibration() }.show()
+        superuserDialog.show("")
       }
       rgbwBtnSettings.visibility = View.GONE
       rgbwstatus.online = group
