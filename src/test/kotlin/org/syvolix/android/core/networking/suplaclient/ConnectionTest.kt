@@ -1,14 +1,16 @@
 package org.syvolix.android.core.networking.suplaclient
 
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
 import org.syvolix.android.forgetWorkManager
+import org.syvolix.android.waitAsTimePasses
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.syvolix.android.MainActivity
 import org.robolectric.RobolectricTestRunner
 import org.syvolix.android.R
 import org.syvolix.android.SyvolixApp
@@ -19,13 +21,9 @@ import org.syvolix.android.usecases.client.AuthorizeUseCase
 import org.syvolix.android.usecases.client.DisconnectUseCase
 import org.syvolix.android.core.SyvolixAppProvider
 import org.syvolix.android.core.infrastructure.ThreadHandler
-import org.syvolix.android.core.storage.EncryptedPreferences
-import org.syvolix.android.core.storage.LockScreenScope
-import org.syvolix.android.core.storage.LockScreenSettings
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.tools.VibrationHelper
 import org.syvolix.android.usecases.client.ExecuteSimpleActionUseCase
-import org.syvolix.android.usecases.client.FinishConnectionWorker
 import org.syvolix.android.usecases.client.LoginUseCase
 import org.syvolix.android.usecases.client.SubjectType
 import org.syvolix.protocol.ProtocolClient
@@ -113,13 +111,16 @@ class ConnectionTest {
   }
 
   @Test
-  fun theConnectionEndsInTheBackgroundAndTheAppLocksWhenSoSet() {
+  fun theConnectionEndsAWhileAfterTheAppWentToTheBackgroundAndComesBackWithIt() {
     startWith(emailAccount("anna@syvolix.test"))
     waitFor { stateHolder.state() == SyvolixClientState.Connected }
-    EncryptedPreferences(app).lockScreenSettings = LockScreenSettings(LockScreenScope.APPLICATION, "hash", false)
+    Robolectric.setupContentProvider(InitializationProvider::class.java)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(FinishConnectionWorker::class.java))
-    waitFor { stateHolder.state() == SyvolixClientState.Locked }
-    assertEquals(null, app.syvolixClient)
+    activity.pause().stop()
+    // WorkManager counts the connection's last 10 s in real time.
+    waitAsTimePasses { stateHolder.state() is SyvolixClientState.Finished && app.syvolixClient == null }
+    activity.restart().resume()
+    waitFor { stateHolder.state() == SyvolixClientState.Connected }
   }
 }
