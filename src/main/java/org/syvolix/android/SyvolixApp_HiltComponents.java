@@ -230,6 +230,7 @@ public final class SyvolixApp_HiltComponents {
    * fragment bindings. No view injector is listed here, so no view is injected at this level.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * Extends the library's generic builder, so a manager that knows only the generic type can
@@ -251,6 +252,7 @@ public final class SyvolixApp_HiltComponents {
   @Subcomponent(
       modules = SyvolixApp_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, LocationOrderingFragment_GeneratedInjector, ProfilesFragment_GeneratedInjector, AboutFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ChannelListFragment_GeneratedInjector, CreateAccountFragment_GeneratedInjector, CreateAccountWebFragment_GeneratedInjector, DeleteAccountWebFragment_GeneratedInjector, ContainerDetailFragment_GeneratedInjector, ContainerGeneralDetailFragment_GeneratedInjector, ElectricityMeterDetailFragment_GeneratedInjector, ElectricityMeterGeneralFragment_GeneratedInjector, ElectricityMeterHistoryFragment_GeneratedInjector, ElectricityMeterSettingsFragment_GeneratedInjector, GpmDetailFragment_GeneratedInjector, GpmHistoryDetailFragment_GeneratedInjector, HumidityDetailFragment_GeneratedInjector, HumidityHistoryDetailFragment_GeneratedInjector, ImpulseCounterDetailFragment_GeneratedInjector, CounterPhotoFragment_GeneratedInjector, ImpulseCounterGeneralFragment_GeneratedInjector, ImpulseCounterHistoryDetailFragment_GeneratedInjector, LegacyDetailFragment_GeneratedInjector, SwitchDetailFragment_GeneratedInjector, SwitchGeneralFragment_GeneratedInjector, TimersDetailFragment_GeneratedInjector, ThermometerDetailFragment_GeneratedInjector, ThermometerHistoryDetailFragment_GeneratedInjector, ThermostatDetailFragment_GeneratedInjector, ThermostatGeneralFragment_GeneratedInjector, ThermostatHistoryDetailFragment_GeneratedInjector, ScheduleDetailFragment_GeneratedInjector, ThermostatSlavesListFragment_GeneratedInjector, TimerDetailFragment_GeneratedInjector, ValveDetailFragment_GeneratedInjector, ValveGeneralDetailFragment_GeneratedInjector, WindowDetailFragment_GeneratedInjector, CurtainFragment_GeneratedInjector, FacadeBlindsFragment_GeneratedInjector, GarageDoorFragment_GeneratedInjector, ProjectorScreenFragment_GeneratedInjector, RollerShutterFragment_GeneratedInjector, RoofWindowFragment_GeneratedInjector, TerraceAwningFragment_GeneratedInjector, VerticalBlindsFragment_GeneratedInjector, DeveloperInfoFragment_GeneratedInjector, DeviceCatalogFragment_GeneratedInjector, GroupListFragment_GeneratedInjector, LockScreenFragment_GeneratedInjector, MainFragment_GeneratedInjector, NotificationInfoDialog_GeneratedInjector, NotificationsLogFragment_GeneratedInjector, PinSetupFragment_GeneratedInjector, SceneListFragment_GeneratedInjector, StatusFragment_GeneratedInjector {
     // Extending FragmentComponentBuilder lets the fragment manager build this component without
     // naming FragmentC.
@@ -265,6 +267,7 @@ public final class SyvolixApp_HiltComponents {
    * injected custom view needs its injector interface in this list.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent, ChannelDetailThermostatHP_GeneratedInjector, MenuItemsLayout_GeneratedInjector, ChannelLayout_GeneratedInjector, SceneLayout_GeneratedInjector, SlideableListItemLayout_GeneratedInjector, EmptySlideableContent_GeneratedInjector, ChartMarkerView_GeneratedInjector, ElectricityMarkerView_GeneratedInjector, ImpulseCounterMarkerView_GeneratedInjector, DoubleIconValueListItemView_GeneratedInjector, IconValueListItemView_GeneratedInjector, ThermostatListItemView_GeneratedInjector {
     /**
      * Extending ViewComponentBuilder lets the view manager build this component without naming
@@ -343,6 +346,7 @@ public final class SyvolixApp_HiltComponents {
       VerticalBlindsViewModel_HiltModules.BindsModule.class,
       WindowDetailViewModel_HiltModules.BindsModule.class
   })
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // Extending ViewModelComponentBuilder lets the view model factory build one ViewModelC for
     // each view model it creates.
@@ -366,6 +370,7 @@ public final class SyvolixApp_HiltComponents {
       HiltWrapper_ActivityModule.class,
       HiltWrapper_DefaultViewModelFactories_ActivityModule.class
   })
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, AddDeviceWizardActivity_GeneratedInjector, MainActivity_GeneratedInjector, NavigationActivity_GeneratedInjector, ZWaveConfigurationWizardActivity_GeneratedInjector, CfgActivity_GeneratedInjector, OnOffWidgetConfigurationActivity_GeneratedInjector, SingleWidgetConfigurationActivity_GeneratedInjector {
     // Extending ActivityComponentBuilder lets the activity manager build this component for each
     // activity instance.
@@ -448,6 +453,7 @@ public final class SyvolixApp_HiltComponents {
       VerticalBlindsViewModel_HiltModules.KeyModule.class,
       WindowDetailViewModel_HiltModules.KeyModule.class
   })
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     // Extending ActivityRetainedComponentBuilder lets the retained manager build this component
     // once per retained activity scope.
@@ -462,6 +468,7 @@ public final class SyvolixApp_HiltComponents {
    * injected at this level.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, NotificationMessagingService_GeneratedInjector {
     /**
      * Extending ServiceComponentBuilder lets the service manager build this component for each

@@ -22,6 +22,7 @@ public final class LocationReorderViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LocationReorderViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(LocationReorderViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class LocationReorderViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LocationReorderViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -22,6 +22,7 @@ public final class ProfilesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ProfilesViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ProfilesViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class ProfilesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ProfilesViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

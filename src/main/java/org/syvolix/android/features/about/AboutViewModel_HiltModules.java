@@ -25,6 +25,7 @@ public final class AboutViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AboutViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(AboutViewModel vm);
   }
 
@@ -36,6 +37,7 @@ public final class AboutViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AboutViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       // Marks AboutViewModel as present in the lazy class key map.
       return true;

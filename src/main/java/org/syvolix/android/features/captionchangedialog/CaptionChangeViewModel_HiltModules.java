@@ -26,6 +26,7 @@ public final class CaptionChangeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CaptionChangeViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CaptionChangeViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class CaptionChangeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CaptionChangeViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,6 +26,7 @@ public final class ChannelListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ChannelListViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ChannelListViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class ChannelListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ChannelListViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

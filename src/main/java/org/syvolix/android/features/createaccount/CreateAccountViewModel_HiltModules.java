@@ -22,6 +22,7 @@ public final class CreateAccountViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CreateAccountViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CreateAccountViewModel vm);
   }
 
@@ -36,6 +37,7 @@ public final class CreateAccountViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CreateAccountViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -29,6 +29,7 @@ public final class CreateAccountWebViewModel_HiltModules {
     @Binds()
     @IntoMap()
     @LazyClassKey(CreateAccountWebViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CreateAccountWebViewModel vm);
   }
 
@@ -45,6 +46,7 @@ public final class CreateAccountWebViewModel_HiltModules {
     @IntoMap()
     @LazyClassKey(CreateAccountWebViewModel.class)
     @SuppressWarnings("unchecked")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

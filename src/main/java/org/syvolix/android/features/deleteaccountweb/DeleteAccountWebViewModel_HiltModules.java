@@ -29,6 +29,7 @@ public final class DeleteAccountWebViewModel_HiltModules {
     @Binds()
     @IntoMap()
     @LazyClassKey(DeleteAccountWebViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(DeleteAccountWebViewModel vm);
   }
 
@@ -45,6 +46,7 @@ public final class DeleteAccountWebViewModel_HiltModules {
     @IntoMap()
     @LazyClassKey(DeleteAccountWebViewModel.class)
     @SuppressWarnings("unchecked")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

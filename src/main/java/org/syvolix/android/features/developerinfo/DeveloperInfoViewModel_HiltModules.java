@@ -23,6 +23,7 @@ public final class DeveloperInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DeveloperInfoViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(DeveloperInfoViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class DeveloperInfoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DeveloperInfoViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,6 +23,7 @@ public final class DeviceCatalogViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DeviceCatalogViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(DeviceCatalogViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class DeviceCatalogViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DeviceCatalogViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

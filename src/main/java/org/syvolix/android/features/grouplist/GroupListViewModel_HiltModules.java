@@ -24,6 +24,7 @@ public final class GroupListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GroupListViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(GroupListViewModel vm);
   }
 
@@ -38,6 +39,7 @@ public final class GroupListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GroupListViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -22,6 +22,7 @@ public final class LockScreenViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(LockScreenViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel binds(LockScreenViewModel vm);
     }
 
@@ -36,6 +37,7 @@ public final class LockScreenViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(LockScreenViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

@@ -22,6 +22,7 @@ public final class PinSetupViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PinSetupViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +39,7 @@ public final class PinSetupViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PinSetupViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(PinSetupViewModel vm);
   }
 }

@@ -27,6 +27,7 @@ public final class StateDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StateDialogViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(StateDialogViewModel input);
   }
 
@@ -42,6 +43,7 @@ public final class StateDialogViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StateDialogViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -27,6 +27,7 @@ public final class StatusViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StatusViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(StatusViewModel input);
   }
 
@@ -42,6 +43,7 @@ public final class StatusViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StatusViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

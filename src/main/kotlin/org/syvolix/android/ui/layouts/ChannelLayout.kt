@@ -12,13 +12,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.EntryPointAccessors
 import org.syvolix.android.R
 import org.syvolix.android.data.source.local.entity.ChannelGroupDataEntity
+import org.syvolix.android.di.entrypoints.GetChannelDefaultCaptionUseCaseEntryPoint
 import org.syvolix.android.di.entrypoints.GetChannelIconUseCaseEntryPoint
 import org.syvolix.android.events.UpdateEventsManager
 import org.syvolix.android.usecases.channel.ChannelActionUseCase.ButtonType
 import org.syvolix.android.usecases.group.GetGroupActivePercentageUseCase
 import org.syvolix.core.shared.usecase.GetCaptionUseCase
 import org.syvolix.core.shared.usecase.GetChannelActionStringUseCase
-import org.syvolix.core.shared.usecase.channel.GetChannelDefaultCaptionUseCase
 import javax.inject.Inject
 
 /** A group's row: its two action buttons around its icon, caption and how many of its channels are on. */
@@ -45,7 +45,12 @@ class ChannelLayout @JvmOverloads constructor(
     EntryPointAccessors.fromApplication(context, GetChannelIconUseCaseEntryPoint::class.java).provideGetChannelIconUseCase()
   }
 
-  private val getCaptionUseCase = GetCaptionUseCase(GetChannelDefaultCaptionUseCase(context.applicationContext))
+  private val getCaptionUseCase by lazy {
+    GetCaptionUseCase(
+      EntryPointAccessors.fromApplication(context, GetChannelDefaultCaptionUseCaseEntryPoint::class.java)
+        .provideGetChannelDefaultCaptionUseCase()
+    )
+  }
 
   private val leftButton = Button(context).apply { id = R.id.list_item_left_item }
   private val rightButton = Button(context).apply { id = R.id.list_item_right_item }

@@ -29,6 +29,7 @@ public final class ContainerDetailViewModel_HiltModules {
     @Binds()
     @IntoMap()
     @LazyClassKey(ContainerDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ContainerDetailViewModel vm);
   }
 
@@ -45,6 +46,7 @@ public final class ContainerDetailViewModel_HiltModules {
     @IntoMap()
     @LazyClassKey(ContainerDetailViewModel.class)
     @SuppressWarnings("unchecked")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -24,6 +24,7 @@ public final class ElectricityMeterDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ElectricityMeterDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ElectricityMeterDetailViewModel vm);
   }
 
@@ -35,6 +36,7 @@ public final class ElectricityMeterDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ElectricityMeterDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value carries no data; only the presence of the key for this class matters.
       return true;

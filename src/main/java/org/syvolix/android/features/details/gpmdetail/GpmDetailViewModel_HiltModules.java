@@ -25,6 +25,7 @@ public final class GpmDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GpmDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(GpmDetailViewModel vm);
   }
 
@@ -39,6 +40,7 @@ public final class GpmDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GpmDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

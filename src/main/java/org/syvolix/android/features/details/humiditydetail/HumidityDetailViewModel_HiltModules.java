@@ -27,6 +27,7 @@ public final class HumidityDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HumidityDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(HumidityDetailViewModel vm);
   }
 
@@ -42,6 +43,7 @@ public final class HumidityDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HumidityDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,6 +23,7 @@ public final class ImpulseCounterDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ImpulseCounterDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ImpulseCounterDetailViewModel vm);
   }
 
@@ -38,6 +39,7 @@ public final class ImpulseCounterDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ImpulseCounterDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -22,6 +22,7 @@ public final class LegacyDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LegacyDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(LegacyDetailViewModel vm);
   }
 
@@ -36,6 +37,7 @@ public final class LegacyDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LegacyDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

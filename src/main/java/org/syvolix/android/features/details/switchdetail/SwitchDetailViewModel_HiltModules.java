@@ -22,6 +22,7 @@ public final class SwitchDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SwitchDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(SwitchDetailViewModel vm);
   }
 
@@ -36,6 +37,7 @@ public final class SwitchDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SwitchDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,6 +26,7 @@ public final class ThermostatDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ThermostatDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ThermostatDetailViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class ThermostatDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ThermostatDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

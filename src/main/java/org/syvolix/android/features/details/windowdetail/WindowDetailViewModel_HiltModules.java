@@ -23,6 +23,7 @@ public final class WindowDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WindowDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(WindowDetailViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class WindowDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WindowDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,6 +23,7 @@ public final class OnOffWidgetConfigurationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OnOffWidgetConfigurationViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(OnOffWidgetConfigurationViewModel vm);
   }
 
@@ -38,6 +39,7 @@ public final class OnOffWidgetConfigurationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OnOffWidgetConfigurationViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,6 +23,7 @@ public final class SingleWidgetConfigurationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SingleWidgetConfigurationViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(SingleWidgetConfigurationViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class SingleWidgetConfigurationViewModel_HiltModules {
     @LazyClassKey(
         SingleWidgetConfigurationViewModel.class
     )
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -24,6 +24,7 @@ public final class ContainerGeneralDetailViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(ContainerGeneralDetailViewModel.class)
     @SuppressWarnings("unused")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ContainerGeneralDetailViewModel vm);
   }
 
@@ -36,6 +37,7 @@ public final class ContainerGeneralDetailViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(ContainerGeneralDetailViewModel.class)
     @SuppressWarnings("unused")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       // Always true. Only the presence of the key in the map matters, not this value.
       return true;

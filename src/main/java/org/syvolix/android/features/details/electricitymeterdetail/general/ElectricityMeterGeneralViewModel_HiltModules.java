@@ -27,6 +27,7 @@ public final class ElectricityMeterGeneralViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ElectricityMeterGeneralViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ElectricityMeterGeneralViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class ElectricityMeterGeneralViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ElectricityMeterGeneralViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

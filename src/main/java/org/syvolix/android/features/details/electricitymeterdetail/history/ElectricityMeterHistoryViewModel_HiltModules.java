@@ -27,6 +27,7 @@ public final class ElectricityMeterHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ElectricityMeterHistoryViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ElectricityMeterHistoryViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class ElectricityMeterHistoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ElectricityMeterHistoryViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,6 +26,7 @@ public final class ElectricityMeterSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ElectricityMeterSettingsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ElectricityMeterSettingsViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class ElectricityMeterSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ElectricityMeterSettingsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -27,6 +27,7 @@ public final class GpmHistoryDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GpmHistoryDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(GpmHistoryDetailViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class GpmHistoryDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GpmHistoryDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

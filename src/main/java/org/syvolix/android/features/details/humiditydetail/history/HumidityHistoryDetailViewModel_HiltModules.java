@@ -27,6 +27,7 @@ public final class HumidityHistoryDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HumidityHistoryDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(HumidityHistoryDetailViewModel vm);
   }
 
@@ -42,6 +43,7 @@ public final class HumidityHistoryDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HumidityHistoryDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -23,6 +23,7 @@ public final class CounterPhotoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CounterPhotoViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CounterPhotoViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class CounterPhotoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CounterPhotoViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,6 +26,7 @@ public final class ImpulseCounterGeneralViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ImpulseCounterGeneralViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ImpulseCounterGeneralViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class ImpulseCounterGeneralViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ImpulseCounterGeneralViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

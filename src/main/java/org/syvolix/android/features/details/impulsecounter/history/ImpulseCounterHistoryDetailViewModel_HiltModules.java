@@ -26,6 +26,7 @@ public final class ImpulseCounterHistoryDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ImpulseCounterHistoryDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ImpulseCounterHistoryDetailViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class ImpulseCounterHistoryDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ImpulseCounterHistoryDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -24,6 +24,7 @@ public final class SwitchGeneralViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SwitchGeneralViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(SwitchGeneralViewModel viewModel);
   }
 
@@ -38,6 +39,7 @@ public final class SwitchGeneralViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SwitchGeneralViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -22,6 +22,7 @@ public final class TimersDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TimersDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +39,7 @@ public final class TimersDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TimersDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(TimersDetailViewModel vm);
   }
 }

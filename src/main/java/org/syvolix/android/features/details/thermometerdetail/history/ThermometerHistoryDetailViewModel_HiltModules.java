@@ -27,6 +27,7 @@ public final class ThermometerHistoryDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ThermometerHistoryDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ThermometerHistoryDetailViewModel vm);
   }
 
@@ -42,6 +43,7 @@ public final class ThermometerHistoryDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ThermometerHistoryDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,6 +26,7 @@ public final class ThermostatGeneralViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ThermostatGeneralViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ThermostatGeneralViewModel vm);
   }
 
@@ -40,6 +41,7 @@ public final class ThermostatGeneralViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ThermostatGeneralViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

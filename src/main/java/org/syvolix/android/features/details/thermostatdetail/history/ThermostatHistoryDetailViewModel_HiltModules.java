@@ -27,6 +27,7 @@ public final class ThermostatHistoryDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ThermostatHistoryDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ThermostatHistoryDetailViewModel vm);
   }
 
@@ -42,6 +43,7 @@ public final class ThermostatHistoryDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ThermostatHistoryDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

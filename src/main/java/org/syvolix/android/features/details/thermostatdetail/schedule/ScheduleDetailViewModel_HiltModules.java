@@ -25,6 +25,7 @@ public final class ScheduleDetailViewModel_HiltModules {
     @LazyClassKey(
         ScheduleDetailViewModel.class
     )
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -44,6 +45,7 @@ public final class ScheduleDetailViewModel_HiltModules {
     @LazyClassKey(
         ScheduleDetailViewModel.class
     )
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ScheduleDetailViewModel vm);
   }
 }

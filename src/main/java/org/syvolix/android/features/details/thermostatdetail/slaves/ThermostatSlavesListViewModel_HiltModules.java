@@ -26,6 +26,7 @@ public final class ThermostatSlavesListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ThermostatSlavesListViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ThermostatSlavesListViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class ThermostatSlavesListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ThermostatSlavesListViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

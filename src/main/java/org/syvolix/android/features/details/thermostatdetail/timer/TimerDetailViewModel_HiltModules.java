@@ -26,6 +26,7 @@ public final class TimerDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TimerDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(TimerDetailViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class TimerDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TimerDetailViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

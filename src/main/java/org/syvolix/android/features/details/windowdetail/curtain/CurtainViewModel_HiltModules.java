@@ -23,6 +23,7 @@ public final class CurtainViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CurtainViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(CurtainViewModel vm);
   }
 
@@ -37,6 +38,7 @@ public final class CurtainViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CurtainViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -29,6 +29,7 @@ public final class FacadeBlindsViewModel_HiltModules {
     @LazyClassKey(
         FacadeBlindsViewModel.class
     )
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -47,6 +48,7 @@ public final class FacadeBlindsViewModel_HiltModules {
     @LazyClassKey(
         FacadeBlindsViewModel.class
     )
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(FacadeBlindsViewModel vm);
   }
 }

@@ -27,6 +27,7 @@ public final class GarageDoorViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GarageDoorViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(GarageDoorViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class GarageDoorViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GarageDoorViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -32,6 +32,7 @@ public final class ProjectorScreenViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ProjectorScreenViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(ProjectorScreenViewModel vm);
   }
 
@@ -46,6 +47,7 @@ public final class ProjectorScreenViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ProjectorScreenViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -27,6 +27,7 @@ public final class RollerShutterViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RollerShutterViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(RollerShutterViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class RollerShutterViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RollerShutterViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -26,6 +26,7 @@ public final class RoofWindowViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RoofWindowViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(RoofWindowViewModel vm);
   }
 
@@ -41,6 +42,7 @@ public final class RoofWindowViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RoofWindowViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -32,6 +32,7 @@ public final class TerraceAwningViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TerraceAwningViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(TerraceAwningViewModel vm);
   }
 
@@ -50,6 +51,7 @@ public final class TerraceAwningViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TerraceAwningViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

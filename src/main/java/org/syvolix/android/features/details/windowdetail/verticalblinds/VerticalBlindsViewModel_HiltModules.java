@@ -25,6 +25,7 @@ public final class VerticalBlindsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(VerticalBlindsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +41,7 @@ public final class VerticalBlindsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(VerticalBlindsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel binds(VerticalBlindsViewModel vm);
   }
 }
