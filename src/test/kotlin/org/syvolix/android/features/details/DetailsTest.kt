@@ -256,12 +256,14 @@ class DetailsTest : DetailScreenTest() {
   }
 
   @Test
-  fun theMeterPhotoScreenShowsTheCloudsPhotosOrItsRefusalWithTryAgain() {
+  fun anImpulseCounterShowsItsValueAndItsPhotoScreenTheCloudsPhotosOrItsRefusalWithTryAgain() {
     CloudServer.start()
     start()
     val meter = serverValue(404)
     val photos = meter.photos
     tap("Heat pump meter")
+    // Its general page: the counter in units, and what the cloud's log of this month adds up to.
+    waitFor { composeText("51.020 kWh").isNotEmpty() && composeText("1.000 kWh this month").isNotEmpty() }
     fun openPhotos() {
       waitFor { activity.findViewById<View>(R.id.bottom_item_ocr)?.isShown == true }
       activity.findViewById<View>(R.id.bottom_item_ocr)!!.performClick()
