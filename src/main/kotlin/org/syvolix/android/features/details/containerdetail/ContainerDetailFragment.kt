@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
+import org.syvolix.android.features.details.detailbase.standarddetail.DetailFrameFragment
 import org.syvolix.android.features.details.containerdetail.general.ContainerGeneralDetailFragment
 
 /** A tank's (container's) detail: its general page. */
-@AndroidEntryPoint(StandardDetailFragment::class)
-class ContainerDetailFragment : Hilt_ContainerDetailFragment<ContainerDetailViewState, ContainerDetailViewEvent>() {
+@AndroidEntryPoint(DetailFrameFragment::class)
+class ContainerDetailFragment : Hilt_ContainerDetailFragment() {
 
   override val viewModel: ContainerDetailViewModel by viewModels()
 
@@ -18,10 +18,4 @@ class ContainerDetailFragment : Hilt_ContainerDetailFragment<ContainerDetailView
       DetailPage.CONTAINER -> ContainerGeneralDetailFragment().apply { arguments = ContainerGeneralDetailFragment.bundle(item) }
       else -> throw IllegalArgumentException("No page $page in a tank's (container's) detail")
     }
-
-  override fun handleEvent(event: ContainerDetailViewEvent) {
-    when (event) {
-      ContainerDetailViewEvent.Close -> navigator.back()
-    }
-  }
 }

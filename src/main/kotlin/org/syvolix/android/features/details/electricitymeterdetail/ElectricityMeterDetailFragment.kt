@@ -6,14 +6,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.features.details.detailbase.ChannelPageFragment
 import org.syvolix.android.features.details.detailbase.history.BaseHistoryDetailFragment
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
+import org.syvolix.android.features.details.detailbase.standarddetail.DetailFrameFragment
 import org.syvolix.android.features.details.electricitymeterdetail.general.ElectricityMeterGeneralFragment
 import org.syvolix.android.features.details.electricitymeterdetail.history.ElectricityMeterHistoryFragment
 import org.syvolix.android.features.details.electricitymeterdetail.settings.ElectricityMeterSettingsFragment
 
 /** An electricity meter's detail: its readings, its history and its settings. */
-@AndroidEntryPoint(StandardDetailFragment::class)
-class ElectricityMeterDetailFragment : Hilt_ElectricityMeterDetailFragment<ElectricityMeterDetailViewState, ElectricityMeterDetailViewEvent>() {
+@AndroidEntryPoint(DetailFrameFragment::class)
+class ElectricityMeterDetailFragment : Hilt_ElectricityMeterDetailFragment() {
 
   override val viewModel: ElectricityMeterDetailViewModel by viewModels()
 
@@ -24,10 +24,4 @@ class ElectricityMeterDetailFragment : Hilt_ElectricityMeterDetailFragment<Elect
       DetailPage.EM_SETTINGS -> ElectricityMeterSettingsFragment().apply { arguments = ChannelPageFragment.bundle(item.remoteId) }
       else -> throw IllegalArgumentException("No page $page in an electricity meter's detail")
     }
-
-  override fun handleEvent(event: ElectricityMeterDetailViewEvent) {
-    when (event) {
-      ElectricityMeterDetailViewEvent.Close -> navigator.back()
-    }
-  }
 }

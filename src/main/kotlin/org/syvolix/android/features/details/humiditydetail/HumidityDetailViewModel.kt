@@ -3,7 +3,7 @@ package org.syvolix.android.features.details.humiditydetail
 import dagger.hilt.android.lifecycle.HiltViewModel
 import org.syvolix.android.Preferences
 import org.syvolix.android.events.UpdateEventsManager
-import org.syvolix.android.features.details.detailbase.history.HistoryFrameViewModel
+import org.syvolix.android.features.details.detailbase.standarddetail.DetailFrameViewModel
 import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.android.usecases.channel.ReadChannelByRemoteIdUseCase
 import org.syvolix.android.usecases.group.ReadChannelGroupByRemoteIdUseCase
@@ -18,4 +18,4 @@ class HumidityDetailViewModel @Inject constructor(
   updateEventsManager: UpdateEventsManager,
   preferences: Preferences,
   schedulers: SyvolixSchedulers
-) : HistoryFrameViewModel(getCaptionUseCase, readChannelByRemoteIdUseCase, readChannelGroupByRemoteIdUseCase, updateEventsManager, preferences, schedulers)
+) : DetailFrameViewModel(getCaptionUseCase, readChannelByRemoteIdUseCase, readChannelGroupByRemoteIdUseCase, updateEventsManager, preferences, schedulers)

@@ -5,15 +5,15 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.features.details.detailbase.history.BaseHistoryDetailFragment
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
+import org.syvolix.android.features.details.detailbase.standarddetail.DetailFrameFragment
 import org.syvolix.android.features.details.electricitymeterdetail.history.ElectricityMeterHistoryFragment
 import org.syvolix.android.features.details.impulsecounter.history.ImpulseCounterHistoryDetailFragment
 import org.syvolix.android.features.details.switchdetail.general.SwitchGeneralFragment
 import org.syvolix.android.features.details.switchdetail.timer.TimersDetailFragment
 
 /** A switch's detail: the general page (state, on and off) and, where the device has them, its timer and its meter's history. */
-@AndroidEntryPoint(StandardDetailFragment::class)
-class SwitchDetailFragment : Hilt_SwitchDetailFragment<SwitchDetailViewState, SwitchDetailViewEvent>() {
+@AndroidEntryPoint(DetailFrameFragment::class)
+class SwitchDetailFragment : Hilt_SwitchDetailFragment() {
 
   override val viewModel: SwitchDetailViewModel by viewModels()
 
@@ -25,10 +25,4 @@ class SwitchDetailFragment : Hilt_SwitchDetailFragment<SwitchDetailViewState, Sw
       DetailPage.IC_HISTORY -> ImpulseCounterHistoryDetailFragment().apply { arguments = BaseHistoryDetailFragment.bundle(item.remoteId) }
       else -> throw IllegalArgumentException("No page $page in a switch's detail")
     }
-
-  override fun handleEvent(event: SwitchDetailViewEvent) {
-    when (event) {
-      SwitchDetailViewEvent.Close -> navigator.back()
-    }
-  }
 }

@@ -3,20 +3,12 @@ package org.syvolix.android.features.details.switchdetail
 import dagger.hilt.android.lifecycle.HiltViewModel
 import org.syvolix.android.Preferences
 import org.syvolix.android.events.UpdateEventsManager
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailViewEvent
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailViewModel
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailViewState
+import org.syvolix.android.features.details.detailbase.standarddetail.DetailFrameViewModel
 import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.android.usecases.channel.ReadChannelByRemoteIdUseCase
 import org.syvolix.android.usecases.group.ReadChannelGroupByRemoteIdUseCase
 import org.syvolix.core.shared.usecase.GetCaptionUseCase
 import javax.inject.Inject
-
-data class SwitchDetailViewState(override val caption: String? = null) : StandardDetailViewState
-
-sealed interface SwitchDetailViewEvent : StandardDetailViewEvent {
-  data object Close : SwitchDetailViewEvent
-}
 
 /** The frame of a switch's (light's, staircase timer's) or switch group's detail. */
 @HiltViewModel
@@ -27,11 +19,4 @@ class SwitchDetailViewModel @Inject constructor(
   updateEventsManager: UpdateEventsManager,
   preferences: Preferences,
   schedulers: SyvolixSchedulers
-) : StandardDetailViewModel<SwitchDetailViewState, SwitchDetailViewEvent>(
-  getCaptionUseCase, readChannelByRemoteIdUseCase, readChannelGroupByRemoteIdUseCase, updateEventsManager, preferences, schedulers,
-  SwitchDetailViewState()
-) {
-  override fun closeEvent() = SwitchDetailViewEvent.Close
-
-  override fun updatedState(state: SwitchDetailViewState, caption: String) = state.copy(caption = caption)
-}
+) : DetailFrameViewModel(getCaptionUseCase, readChannelByRemoteIdUseCase, readChannelGroupByRemoteIdUseCase, updateEventsManager, preferences, schedulers)

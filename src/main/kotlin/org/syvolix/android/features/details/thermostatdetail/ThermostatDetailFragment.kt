@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
+import org.syvolix.android.features.details.detailbase.standarddetail.DetailFrameFragment
 import org.syvolix.android.features.details.thermostatdetail.general.ThermostatGeneralFragment
 import org.syvolix.android.features.details.thermostatdetail.history.ThermostatHistoryDetailFragment
 import org.syvolix.android.features.details.thermostatdetail.schedule.ScheduleDetailFragment
@@ -12,8 +12,8 @@ import org.syvolix.android.features.details.thermostatdetail.slaves.ThermostatSl
 import org.syvolix.android.features.details.thermostatdetail.timer.TimerDetailFragment
 
 /** A thermostat's detail: its general page, weekly schedule, timer and the list of its slave thermostats. */
-@AndroidEntryPoint(StandardDetailFragment::class)
-class ThermostatDetailFragment : Hilt_ThermostatDetailFragment<ThermostatDetailViewState, ThermostatDetailViewEvent>() {
+@AndroidEntryPoint(DetailFrameFragment::class)
+class ThermostatDetailFragment : Hilt_ThermostatDetailFragment() {
 
   override val viewModel: ThermostatDetailViewModel by viewModels()
 
@@ -26,10 +26,4 @@ class ThermostatDetailFragment : Hilt_ThermostatDetailFragment<ThermostatDetailV
       DetailPage.THERMOSTAT_HISTORY -> ThermostatHistoryDetailFragment()
       else -> throw IllegalArgumentException("No page $page in a thermostat's detail")
     }.apply { arguments = ThermostatPageFragment.bundle(item.remoteId) }
-
-  override fun handleEvent(event: ThermostatDetailViewEvent) {
-    when (event) {
-      ThermostatDetailViewEvent.Close -> navigator.back()
-    }
-  }
 }

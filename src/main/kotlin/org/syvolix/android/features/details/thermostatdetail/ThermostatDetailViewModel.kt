@@ -3,20 +3,12 @@ package org.syvolix.android.features.details.thermostatdetail
 import dagger.hilt.android.lifecycle.HiltViewModel
 import org.syvolix.android.Preferences
 import org.syvolix.android.events.UpdateEventsManager
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailViewEvent
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailViewModel
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailViewState
+import org.syvolix.android.features.details.detailbase.standarddetail.DetailFrameViewModel
 import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.android.usecases.channel.ReadChannelByRemoteIdUseCase
 import org.syvolix.android.usecases.group.ReadChannelGroupByRemoteIdUseCase
 import org.syvolix.core.shared.usecase.GetCaptionUseCase
 import javax.inject.Inject
-
-data class ThermostatDetailViewState(override val caption: String? = null) : StandardDetailViewState
-
-sealed interface ThermostatDetailViewEvent : StandardDetailViewEvent {
-  data object Close : ThermostatDetailViewEvent
-}
 
 /** The frame of a thermostat's detail. */
 @HiltViewModel
@@ -27,11 +19,4 @@ class ThermostatDetailViewModel @Inject constructor(
   updateEventsManager: UpdateEventsManager,
   preferences: Preferences,
   schedulers: SyvolixSchedulers
-) : StandardDetailViewModel<ThermostatDetailViewState, ThermostatDetailViewEvent>(
-  getChannelCaptionUseCase, readChannelByRemoteIdUseCase, readChannelGroupByRemoteIdUseCase, updateEventsManager, preferences, schedulers,
-  ThermostatDetailViewState()
-) {
-  override fun closeEvent() = ThermostatDetailViewEvent.Close
-
-  override fun updatedState(state: ThermostatDetailViewState, caption: String) = state.copy(caption = caption)
-}
+) : DetailFrameViewModel(getChannelCaptionUseCase, readChannelByRemoteIdUseCase, readChannelGroupByRemoteIdUseCase, updateEventsManager, preferences, schedulers)

@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
+import org.syvolix.android.features.details.detailbase.standarddetail.DetailFrameFragment
 import org.syvolix.android.features.details.valveDetail.general.ValveGeneralDetailFragment
 
 /** A valve's detail: its general page. */
-@AndroidEntryPoint(StandardDetailFragment::class)
-class ValveDetailFragment : Hilt_ValveDetailFragment<ValveDetailViewState, ValveDetailViewEvent>() {
+@AndroidEntryPoint(DetailFrameFragment::class)
+class ValveDetailFragment : Hilt_ValveDetailFragment() {
 
   override val viewModel: ValveDetailViewModel by viewModels()
 
@@ -18,10 +18,4 @@ class ValveDetailFragment : Hilt_ValveDetailFragment<ValveDetailViewState, Valve
       DetailPage.VALVE -> ValveGeneralDetailFragment().apply { arguments = ValveGeneralDetailFragment.bundle(item) }
       else -> throw IllegalArgumentException("No page $page in a valve's detail")
     }
-
-  override fun handleEvent(event: ValveDetailViewEvent) {
-    when (event) {
-      ValveDetailViewEvent.Close -> navigator.back()
-    }
-  }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import org.syvolix.android.features.details.detailbase.standarddetail.DetailPage
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailFragment
+import org.syvolix.android.features.details.detailbase.standarddetail.DetailFrameFragment
 import org.syvolix.android.features.details.windowdetail.base.BaseWindowFragment
 import org.syvolix.android.features.details.windowdetail.curtain.CurtainFragment
 import org.syvolix.android.features.details.windowdetail.facadeblinds.FacadeBlindsFragment
@@ -16,8 +16,8 @@ import org.syvolix.android.features.details.windowdetail.terraceawning.TerraceAw
 import org.syvolix.android.features.details.windowdetail.verticalblinds.VerticalBlindsFragment
 
 /** A window's detail: one page, of its kind (roller shutter, roof window, blinds, awning, screen, curtain, garage door). */
-@AndroidEntryPoint(StandardDetailFragment::class)
-class WindowDetailFragment : Hilt_WindowDetailFragment<WindowDetailViewState, WindowDetailViewEvent>() {
+@AndroidEntryPoint(DetailFrameFragment::class)
+class WindowDetailFragment : Hilt_WindowDetailFragment() {
 
   override val viewModel: WindowDetailViewModel by viewModels()
 
@@ -33,10 +33,4 @@ class WindowDetailFragment : Hilt_WindowDetailFragment<WindowDetailViewState, Wi
       DetailPage.GARAGE_DOOR -> GarageDoorFragment()
       else -> throw IllegalArgumentException("No page $page in a window's detail")
     }.apply { arguments = BaseWindowFragment.bundle(item) }
-
-  override fun handleEvent(event: WindowDetailViewEvent) {
-    when (event) {
-      WindowDetailViewEvent.Close -> navigator.back()
-    }
-  }
 }

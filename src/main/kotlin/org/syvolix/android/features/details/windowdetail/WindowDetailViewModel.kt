@@ -3,20 +3,12 @@ package org.syvolix.android.features.details.windowdetail
 import dagger.hilt.android.lifecycle.HiltViewModel
 import org.syvolix.android.Preferences
 import org.syvolix.android.events.UpdateEventsManager
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailViewEvent
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailViewModel
-import org.syvolix.android.features.details.detailbase.standarddetail.StandardDetailViewState
+import org.syvolix.android.features.details.detailbase.standarddetail.DetailFrameViewModel
 import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.android.usecases.channel.ReadChannelByRemoteIdUseCase
 import org.syvolix.android.usecases.group.ReadChannelGroupByRemoteIdUseCase
 import org.syvolix.core.shared.usecase.GetCaptionUseCase
 import javax.inject.Inject
-
-data class WindowDetailViewState(override val caption: String? = null) : StandardDetailViewState
-
-sealed interface WindowDetailViewEvent : StandardDetailViewEvent {
-  data object Close : WindowDetailViewEvent
-}
 
 /** The frame of a window's (roller shutter's, blind's, awning's, door's...) or window group's detail. */
 @HiltViewModel
@@ -27,11 +19,4 @@ class WindowDetailViewModel @Inject constructor(
   updateEventsManager: UpdateEventsManager,
   preferences: Preferences,
   schedulers: SyvolixSchedulers
-) : StandardDetailViewModel<WindowDetailViewState, WindowDetailViewEvent>(
-  getCaptionUseCase, readChannelByRemoteIdUseCase, readChannelGroupByRemoteIdUseCase, updateEventsManager, preferences, schedulers,
-  WindowDetailViewState()
-) {
-  override fun closeEvent() = WindowDetailViewEvent.Close
-
-  override fun updatedState(state: WindowDetailViewState, caption: String) = state.copy(caption = caption)
-}
+) : DetailFrameViewModel(getCaptionUseCase, readChannelByRemoteIdUseCase, readChannelGroupByRemoteIdUseCase, updateEventsManager, preferences, schedulers)
