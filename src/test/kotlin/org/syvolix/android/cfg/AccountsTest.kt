@@ -5,11 +5,13 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -115,7 +117,7 @@ class AccountsTest {
   }
 
   @Test
-  fun removingTheActiveAccountSwitchesToAnotherAndTheLastEndsTheConnection() {
+  fun removingTheActiveAccountSwitchesToAnother() {
     start(home, office)
     val homeId = profiles().single { it.name == "Home" }.id!!
     edit("Home")
@@ -123,15 +125,28 @@ class AccountsTest {
     waitFor { row("Home") == null && active() == "Office" && stateHolder.state() == SyvolixClientState.Connected }
     val left = app.appDatabase.openHelper.readableDatabase.query("SELECT COUNT(*) FROM channel WHERE profileid = ?", arrayOf(homeId))
     assertEquals(0, left.use { it.moveToFirst(); it.getInt(0) })
+  }
 
-    // Removed remotely too: the cloud's deletion page (a page of this machine), then back to the empty list.
-    edit("Office")
+  @Test
+  fun theLastAccountDeletedFromTheServerShowsTheCloudsPageThenTheFirstAccountsForm() {
+    start(home)
+    // The dashboard, as Android runs it: stopped while the accounts screen covers it.
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop()
+    shadowOf(app).clearNextStartedActivities()
+    edit("Home")
     remove(R.id.remove_account_remotely_button)
     waitFor { cfg.findViewById<WebView>(R.id.webBrowser) != null && stateHolder.state() == SyvolixClientState.FirstProfileCreation }
     assertEquals(app.getString(R.string.delete_url), shadowOf(cfg.findViewById<WebView>(R.id.webBrowser)!!).lastLoadedUrl)
     assertEquals(emptyList<ProfileEntity>(), profiles())
+
+    // Leaving the page closes the accounts screen; the dashboard, on top again, asks for the first account.
     cfg.onBackPressedDispatcher.onBackPressed()
-    waitFor { cfg.findViewById<View>(R.id.addAccountLabel) != null }
+    assertTrue(cfg.isFinishing)
+    main.restart().resume()
+    waitFor { shadowOf(app).peekNextStartedActivity() != null }
+    cfg = Robolectric.buildActivity(CfgActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    waitFor { cfg.findViewById<View>(R.id.cfg_save) != null }
+    assertEquals(R.id.cfgAuth, cfg.findNavController(R.id.nav_host_fragment).currentDestination?.id)
   }
 
   @Test

@@ -166,6 +166,19 @@ class Start {
           println("(sent intent ${started.action} ${started.dataString ?: ""})")
         }
       }
+      if (activities.any { !it.isFinishing && !it.isDestroyed }) arrange()
+    }
+  }
+
+  /** As Android does: the top activity runs, those below it stop, finished ones end, and the one that they uncover starts again. */
+  private fun arrange() {
+    val top = top()
+    fun started(activity: Activity) = (activity as androidx.activity.ComponentActivity).lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)
+    if (!started(top) && controllers.keys.any { it.isFinishing }) controllers.getValue(top).restart().resume()
+    controllers.entries.removeIf { (activity, controller) ->
+      if (activity !== top && started(activity)) controller.pause().stop()
+      if (activity.isFinishing) controller.destroy()
+      activity.isFinishing
     }
   }
 
@@ -284,10 +297,24 @@ class Start {
       return
     }
     if (long) return hold(find(key), find(key))
+    if (pickListItem(key)) return
     var view: View? = find(key)
     while (view != null && !view.isClickable) view = view.parent as? View
     if (view == null) error("'$key' can't be tapped")
     view.performClick()
+  }
+
+  /** An item of a list in a pop-up (a spinner's open list), also one out of sight, picked by its text; false if there is none. */
+  private fun pickListItem(key: String): Boolean {
+    fun lists(view: View): List<android.widget.AdapterView<*>> =
+      (view as? android.widget.AdapterView<*>)?.let(::listOf) ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { lists(group.getChildAt(it)) } }.orEmpty()
+    fun texts(view: View): List<String> =
+      listOfNotNull((view as? TextView)?.text?.toString()) + (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }.orEmpty()
+    for (list in roots().filter { it !== top().window.decorView }.flatMap(::lists)) {
+      val position = (0 until list.count).firstOrNull { key in texts(list.adapter.getView(it, null, list)) } ?: continue
+      return list.performItemClick(list.adapter.getView(position, null, list), position, list.getItemIdAtPosition(position))
+    }
+    return false
   }
 
   /** The Compose node of [key] (a text or a tag) that has [action], or its nearest parent that has it. */

@@ -11,11 +11,11 @@ import org.syvolix.android.core.ui.webContent
 import org.syvolix.android.navigator.CfgActivityNavigator
 import javax.inject.Inject
 
-/** The cloud's page for deleting an account (delete_url), once it is removed from this phone; back leads to the accounts. */
+/** The cloud's page for deleting an account (delete_url), once it is removed from this phone; back leads to the accounts (with none left, to the first one's form). */
 @AndroidEntryPoint(BaseFragment::class)
 class DeleteAccountWebFragment : Hilt_DeleteAccountWebFragment() {
   @Inject lateinit var navigator: CfgActivityNavigator
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-    webContent(inflater, container, getString(R.string.delete_url)) { navigator.back() }
+    webContent(inflater, container, getString(R.string.delete_url)) { navigator.leaveDeleteAccount() }
 }
