@@ -127,12 +127,7 @@ class Start {
 
   /** The Home button: the app is in the background for [seconds], then its icon brings it back. */
   private fun home(seconds: Long) {
-    // Every activity stops, and those that finished end.
-    controllers.entries.removeIf { (activity, controller) ->
-      if ((activity as androidx.activity.ComponentActivity).lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) controller.pause().stop()
-      if (activity.isFinishing) controller.destroy()
-      activity.isFinishing
-    }
+    stopAllBut(null)
     // Second by second, so that what the background work schedules meanwhile comes due too.
     repeat(seconds.toInt()) {
       ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
@@ -173,14 +168,20 @@ class Start {
   /** As Android does: the top activity runs, those below it stop, finished ones end, and the one that they uncover starts again. */
   private fun arrange() {
     val top = top()
-    fun started(activity: Activity) = (activity as androidx.activity.ComponentActivity).lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)
     if (!started(top) && controllers.keys.any { it.isFinishing }) controllers.getValue(top).restart().resume()
+    stopAllBut(top)
+  }
+
+  /** Every started activity but [running] stops, and those that finished end. */
+  private fun stopAllBut(running: Activity?) =
     controllers.entries.removeIf { (activity, controller) ->
-      if (activity !== top && started(activity)) controller.pause().stop()
+      if (activity !== running && started(activity)) controller.pause().stop()
       if (activity.isFinishing) controller.destroy()
       activity.isFinishing
     }
-  }
+
+  private fun started(activity: Activity) =
+    (activity as androidx.activity.ComponentActivity).lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)
 
   /**
    * The windows on the screen, the topmost first: the top activity's and those shown above it
@@ -306,13 +307,10 @@ class Start {
 
   /** An item of a list in a pop-up (a spinner's open list), also one out of sight, picked by its text; false if there is none. */
   private fun pickListItem(key: String): Boolean {
-    fun lists(view: View): List<android.widget.AdapterView<*>> =
-      (view as? android.widget.AdapterView<*>)?.let(::listOf) ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { lists(group.getChildAt(it)) } }.orEmpty()
-    fun texts(view: View): List<String> =
-      listOfNotNull((view as? TextView)?.text?.toString()) + (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }.orEmpty()
-    for (list in roots().filter { it !== top().window.decorView }.flatMap(::lists)) {
-      val position = (0 until list.count).firstOrNull { key in texts(list.adapter.getView(it, null, list)) } ?: continue
-      return list.performItemClick(list.adapter.getView(position, null, list), position, list.getItemIdAtPosition(position))
+    for (list in roots().filter { it !== top().window.decorView }.flatMap(::widgetViews).filterIsInstance<android.widget.AdapterView<*>>()) {
+      val (position, item) = (0 until list.count).asSequence().map { it to list.adapter.getView(it, null, list) }
+        .firstOrNull { (_, item) -> widgetViews(item).any { (it as? TextView)?.text?.toString() == key } } ?: continue
+      return list.performItemClick(item, position, list.getItemIdAtPosition(position))
     }
     return false
   }
@@ -451,7 +449,7 @@ class Start {
     return view
   }
 
-  /** The views of a widget that show, in order. */
+  /** The views that show under [view] (a widget's, a list item's), in order. */
   private fun widgetViews(view: View): List<View> =
     if (view.visibility != View.VISIBLE) emptyList() else listOf(view) + (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { widgetViews(group.getChildAt(it)) } }.orEmpty()
 
