@@ -61,6 +61,7 @@ class AddDeviceWizardTest {
     signInAnna(app)
     fun errorOf(password: String, answering: Boolean = true, networks: Boolean = true): String {
       waitAsTimePasses { stateHolder.state() == SyvolixClientState.Connected }
+      waitForReports(app)
       deviceNearby(app, answering, networks)
       val wizard = startWizard(password)
       // Time passes faster: the waits end by their timeouts.

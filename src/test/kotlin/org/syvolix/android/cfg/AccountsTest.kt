@@ -22,10 +22,10 @@ import org.robolectric.shadows.ShadowToast
 import org.syvolix.android.MainActivity
 import org.syvolix.android.R
 import org.syvolix.android.SyvolixApp
-import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.forgetWorkManager
+import org.syvolix.android.signIn
 
 /** The accounts screen (CfgActivity opened from the side menu) with anna's account connected to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +40,7 @@ class AccountsTest {
   private fun waitFor(condition: () -> Boolean) = org.syvolix.android.waitFor(20_000, { stateHolder.state() }, condition)
 
   private fun start(vararg profiles: ProfileEntity) {
-    waitFor { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
-    profiles.forEach { app.appDatabase.profileDao().insert(it).subscribeOn(Schedulers.io()).blockingGet() }
-    stateHolder.handleEvent(SyvolixClientEvent.Initialized)
-    waitFor { stateHolder.state() == SyvolixClientState.Connected }
+    signIn(app, *profiles)
     cfg = Robolectric.buildActivity(CfgActivity::class.java).setup().get()
   }
 

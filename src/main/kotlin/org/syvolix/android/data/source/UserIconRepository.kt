@@ -14,13 +14,13 @@ class UserIconRepository @Inject constructor(
 
   fun loadAll(): List<UserIconEntity> = userIconDao.loadAllIcons().blockingFirst()
 
-  /** Stores an icon's images (off, on) as the server sent them. (The given UserIconDao has no insert.) */
+  /** Stores an icon's images (off, on) as the server sent them. (The given UserIconDao has no insert.) Room's transaction tells the queries that observe the table. */
   fun save(profileId: Long, remoteId: Int, images: List<ByteArray>) {
     val values = ContentValues().apply {
       put("remoteid", remoteId)
       listOf("uimage1", "image2", "image3", "image4").zip(images).forEach { (column, image) -> put(column, image) }
       put("profileid", profileId)
     }
-    appDatabase.openHelper.writableDatabase.insert("user_icons", SQLiteDatabase.CONFLICT_REPLACE, values)
+    appDatabase.runInTransaction { appDatabase.openHelper.writableDatabase.insert("user_icons", SQLiteDatabase.CONFLICT_REPLACE, values) }
   }
 }

@@ -17,6 +17,7 @@ import org.syvolix.android.SyvolixApp
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
 import org.syvolix.android.data.source.local.entity.ProfileEntity
+import org.syvolix.android.waitForReports
 
 /** anna's account connected to the stand-in server, on MainActivity: its views and Compose nodes, found by their texts and tags. */
 class MainScreen {
@@ -33,6 +34,7 @@ class MainScreen {
     profileId = app.appDatabase.profileDao().insert(anna).subscribeOn(Schedulers.io()).blockingGet()
     stateHolder.handleEvent(SyvolixClientEvent.Initialized)
     waitFor { stateHolder.state() == SyvolixClientState.Connected }
+    waitForReports(app)
     activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
   }
 
