@@ -14,10 +14,7 @@ import org.robolectric.Robolectric
 import org.syvolix.android.MainActivity
 import org.syvolix.android.R
 import org.syvolix.android.SyvolixApp
-import org.syvolix.android.core.networking.suplaclient.SyvolixClientEvent
-import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
-import org.syvolix.android.data.source.local.entity.ProfileEntity
-import org.syvolix.android.waitForReports
+import org.syvolix.android.signInAnna
 
 /** anna's account connected to the stand-in server, on MainActivity: its views and Compose nodes, found by their texts and tags. */
 class MainScreen {
@@ -29,12 +26,8 @@ class MainScreen {
   fun waitFor(condition: () -> Boolean) = org.syvolix.android.waitFor(20_000, { stateHolder.state() }, condition)
 
   fun start() {
-    waitFor { stateHolder.state() == SyvolixClientState.FirstProfileCreation }
-    val anna = ProfileEntity(null, "Home", "anna@syvolix.test", null, null, true, true, null, null, null, true, false, null, null)
-    profileId = app.appDatabase.profileDao().insert(anna).subscribeOn(Schedulers.io()).blockingGet()
-    stateHolder.handleEvent(SyvolixClientEvent.Initialized)
-    waitFor { stateHolder.state() == SyvolixClientState.Connected }
-    waitForReports(app)
+    signInAnna(app)
+    profileId = app.appDatabase.profileDao().findAllProfiles().subscribeOn(Schedulers.io()).blockingFirst().single().id!!
     activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
   }
 
