@@ -172,6 +172,9 @@ class ZWaveConfigurationWizardActivity : Hilt_ZWaveConfigurationWizardActivity()
       ProtocolConst.RESULT_IN_PROGRESS -> if (message.command == ProtocolConst.CALCFG_ZWAVE_ADD_NODE) {
         progress(R.string.zwave_waiting_for_add)
         startTimeout(ACTION_TIMEOUT_MS, R.string.zwave_waiting_for_add_timeout)
+      } else if (message.command == ProtocolConst.CALCFG_ZWAVE_RESET_AND_CLEAR) {
+        progress(R.string.zwave_waiting_for_reset)
+        startTimeout(ACTION_TIMEOUT_MS, R.string.zwave_waiting_for_reset_timeout)
       } else {
         progress(R.string.zwave_waiting_for_button_press)
         startTimeout(ACTION_TIMEOUT_MS, R.string.zwave_remove_device_timeout)
