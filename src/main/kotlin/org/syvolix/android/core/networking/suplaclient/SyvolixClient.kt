@@ -147,6 +147,8 @@ class SyvolixClient(
     if (!channel.visible) {
       hiddenChannels.add(channel.id)
       dependencies.removeHiddenChannelsManager.start()
+    } else {
+      hiddenChannels.remove(channel.id)
     }
     // A general purpose channel's configuration is stored as JSON, of the default type (0), for LoadChannelConfigUseCase.
     channel.gpmConfig?.let { config ->
