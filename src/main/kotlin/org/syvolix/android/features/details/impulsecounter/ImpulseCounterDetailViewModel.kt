@@ -42,8 +42,12 @@ class ImpulseCounterDetailViewModel @Inject constructor(
 
   override fun updatedState(state: ImpulseCounterDetailViewState, caption: String) = state.copy(caption = caption)
 
+  private var loadedRemoteId: Int? = null
+
   /** Queues the download of the meter's photos, and tells whether it has one, again when the download has stored them. */
   fun loadOcrPhoto(remoteId: Int) {
+    if (loadedRemoteId == remoteId) return
+    loadedRemoteId = remoteId
     val photoExists = readChannelByRemoteIdUseCase(remoteId).toObservable().switchMap { channel ->
       val profileId = channel.channelEntity.profileId
       workManagerProxy.enqueueUniqueWork("${DownloadPhotoWorker.WORK_ID}.$remoteId", ExistingWorkPolicy.KEEP, DownloadPhotoWorker.build(remoteId, profileId))
