@@ -2,6 +2,7 @@ package org.syvolix.android.features.details.switchdetail.timer
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.PublishSubject
 import org.syvolix.android.core.infrastructure.DateProvider
 import org.syvolix.android.core.ui.BaseViewModel
 import org.syvolix.android.data.source.local.entity.ChannelDataEntity
@@ -38,9 +39,12 @@ class TimersDetailViewModel @Inject constructor(
   schedulers: SyvolixSchedulers
 ) : BaseViewModel<TimersDetailViewState, TimersDetailViewEvent>(TimersDetailViewState(), schedulers) {
 
+  private val reloads = PublishSubject.create<Unit>()
+
   /** Reads the channel every second: its value and the countdown's progress. */
   fun loadData(remoteId: Int) {
-    val ticks = Observable.interval(0, 1, TimeUnit.SECONDS, schedulers.computation)
+    reloads.onNext(Unit)
+    val ticks = Observable.interval(0, 1, TimeUnit.SECONDS, schedulers.computation).takeUntil(reloads)
     observe(ticks.concatMapMaybe { readChannelByRemoteIdUseCase(remoteId) }) { channel -> updateState { stateOf(it, channel) } }
   }
 
