@@ -31,11 +31,14 @@ class SuperuserAuthDialog(private val fragment: Fragment, private val onLogin: (
       binding.dialogPBar.visibility = View.VISIBLE
       onLogin(binding.dialogEmail.text.toString(), binding.dialogPwd.text.toString())
     }
+    val lifecycle = fragment.viewLifecycleOwner.lifecycle
+    val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss() }
     dialog.setOnDismissListener {
+      lifecycle.removeObserver(observer)
       this.binding = null
       this.dialog = null
     }
-    fragment.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss() })
+    lifecycle.addObserver(observer)
     this.binding = binding
     this.dialog = dialog
     dialog.show()
