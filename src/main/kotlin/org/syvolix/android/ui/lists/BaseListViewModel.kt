@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.SerialDisposable
 import org.syvolix.android.data.source.local.entity.LocationEntity
 import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.android.usecases.location.ToggleLocationUseCase
@@ -22,11 +23,13 @@ abstract class BaseListViewModel(
 
   private val disposables = CompositeDisposable()
 
+  private val listDisposable = SerialDisposable().also { disposables.add(it) }
+
   /** The list, again on every change of what it shows. */
   protected abstract fun loadList(): Observable<List<ListItem>>
 
   fun loadData() {
-    disposables.add(
+    listDisposable.set(
       loadList().subscribeOn(schedulers.io).observeOn(schedulers.ui).subscribe({ listItems.value = it }, {})
     )
   }
