@@ -22,7 +22,7 @@ internal fun SyvolixButtonFlowRowPreview() {
   ) {
     SyvolixButton(onClick = {})
     SyvolixButton(isLoading = true, onClick = {})
-    SyvolixButton(enabled = true, onClick = {})
+    SyvolixButton(enabled = false, onClick = {})
     SyvolixButton(
       leadingIcon = R.drawable.ic_power_button,
       onClick = {}
@@ -53,13 +53,13 @@ internal fun SyvolixButtonFlowRowPreview() {
     )
     SyvolixButton(
       leadingIcon = R.drawable.ic_power_button,
-      enabled = true,
+      enabled = false,
       shape = SyvolixButtonDefaults.topRoundedShape(topStart = 100.dp),
       onClick = {}
     )
     SyvolixButton("Label", onClick = {})
     SyvolixButton("Label", isLoading = true, onClick = {})
-    SyvolixButton("Label", enabled = true, onClick = {})
+    SyvolixButton("Label", enabled = false, onClick = {})
     // Placed next to the short labels to show how a longer text sizes the button.
     SyvolixButton("Very long label", onClick = {})
   }
