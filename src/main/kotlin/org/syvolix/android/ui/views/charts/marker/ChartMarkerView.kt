@@ -21,7 +21,10 @@ class ChartMarkerView(context: Context) : Hilt_ChartMarkerView(context, R.layout
 
   private val binding = ViewChartMarkerBinding.bind(getChildAt(0))
 
-  override fun refreshContent(e: Entry, highlight: Highlight) = binding.show(e, dateFormatter, "%.1f".format(e.y))
+  override fun refreshContent(e: Entry, highlight: Highlight) {
+    binding.show(e, dateFormatter, "%.1f".format(e.y))
+    super.refreshContent(e, highlight)
+  }
 }
 
 /** Shows [entry] (its data: the AggregatedEntity it stands for, if any) with the value as [text]. */
