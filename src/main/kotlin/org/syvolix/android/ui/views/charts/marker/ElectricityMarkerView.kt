@@ -19,5 +19,8 @@ class ElectricityMarkerView(context: Context) : Hilt_ElectricityMarkerView(conte
 
   private val binding = ViewChartMarkerBinding.bind(getChildAt(0))
 
-  override fun refreshContent(e: Entry, highlight: Highlight) = binding.show(e, dateFormatter, "%.2f kWh".format(e.y))
+  override fun refreshContent(e: Entry, highlight: Highlight) {
+    binding.show(e, dateFormatter, "%.2f kWh".format(e.y))
+    super.refreshContent(e, highlight)
+  }
 }
