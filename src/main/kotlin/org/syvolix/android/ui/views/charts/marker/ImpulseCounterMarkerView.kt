@@ -19,5 +19,8 @@ class ImpulseCounterMarkerView(context: Context) : Hilt_ImpulseCounterMarkerView
 
   private val binding = ViewChartMarkerBinding.bind(getChildAt(0))
 
-  override fun refreshContent(e: Entry, highlight: Highlight) = binding.show(e, dateFormatter, "%.2f".format(e.y))
+  override fun refreshContent(e: Entry, highlight: Highlight) {
+    binding.show(e, dateFormatter, "%.2f".format(e.y))
+    super.refreshContent(e, highlight)
+  }
 }
