@@ -134,7 +134,7 @@ class WidgetManager @Inject constructor(
           }
         }
       }
-      value != null -> RemoteViews(context.packageName, R.layout.single_widget_value_text).apply {
+      value != null && !removed -> RemoteViews(context.packageName, R.layout.single_widget_value_text).apply {
         setTextViewText(R.id.single_widget_text, value)
         setOnClickPendingIntent(R.id.single_widget_text, refresh)
       }

@@ -136,6 +136,9 @@ class WidgetsTest {
     val configuration = WidgetConfiguration(999, ItemType.CHANNEL, "Old lamp", ProtocolConst.FUNCTION_LIGHTSWITCH, 1, null)
     val gone = updatedWidget(OnOffWidget::class.java, R.layout.on_off_widget, configuration)
     waitFor { widgetView(gone, R.id.on_off_widget_removed_label).visibility == View.VISIBLE }
+    val goneSensor = WidgetConfiguration(998, ItemType.CHANNEL, "Old thermometer", ProtocolConst.FUNCTION_THERMOMETER, 1, null)
+    val single = updatedWidget(SingleWidget::class.java, R.layout.single_widget, goneSensor)
+    waitFor { homeScreen.getViewFor(single).findViewById<View>(R.id.single_widget_removed_label)?.visibility == View.VISIBLE }
   }
 
   @Test
