@@ -3,6 +3,9 @@ package org.syvolix.android.widget
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import io.reactivex.rxjava3.schedulers.Schedulers
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.widget.Spinner
 import org.junit.After
 import org.syvolix.android.waitFor
 import org.syvolix.android.forgetWorkManager
@@ -11,7 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.syvolix.android.R
 import org.syvolix.android.Preferences
 import org.syvolix.android.SyvolixApp
 import org.syvolix.android.core.networking.suplaclient.SyvolixClientState
@@ -23,13 +28,16 @@ import org.syvolix.android.data.source.RoomSceneRepository
 import org.syvolix.android.data.source.local.entity.ChannelEntity
 import org.syvolix.android.data.source.local.entity.ProfileEntity
 import org.syvolix.android.data.source.local.entity.SceneEntity
+import org.syvolix.android.db.AuthProfileItem
 import org.syvolix.android.di.CoroutineDispatchers
 import org.syvolix.android.lib.singlecall.SingleCall
 import org.syvolix.android.profile.ProfileIdHolder
 import org.syvolix.android.profile.ProfileManager
 import org.syvolix.android.usecases.channelconfig.LoadChannelConfigUseCase
 import org.syvolix.android.widget.shared.configuration.ItemType
+import org.syvolix.android.widget.shared.configuration.SpinnerItem
 import org.syvolix.android.widget.shared.configuration.WidgetAction
+import org.syvolix.android.widget.single.configuration.SingleWidgetConfigurationActivity
 import org.syvolix.android.widget.single.configuration.SingleWidgetConfigurationViewModel
 import org.syvolix.protocol.ProtocolConst
 
@@ -38,6 +46,7 @@ class WidgetConfigurationViewModelTest {
   private val app get() = ApplicationProvider.getApplicationContext<SyvolixApp>()
   private val db get() = app.appDatabase
   private var homeId = 0L
+  private var officeId = 0L
 
   @After
   fun forgetTheAppsWorkManager() = forgetWorkManager()
@@ -50,7 +59,7 @@ class WidgetConfigurationViewModelTest {
     fun profile(name: String, active: Boolean) =
       ProfileEntity(null, name, "$name@example.test", null, null, true, true, null, null, null, active, false, null, null)
     homeId = db.profileDao().insert(profile("Home", true)).subscribeOn(Schedulers.io()).blockingGet()
-    val officeId = db.profileDao().insert(profile("Office", false)).subscribeOn(Schedulers.io()).blockingGet()
+    officeId = db.profileDao().insert(profile("Office", false)).subscribeOn(Schedulers.io()).blockingGet()
     fun channel(remoteId: Int, caption: String, function: Int, profileId: Long) =
       ChannelEntity(null, remoteId, 1, caption, 0, function, 1, 1, 0, 0, 0, 0, 0, 0, 0, profileId)
     listOf(
@@ -108,5 +117,15 @@ class WidgetConfigurationViewModelTest {
       WidgetConfiguration(31, ItemType.SCENE, "Evening", ProtocolConst.FUNCTION_NONE, homeId, WidgetAction.EXECUTE),
       WidgetPreferences(app).getWidgetConfiguration(8)
     )
+  }
+
+  @Test
+  fun theScreenStartsOnTheActiveAccountAlsoWhereItIsNotTheFirst() {
+    db.profileDao().activate(officeId).subscribeOn(Schedulers.io()).blockingAwait()
+    val activity = Robolectric.buildActivity(SingleWidgetConfigurationActivity::class.java, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9)).setup().get()
+    val items = activity.findViewById<Spinner>(R.id.widget_single_configure_switches)!!
+    waitFor { items.count > 0 }
+    assertEquals("Office", (activity.findViewById<Spinner>(R.id.widget_single_configure_profiles)!!.selectedItem as AuthProfileItem).name)
+    assertEquals(listOf(21), (0 until items.count).map { (items.getItemAtPosition(it) as SpinnerItem<*>).value.remoteId })
   }
 }

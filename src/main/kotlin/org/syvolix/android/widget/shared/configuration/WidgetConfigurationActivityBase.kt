@@ -20,6 +20,7 @@ import org.syvolix.android.db.DbItem
 import org.syvolix.android.ui.SegmentedButtonGroup
 import org.syvolix.android.widget.WidgetManager
 import org.syvolix.android.widget.WidgetPreferences
+import org.syvolix.android.widget.shared.setSpinnerProfiles
 
 private val TYPE_LABELS = mapOf(
   ItemType.CHANNEL to R.string.widget_configure_type_channel_label,
@@ -72,8 +73,9 @@ abstract class WidgetConfigurationActivityBase : AppCompatActivity() {
     views.warning.widgetWarningContent.visibility = if (batteryLimited) View.VISIBLE else View.GONE
     views.warning.widgetWarningContent.setOnClickListener { startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)) }
 
+    // The included layout's binding hears of the list after this observer: the adapter is set here first.
     viewModel.profilesList.observe(this) { profiles ->
-      views.binding.executePendingBindings()
+      setSpinnerProfiles(views.profiles, profiles)
       views.profiles.setSelection(profiles.indexOf(viewModel.selectedProfile).coerceAtLeast(0))
     }
     // Without an account there is nothing to choose: the app must be set up first.

@@ -67,8 +67,8 @@ abstract class WidgetConfigurationViewModelBase(
         profileManager.getAllProfiles().blockingFirst().map { AuthProfileItem(it.id!!, it.name) } to
           profileManager.getCurrentProfile().blockingGet()?.id
       }
-      _profilesList.value = profiles
       selectedProfile = profiles.firstOrNull { it.id == active } ?: profiles.firstOrNull()
+      _profilesList.value = profiles
       loadItems()
     }
   }
@@ -113,12 +113,14 @@ abstract class WidgetConfigurationViewModelBase(
 
   private suspend fun loadItems() {
     val profileId = selectedProfile?.id
+    val type = _itemsType.value!!
     _dataLoading.value = true
     val items = if (profileId == null) {
       emptyList()
     } else {
-      withContext(dispatchers.io()) { findItems(profileId, _itemsType.value!!) }
+      withContext(dispatchers.io()) { findItems(profileId, type) }
     }
+    if (profileId != selectedProfile?.id || type != _itemsType.value) return
     _itemsList.value = items
     changeItem(items.firstOrNull()?.value)
     _dataLoading.value = false
