@@ -105,6 +105,7 @@ abstract class BaseHistoryDetailViewModel(
 
   private var channel: ChannelWithChildren? = null
   private val reloads = PublishSubject.create<Unit>()
+  private var loadedRemoteId: Int? = null
 
   /** The stored range of [channel]'s history; empty without one. */
   protected abstract fun loadDataRange(channel: ChannelWithChildren): Maybe<DateRange>
@@ -122,6 +123,8 @@ abstract class BaseHistoryDetailViewModel(
   protected open fun ranks(chartState: ChartState) = false
 
   fun loadData(remoteId: Int) {
+    if (loadedRemoteId == remoteId) return
+    loadedRemoteId = remoteId
     observe(groupingStringMigrationUseCase().andThen(readChannelWithChildrenUseCase(remoteId)).toObservable()) { channel ->
       this.channel = channel
       userStateHolder.getChartState(channel.channel.channelEntity.profileId, remoteId)?.let { saved -> updateState { it.copy(chartState = saved) } }

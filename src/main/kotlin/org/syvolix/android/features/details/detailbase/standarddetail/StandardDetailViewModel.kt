@@ -38,7 +38,11 @@ abstract class StandardDetailViewModel<S : StandardDetailViewState, E : Standard
 
   protected abstract fun updatedState(state: S, caption: String): S
 
+  private var loadedItem: ItemBundle? = null
+
   fun loadData(item: ItemBundle) {
+    if (loadedItem == item) return
+    loadedItem = item
     val updates = if (item.subjectType == SubjectType.GROUP) Observable.just(Unit) else updateEventsManager.observeChannel(item.remoteId).startWithItem(Unit)
     observe(updates.concatMapSingle { captionOf(item).map { Optional.of(it) }.defaultIfEmpty(Optional.empty()) }) { caption ->
       if (caption.isPresent) updateState { updatedState(it, caption.get()) } else sendEvent(closeEvent())

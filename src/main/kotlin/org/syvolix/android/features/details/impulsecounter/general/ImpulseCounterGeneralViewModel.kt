@@ -29,7 +29,11 @@ class ImpulseCounterGeneralViewModel @Inject constructor(
   schedulers: SyvolixSchedulers
 ) : BaseViewModel<ImpulseCounterGeneralViewState, ImpulseCounterGeneralViewEvent>(ImpulseCounterGeneralViewState(), schedulers) {
 
+  private var loadedRemoteId: Int? = null
+
   fun loadData(remoteId: Int) {
+    if (loadedRemoteId == remoteId) return
+    loadedRemoteId = remoteId
     val meter = observeMeter(remoteId, readChannelWithChildrenUseCase, downloadChannelMeasurementsUseCase, downloadEventsManager) { channel ->
       loadImpulseCounterMeasurementsUseCase(remoteId, channel.channelEntity.profileId)
     }
