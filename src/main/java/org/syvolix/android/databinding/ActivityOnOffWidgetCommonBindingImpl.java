@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.syvolix.android.widget.shared.configuration.ItemType;
+import org.syvolix.android.BR;
 
 /**
  * Binds the on/off widget configuration layout to an OnOffWidgetConfigurationViewModel.
@@ -108,9 +109,7 @@ public class ActivityOnOffWidgetCommonBindingImpl extends ActivityOnOffWidgetCom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the viewmodel variable id, the same id passed to notifyPropertyChanged. Any other
-        // id is reported as not set.
-        if (4 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((org.syvolix.android.widget.onoff.configuration.OnOffWidgetConfigurationViewModel) variable);
         }
         else {
@@ -127,7 +126,7 @@ public class ActivityOnOffWidgetCommonBindingImpl extends ActivityOnOffWidgetCom
             // every view.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -158,7 +157,7 @@ public class ActivityOnOffWidgetCommonBindingImpl extends ActivityOnOffWidgetCom
         return false;
     }
     private boolean onChangeWidgetWarning(org.syvolix.android.databinding.WidgetWarningBinding WidgetWarning, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings includes 0x1. The warning layout is refreshed
                     // through executeBindingsOn at the end.
@@ -169,7 +168,7 @@ public class ActivityOnOffWidgetCommonBindingImpl extends ActivityOnOffWidgetCom
         return false;
     }
     private boolean onChangeViewmodelProfilesList(androidx.lifecycle.LiveData<java.util.List<org.syvolix.android.db.AuthProfileItem>> ViewmodelProfilesList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +177,7 @@ public class ActivityOnOffWidgetCommonBindingImpl extends ActivityOnOffWidgetCom
         return false;
     }
     private boolean onChangeViewmodelItemsType(androidx.lifecycle.LiveData<org.syvolix.android.widget.shared.configuration.ItemType> ViewmodelItemsType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +186,7 @@ public class ActivityOnOffWidgetCommonBindingImpl extends ActivityOnOffWidgetCom
         return false;
     }
     private boolean onChangeViewmodelItemsList(androidx.lifecycle.LiveData<java.util.List<org.syvolix.android.widget.shared.configuration.SpinnerItem<org.syvolix.android.db.DbItem>>> ViewmodelItemsList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +195,7 @@ public class ActivityOnOffWidgetCommonBindingImpl extends ActivityOnOffWidgetCom
         return false;
     }
     private boolean onChangeViewmodelDataLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import org.syvolix.android.BR;
 
 /**
  * Binds the on/off widget configuration screen: a confirm button plus an included common section.
@@ -94,8 +95,7 @@ public class ActivityOnOffWidgetConfigurationBindingImpl extends ActivityOnOffWi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the only variable id this binding accepts; any other id is reported as not set.
-        if (4 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((org.syvolix.android.widget.onoff.configuration.OnOffWidgetConfigurationViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityOnOffWidgetConfigurationBindingImpl extends ActivityOnOffWi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewmodel);
         // Setting a null viewmodel is allowed. Reads then fall back to null, size 0 and false.
         super.requestRebind();
     }
@@ -137,7 +137,7 @@ public class ActivityOnOffWidgetConfigurationBindingImpl extends ActivityOnOffWi
     private boolean onChangeWidgetOnOffCommon(org.syvolix.android.databinding.ActivityOnOffWidgetCommonBinding WidgetOnOffCommon, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks this binding dirty; other property
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ActivityOnOffWidgetConfigurationBindingImpl extends ActivityOnOffWi
         return false;
     }
     private boolean onChangeViewmodelItemsList(androidx.lifecycle.LiveData<java.util.List<org.syvolix.android.widget.shared.configuration.SpinnerItem<org.syvolix.android.db.DbItem>>> ViewmodelItemsList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class ActivityOnOffWidgetConfigurationBindingImpl extends ActivityOnOffWi
         return false;
     }
     private boolean onChangeViewmodelDataLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import org.syvolix.android.BR;
 
 /**
  * Landscape variant of the same screen. The root is a ScrollView wrapping a ConstraintLayout,
@@ -92,9 +93,7 @@ public class ActivityOnOffWidgetConfigurationBindingLandImpl extends ActivityOnO
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 4, the viewmodel, is accepted. Other ids return false so the caller can
-        // tell.
-        if (4 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((org.syvolix.android.widget.onoff.configuration.OnOffWidgetConfigurationViewModel) variable);
         }
         else {
@@ -109,7 +108,7 @@ public class ActivityOnOffWidgetConfigurationBindingLandImpl extends ActivityOnO
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -134,7 +133,7 @@ public class ActivityOnOffWidgetConfigurationBindingLandImpl extends ActivityOnO
     }
     private boolean onChangeWidgetOnOffCommon(org.syvolix.android.databinding.ActivityOnOffWidgetCommonBinding WidgetOnOffCommon, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, sets a dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +142,7 @@ public class ActivityOnOffWidgetConfigurationBindingLandImpl extends ActivityOnO
         return false;
     }
     private boolean onChangeViewmodelItemsList(androidx.lifecycle.LiveData<java.util.List<org.syvolix.android.widget.shared.configuration.SpinnerItem<org.syvolix.android.db.DbItem>>> ViewmodelItemsList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +151,7 @@ public class ActivityOnOffWidgetConfigurationBindingLandImpl extends ActivityOnO
         return false;
     }
     private boolean onChangeViewmodelDataLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -20,6 +20,7 @@ import org.syvolix.android.widget.shared.configuration.ItemType;
 import org.syvolix.android.widget.shared.configuration.SpinnerItem;
 import org.syvolix.android.widget.shared.configuration.WidgetAction;
 import org.syvolix.android.widget.single.configuration.SingleWidgetConfigurationViewModel;
+import org.syvolix.android.BR;
 
 public class ActivitySingleWidgetCommonBindingImpl extends ActivitySingleWidgetCommonBinding  {
 
@@ -114,9 +115,7 @@ public class ActivitySingleWidgetCommonBindingImpl extends ActivitySingleWidgetC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id for the viewmodel and must match notifyPropertyChanged(4) in
-        // setViewmodel. Any other id is reported as not set.
-        if (4 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((org.syvolix.android.widget.single.configuration.SingleWidgetConfigurationViewModel) variable);
         }
         else {
@@ -131,7 +130,7 @@ public class ActivitySingleWidgetCommonBindingImpl extends ActivitySingleWidgetC
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -162,7 +161,7 @@ public class ActivitySingleWidgetCommonBindingImpl extends ActivitySingleWidgetC
     }
     private boolean onChangeWidgetWarning(org.syvolix.android.databinding.WidgetWarningBinding WidgetWarning, int fieldId) {
         // Only fieldId 0 marks this field dirty. Any other id is reported as no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +170,7 @@ public class ActivitySingleWidgetCommonBindingImpl extends ActivitySingleWidgetC
         return false;
     }
     private boolean onChangeViewmodelActionsList(androidx.lifecycle.LiveData<java.util.List<org.syvolix.android.widget.shared.configuration.WidgetAction>> ViewmodelActionsList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +179,7 @@ public class ActivitySingleWidgetCommonBindingImpl extends ActivitySingleWidgetC
         return false;
     }
     private boolean onChangeViewmodelProfilesList(androidx.lifecycle.LiveData<java.util.List<org.syvolix.android.db.AuthProfileItem>> ViewmodelProfilesList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +188,7 @@ public class ActivitySingleWidgetCommonBindingImpl extends ActivitySingleWidgetC
         return false;
     }
     private boolean onChangeViewmodelItemsType(androidx.lifecycle.LiveData<org.syvolix.android.widget.shared.configuration.ItemType> ViewmodelItemsType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +197,7 @@ public class ActivitySingleWidgetCommonBindingImpl extends ActivitySingleWidgetC
         return false;
     }
     private boolean onChangeViewmodelItemsList(androidx.lifecycle.LiveData<java.util.List<org.syvolix.android.widget.shared.configuration.SpinnerItem<org.syvolix.android.db.DbItem>>> ViewmodelItemsList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -207,7 +206,7 @@ public class ActivitySingleWidgetCommonBindingImpl extends ActivitySingleWidgetC
         return false;
     }
     private boolean onChangeViewmodelDataLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelDataLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import org.syvolix.android.R;
 import org.syvolix.android.generated.callback.OnClickListener;
+import org.syvolix.android.BR;
 
 /**
  * Data binding for the single widget configuration screen (default layout variant). The button is
@@ -105,8 +106,7 @@ public class ActivitySingleWidgetConfigurationBindingImpl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 4 is the viewmodel's variable id. setViewmodel sends the same id to notifyPropertyChanged.
-    if (4 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((org.syvolix.android.widget.single.configuration.SingleWidgetConfigurationViewModel) variable);
     }
     else {
@@ -125,7 +125,7 @@ public class ActivitySingleWidgetConfigurationBindingImpl
       // both LiveData and is passed to the included binding.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 
@@ -151,7 +151,7 @@ public class ActivitySingleWidgetConfigurationBindingImpl
 
   private boolean onChangeWidgetSingleCommon(ActivitySingleWidgetCommonBinding WidgetSingleCommon, int fieldId) {
     // Only field id 0 marks this binding dirty. Other ids return false and cause no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -161,7 +161,7 @@ public class ActivitySingleWidgetConfigurationBindingImpl
   }
 
   private boolean onChangeViewmodelItemsList(androidx.lifecycle.LiveData<java.util.List<org.syvolix.android.widget.shared.configuration.SpinnerItem<org.syvolix.android.db.DbItem>>> ViewmodelItemsList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -171,7 +171,7 @@ public class ActivitySingleWidgetConfigurationBindingImpl
   }
 
   private boolean onChangeViewmodelDataLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelDataLoading, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }

@@ -22,6 +22,7 @@ import org.syvolix.android.R;
 import org.syvolix.android.features.createaccount.CreateAccountViewModel;
 import org.syvolix.android.features.createaccount.CreateAccountViewState;
 import org.syvolix.android.generated.callback.OnClickListener;
+import org.syvolix.android.BR;
 
 /**
  * Binds the create-account layout to a CreateAccountViewModel: shows either the basic or the
@@ -116,9 +117,7 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the view model, the same id passed to notifyPropertyChanged; any other id
-        // returns false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CreateAccountViewModel) variable);
         }
         else {
@@ -133,7 +132,7 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         // Bit 0x8 makes executeBindings read getViewState again and move the flow observer to the
         // new view model.
         super.requestRebind();
@@ -161,7 +160,7 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
     }
 
     private boolean onChangeCfgBasic(IncCreateAccountBasicBinding CfgBasic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +170,7 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
     }
 
     private boolean onChangeViewModelViewState(StateFlow<CreateAccountViewState> ViewModelViewState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +180,7 @@ public class FragmentCreateAccountBindingImpl extends FragmentCreateAccountBindi
     }
 
     private boolean onChangeCfgAdvanced(IncCreateAccountAdvancedBinding CfgAdvanced, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.syvolix.android.R;
+import org.syvolix.android.BR;
 
 /**
  * Keeps the advanced create-account form in step with a CreateAccountViewModel. It copies the view
@@ -107,8 +108,7 @@ public class IncCreateAccountAdvancedBindingImpl extends IncCreateAccountAdvance
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: viewModel variable id
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of another type under id 3 makes this cast throw ClassCastException.
             setViewModel((org.syvolix.android.features.createaccount.CreateAccountViewModel) variable);
         }
@@ -126,7 +126,7 @@ public class IncCreateAccountAdvancedBindingImpl extends IncCreateAccountAdvance
             mDirtyFlags |= 0x2L;
         }
         // Lets observers of this binding see that the viewModel property changed.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

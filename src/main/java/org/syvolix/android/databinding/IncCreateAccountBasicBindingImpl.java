@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.syvolix.android.R;
+import org.syvolix.android.BR;
 
 /**
  * Keeps the account name and email fields of the basic create-account layout in step with the view
@@ -73,8 +74,7 @@ public class IncCreateAccountBasicBindingImpl extends IncCreateAccountBasicBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: viewModel variable id
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.syvolix.android.features.createaccount.CreateAccountViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class IncCreateAccountBasicBindingImpl extends IncCreateAccountBasicBindi
             // Bit 0x2 is inside 0x7, so the next bind reads the new model's state.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import org.syvolix.android.R;
 import org.syvolix.android.cfg.ProfilesViewModel;
+import org.syvolix.android.BR;
 
 /**
  * The view model is stored but not read by executeBindings, so none of the views depend on it.
@@ -78,8 +79,7 @@ public class LiNewProfileBindingImpl extends LiNewProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "viewModel" variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProfilesViewModel) variable);
         }
         else {

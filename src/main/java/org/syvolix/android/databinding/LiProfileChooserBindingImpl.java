@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import org.syvolix.android.profile.ProfileChooser;
+import org.syvolix.android.BR;
 
 @SuppressLint("RestrictedApi")
 public class LiProfileChooserBindingImpl extends LiProfileChooserBinding {
@@ -78,8 +79,7 @@ public class LiProfileChooserBindingImpl extends LiProfileChooserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "viewModel" variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProfileChooser.ItemViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class LiProfileChooserBindingImpl extends LiProfileChooserBinding {
             mDirtyFlags |= 0x1L;
         }
         // 3 is the viewModel id, matching setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
