@@ -25,6 +25,7 @@ import org.syvolix.android.data.source.remote.rest.ThermostatMeasurement
 import org.syvolix.android.databinding.DetailHomeplusBinding
 import org.syvolix.android.databinding.HomeplusChannelRowBinding
 import org.syvolix.android.features.details.legacydetail.LegacyDetailView
+import org.syvolix.android.features.measurementsdownload.dateMs
 import org.syvolix.android.tools.SyvolixSchedulers
 import org.syvolix.protocol.ProtocolConst
 import org.syvolix.protocol.ServerData.HomePlus
@@ -138,7 +139,7 @@ class ChannelDetailThermostatHP @JvmOverloads constructor(
         val page = service.getMeasurements(remoteId, null, after, PAGE_SIZE).execute().body()
           ?.let { syvolixCloudServiceProvider.gson.fromJson(it, Array<ThermostatMeasurement>::class.java).toList() }.orEmpty()
         homePlusThermostatLogDao.insert(
-          page.map { HomePlusThermostatLogEntity(null, remoteId, it.date * 1000, (it.on ?: 0f) > 0, it.measured, it.preset, "", profileId) }
+          page.map { HomePlusThermostatLogEntity(null, remoteId, it.dateMs, (it.on ?: 0f) > 0, it.measured, it.preset, "", profileId) }
         ).blockingAwait()
         after = page.lastOrNull()?.date ?: after
       } while (page.size == PAGE_SIZE)
