@@ -39,7 +39,7 @@ interface SyvolixCloudService {
   ) {
     private val service by lazy {
       Retrofit.Builder()
-        .baseUrl(ADDRESS_OF_THE_TOKEN)
+        .baseUrl(PLACEHOLDER_BASE_URL)
         .client(okHttpClientProvider.provide())
         .addConverterFactory(GsonConverterFactory.create(gson))
         .build()
@@ -53,6 +53,6 @@ interface SyvolixCloudService {
     const val TOTAL_COUNT = "X-Total-Count"
 
     // Each request is sent to the address that came with the token (AuthInterceptor): this one is never called.
-    private const val ADDRESS_OF_THE_TOKEN = "http://localhost/"
+    private const val PLACEHOLDER_BASE_URL = "http://localhost/"
   }
 }
