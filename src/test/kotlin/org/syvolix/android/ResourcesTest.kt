@@ -39,7 +39,7 @@ class ResourcesTest {
         null
       } catch (e: InflateException) {
         val cause = generateSequence<Throwable>(e) { it.cause }.last()
-        // A view class that a later issue writes (the app's own, or the chart stand-in) is not a resource fault.
+        // A view class not written (the app's own, or the chart stand-in's) is not a resource fault.
         val missing = cause is ClassNotFoundException && Regex("org\\.syvolix\\.android|com\\.github\\.mikephil").containsMatchIn(cause.message ?: "")
         if (missing) null else "${field.name}: $cause"
       }

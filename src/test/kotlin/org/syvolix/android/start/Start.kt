@@ -154,7 +154,7 @@ class Start {
           // As Android does: the activities above it finish, and it comes back to the top.
           while (activities.size > below + 1) activities.removeLast().finish()
         } else if (name != null) {
-          // A screen that fails to open (one that comes with a later issue) is reported; the one below stays.
+          // A screen that fails to open (its class not written) is reported; the one below stays.
           runCatching { activities.addLast(launch(Class.forName(name) as Class<Activity>, started)) }
             .onFailure { println("! $name did not open: $it") }
         } else {
