@@ -25,6 +25,7 @@ import org.syvolix.android.features.details.thermostatdetail.history.ThermostatH
 import org.syvolix.android.features.measurementsdownload.groupingString
 import org.syvolix.android.forgetWorkManager
 import org.syvolix.android.usecases.channel.measurements.AggregatedEntity
+import org.syvolix.android.usecases.channel.measurements.DAY_MS
 import org.syvolix.android.usecases.channel.measurements.electricitymeter.forwarded
 import org.syvolix.android.usecases.channel.measurements.electricitymeter.reversed
 import org.syvolix.android.usecases.migration.GroupingStringMigrationUseCase
@@ -55,6 +56,9 @@ class HistoryDetailsTest {
 
   private fun temperatures() = measurements.temperatureLogDao().findMeasurements(450, screen.profileId, 0, Long.MAX_VALUE).blockingFirst()
 
+  /** The stored entries of the last 7 days: the log ends at the last mark of its interval before the stand-in started, maybe more than one interval ago. */
+  private fun lastWeek() = temperatures().filter { it.date >= System.currentTimeMillis() - 7 * DAY_MS }.map { it.date to it.temperature }
+
   @Test
   fun aThermometersHistoryIsChartedForTheChosenRangeAndAggregationWhichStayChosen() {
     screen.start()
@@ -62,8 +66,7 @@ class HistoryDetailsTest {
     screen.waitFor { temperatures().size == 120 && points().singleOrNull().orEmpty().isNotEmpty() }
     // The last week, hour by hour: the log's entries (one every 3 hours) of these days.
     val week = points().single()
-    assertTrue(week.size in 56..57)
-    assertEquals(temperatures().filter { it.date >= week.first().first }.map { it.date to it.temperature }, week)
+    assertEquals(lastWeek(), week)
 
     // A tap on the chart marks a point: its value, and the range of the entries it stands for.
     screen.tapNode("history_chart")
@@ -138,7 +141,7 @@ class HistoryDetailsTest {
     )
     val page = ThermostatHistoryDetailFragment().apply { arguments = ThermostatHistoryDetailFragment.bundle(453) }
     screen.activity.supportFragmentManager.beginTransaction().add(R.id.coordinator, page).commitNow()
-    screen.waitFor { temperatures().size == 120 && points().singleOrNull()?.size in 56..57 }
+    screen.waitFor { temperatures().size == 120 && points().singleOrNull() == lastWeek() }
     assertTrue(screen.nodes("Attic thermometer").isNotEmpty())
   }
 
