@@ -15,8 +15,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Base64
+import java.util.Date
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +26,10 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.syvolix.android.R
+import org.syvolix.android.db.room.measurements.MeasurementsDatabase
 import org.syvolix.android.features.details.impulsecounter.counterphoto.CounterPhotoFragment
 import org.syvolix.android.features.details.impulsecounter.counterphoto.CounterPhotoViewModel
+import org.syvolix.android.usecases.channel.measurements.startOfMonth
 import org.syvolix.protocol.CloudServer
 import org.syvolix.protocol.ProtocolClient
 
@@ -262,8 +266,11 @@ class DetailsTest : DetailScreenTest() {
     val meter = serverValue(404)
     val photos = meter.photos
     tap("Heat pump meter")
-    // Its general page: the counter in units, and what the cloud's log of this month adds up to.
-    waitFor { composeText("51.020 kWh").isNotEmpty() && composeText("1.000 kWh this month").isNotEmpty() }
+    // Its general page: the counter in units, and what the cloud's log (23 hours after its first entry, 1 kWh) of this month adds up to.
+    val log = Room.databaseBuilder(app, MeasurementsDatabase::class.java, "syvolix_measurements_db").build().impulseCounterLogDao()
+    fun entries(start: Long) = log.findMeasurements(404, 1, start, Long.MAX_VALUE).blockingFirst()
+    fun thisMonth() = "%.3f kWh this month".format(entries(startOfMonth(Date()).time).sumOf { it.calculatedValue.toDouble() })
+    waitFor { composeText("51.020 kWh").isNotEmpty() && entries(0).size == 23 && composeText(thisMonth()).isNotEmpty() }
     fun openPhotos() {
       waitFor { activity.findViewById<View>(R.id.bottom_item_ocr)?.isShown == true }
       activity.findViewById<View>(R.id.bottom_item_ocr)!!.performClick()
