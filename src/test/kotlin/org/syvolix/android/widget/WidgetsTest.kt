@@ -138,7 +138,7 @@ class WidgetsTest {
     waitFor { widgetView(gone, R.id.on_off_widget_removed_label).visibility == View.VISIBLE }
     val goneSensor = WidgetConfiguration(998, ItemType.CHANNEL, "Old thermometer", ProtocolConst.FUNCTION_THERMOMETER, 1, null)
     val single = updatedWidget(SingleWidget::class.java, R.layout.single_widget, goneSensor)
-    waitFor { homeScreen.getViewFor(single).findViewById<View>(R.id.single_widget_removed_label)?.visibility == View.VISIBLE }
+    waitFor { widgetView(single, R.id.single_widget_removed_label).visibility == View.VISIBLE }
   }
 
   @Test
